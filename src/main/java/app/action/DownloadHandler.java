@@ -1,0 +1,24 @@
+package app.action;
+
+import app.datastore.flow.FlowWrapper;
+import app.station.FetchService;
+
+/**
+ * Each invoke builds a new BatchFetcher that receives this handler, and through it source.
+ */
+public final class DownloadHandler implements ne.c_2 {
+
+	public DownloadHandler(FetchService source) {
+		this.source = source;
+	}
+
+	public final FetchService source;
+
+	@Override
+	public final Object invoke(Object obj) {
+		// The cast is unchecked; a non-cf.h_2 argument throws ClassCastException here.
+		final cf.h_2 commands = (cf.h_2) obj;
+		be.n_2.z(commands, "commands");
+		return be.n_2.b0(new BatchFetcher(this, null), new FlowWrapper(commands, 20));
+	}
+}

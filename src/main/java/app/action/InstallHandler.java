@@ -1,0 +1,24 @@
+package app.action;
+
+import app.datastore.flow.FlowWrapper;
+import app.station.Pipeline;
+
+/**
+ * The cf.k0_2 step receives this handler, giving it access to source.
+ */
+public final class InstallHandler implements ne.c_2 {
+
+	public InstallHandler(Pipeline source) {
+		this.source = source;
+	}
+
+	public final Pipeline source;
+
+	@Override
+	public final Object invoke(Object obj) {
+		// The cast is unchecked; a non-cf.h_2 argument throws ClassCastException.
+		final cf.h_2 commands = (cf.h_2) obj;
+		be.n_2.z(commands, "commands");
+		return be.n_2.x0(new FlowWrapper(commands, 25), new cf.k0_2(11, this, null));
+	}
+}

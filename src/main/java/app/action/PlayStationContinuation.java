@@ -1,0 +1,24 @@
+package app.action;
+
+import app.datastore.flow.ResumableLambda;
+import ee.Continuation;
+
+public final class PlayStationContinuation extends ge.c_2 {
+    public final ResumableLambda owner;
+
+    public Object result;
+    public int label;
+
+    public PlayStationContinuation(ResumableLambda input_owner, Continuation continuation) {
+        super(continuation);
+        this.owner = input_owner;
+    }
+
+    public final Object invokeSuspend(Object arg) {
+        this.result = arg;
+        // Sets the sign bit of label while keeping the lower bits.
+        this.label |= -2147483648;
+        // The owner receives null; the resumed value is reached only through result.
+        return this.owner.j(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.action;
+
+import d0.SessionStateHolder;
+import ee.Continuation;
+
+public final class PlaylistContinuation extends ge.c_2 {
+    public final SessionStateHolder owner;
+
+    /**
+     * source is kept on the continuation so it is still available after a suspension.
+     */
+    public cf.i_2 source;
+    public Object result;
+    public int label;
+
+    public PlaylistContinuation(SessionStateHolder input_owner, Continuation continuation) {
+        super(continuation);
+        this.owner = input_owner;
+    }
+
+    public final Object invokeSuspend(Object arg) {
+        this.result = arg;
+        // Sets the sign bit of label and leaves the lower bits unchanged.
+        this.label |= -2147483648;
+        // Re-enters the owner with null; the resumed argument is in result.
+        return this.owner.j(null, this);
+    }
+}

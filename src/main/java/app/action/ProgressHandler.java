@@ -1,0 +1,26 @@
+package app.action;
+
+import app.datastore.flow.FlowWrapper;
+import app.prefs.FavoriteAsDefaultPreference;
+
+/**
+ * The result is wrapped twice in FlowWrapper; the cf.k0_2 step receives this handler and its
+ * source.
+ */
+public final class ProgressHandler implements ne.c_2 {
+
+	public ProgressHandler(FavoriteAsDefaultPreference source) {
+		this.source = source;
+	}
+
+	public final FavoriteAsDefaultPreference source;
+
+
+	@Override
+	public final Object invoke(Object obj) {
+		// The cast is unchecked; a non-cf.h_2 argument throws ClassCastException here.
+		final cf.h_2 commands = (cf.h_2) obj;
+		be.n_2.z(commands, "commands");
+		return new FlowWrapper(be.n_2.x0(new FlowWrapper(commands, 27), new cf.k0_2(12, this, null)), 28);
+	}
+}

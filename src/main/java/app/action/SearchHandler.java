@@ -1,0 +1,23 @@
+package app.action;
+
+import app.datastore.flow.FlowAdapter;
+import app.station.StationRepositoryWrapper;
+import be.n_2;
+
+public final class SearchHandler implements ne.c_2 {
+    public final StationRepositoryWrapper repository;
+
+    public SearchHandler(StationRepositoryWrapper repository) {
+        this.repository = repository;
+    }
+
+    public final Object invoke(Object param) {
+        cf.h_2 commandFlow = (cf.h_2) param;
+        n_2.z(commandFlow, "commands");
+
+        // The adapted flow and a CommandForwarder bound to this handler are both handed to n_2.b0.
+        FlowAdapter mappedFlow = new FlowAdapter(commandFlow, 10);
+
+        return n_2.b0(new CommandForwarder(this, null), mappedFlow);
+    }
+}

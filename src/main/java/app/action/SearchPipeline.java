@@ -1,0 +1,29 @@
+package app.action;
+
+import app.station.FavoriteStationRepository;
+
+import app.datastore.flow.FlowAdapter;
+import be.n_2;
+
+public final class SearchPipeline implements ne.c_2 {
+    public final FavoriteStationRepository source;
+
+    public SearchPipeline(FavoriteStationRepository source) {
+        this.source = source;
+    }
+
+    public final Object invoke(Object param) {
+        cf.h_2 commandsFlow = (cf.h_2) param;
+        // param must be a cf.h_2, or the cast above throws first.
+        n_2.z(commandsFlow, "commands");
+
+        // The commands go through a FlowAdapter and are combined with this pipeline; the result is
+        // wrapped once more before return.
+        df.s_2 f = n_2.x0(
+                new FlowAdapter(commandsFlow, 15),
+                new cf.k0_2(8, this, null)
+        );
+
+        return new FlowAdapter(f, 16);
+    }
+}

@@ -1,0 +1,25 @@
+package app.action;
+
+import app.station.Pipeline;
+import ld.ParallelAction;
+
+import app.datastore.flow.FlowAdapter;
+import be.n_2;
+
+public final class StationsHandler implements ne.c_2 {
+    public final Pipeline repository;
+
+    public StationsHandler(Pipeline repository) {
+        this.repository = repository;
+    }
+
+    public final Object invoke(Object param) {
+        cf.h_2 mappedCommands = (cf.h_2) param;
+        n_2.z(mappedCommands, "commands");
+
+        // The adapted flow and this handler are handed together to a ParallelAction built with 6.
+        FlowAdapter mappedFlow = new FlowAdapter(mappedCommands, 11);
+
+        return new ParallelAction(6, mappedFlow, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.action;
+
+import ee.Continuation;
+
+public final class SyncContinuation extends ge.c_2 {
+    public final CommandLoader owner;
+
+    public ne.c_2 callback;
+    /**
+     * callback, Playlist and stationId are the values this object keeps across suspensions.
+     */
+    public CommandLoader Playlist;
+    public int label;
+    public Object result;
+    public String stationId;
+
+    public SyncContinuation(CommandLoader passed_instance, Continuation continuation) {
+        super(continuation);
+        this.owner = passed_instance;
+    }
+
+    public final Object invokeSuspend(Object arg) {
+        this.result = arg;
+        this.label |= -2147483648;
+        // Re-enters loadCommandsWithRetry with null arguments after storing the resumed value in
+        // result.
+        return CommandLoader.loadCommandsWithRetry(this.owner, null, null, this);
+    }
+}

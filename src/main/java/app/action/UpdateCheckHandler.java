@@ -1,0 +1,24 @@
+package app.action;
+
+import app.datastore.flow.FlowWrapper;
+import app.player2.StateStore;
+
+/**
+ * Each invoke builds a new CommandSender that receives this handler, and through it store.
+ */
+public final class UpdateCheckHandler implements ne.c_2 {
+
+	public UpdateCheckHandler(StateStore store) {
+		this.store = store;
+	}
+
+	public final StateStore store;
+
+	@Override
+	public final Object invoke(Object obj) {
+		// The cast is unchecked; a non-cf.h_2 argument throws ClassCastException here.
+		final cf.h_2 commands = (cf.h_2) obj;
+		be.n_2.z(commands, "commands");
+		return be.n_2.b0(new CommandSender(this, null), new FlowWrapper(commands, 19));
+	}
+}

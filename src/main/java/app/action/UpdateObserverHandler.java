@@ -1,0 +1,24 @@
+package app.action;
+
+import app.datastore.flow.FlowWrapper;
+import app.update.UpdateSource;
+
+/**
+ * The returned flow is wrapped twice in FlowWrapper; the cf.k0_2 step receives this handler.
+ */
+public final class UpdateObserverHandler implements ne.c_2 {
+
+	public UpdateObserverHandler(UpdateSource source) {
+		this.source = source;
+	}
+
+	public final UpdateSource source;
+
+	@Override
+	public final Object invoke(Object obj) {
+		// The cast is unchecked; a non-cf.h_2 argument throws ClassCastException here.
+		final cf.h_2 commands = (cf.h_2) obj;
+		be.n_2.z(commands, "commands");
+		return new FlowWrapper(be.n_2.x0(new FlowWrapper(commands, 23), new cf.k0_2(10, this, null)), 24);
+	}
+}

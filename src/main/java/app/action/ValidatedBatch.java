@@ -1,0 +1,17 @@
+package app.action;
+
+import app.store.StoreState;
+import java.util.List;
+
+/**
+ * Keeps the caller's list by reference; later changes show through items.
+ */
+public final class ValidatedBatch implements StoreState {
+
+	public ValidatedBatch(final List collection) {
+		be.n_2.z(collection, "collection");
+		items = collection;
+	}
+
+	public final List items;
+}

@@ -1,0 +1,50 @@
+package app.collection.ui;
+
+import ae.y_2;
+
+public final class IndexedPairDelegate extends oe.i_2 implements ne.e_2 {
+    public final int classId;
+    public final ne.e_2 delegate;
+
+    /**
+     * classId 0 forwards two ints; any other value treats the first argument as a composer.
+     */
+    public IndexedPairDelegate(ne.e_2 delegate, int classId) {
+        super(2);
+        this.classId = classId;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        y_2 unit = y_2.a;
+        int classId = this.classId;
+        ne.e_2 delegate = this.delegate;
+        switch (classId) {
+            case 0:
+                {
+                    // Unboxing throws on a null or non-Number argument.
+                    int first = ((Number) object).intValue();
+                    int second = ((Number) object2).intValue();
+                    delegate.invoke(first, second);
+                    return unit;
+                }
+            default:
+                {
+                    l0.m_2 composer = (l0.m_2) object;
+                    // Skips the content when nothing changed and the composer allows skipping.
+                    if ((((Number) object2).intValue() & 0xb) == 2) {
+                        l0.q_2 composerImpl = (l0.q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return unit;
+                        }
+                    }
+                    // The delegate always gets 0 as its flags. Under mask 0xb, a value of 2 may
+                    // return early above, while 3 or 10 always reach this call.
+                    delegate.invoke(composer, 0);
+                    return unit;
+                }
+        }
+    }
+}

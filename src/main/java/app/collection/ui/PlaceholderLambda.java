@@ -1,0 +1,33 @@
+package app.collection.ui;
+
+import ae.y_2;
+
+import w.v_2;
+
+/**
+ * Three-argument content lambda that emits nothing and always returns unit.
+ */
+public final class PlaceholderLambda extends oe.i_2 implements ne.f_2 {
+    public static final PlaceholderLambda instance = new PlaceholderLambda(3);
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        v_2 scope = (v_2) scopeArg;
+        l0.m_2 composer = (l0.m_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        be.n_2.z(scope, "$this$null");
+        // Unlike the other lambdas, there is no early return here: with or without P() the result
+        // is unit.
+        if ((intValue & 81) == 16) {
+            l0.q_2 composerImpl = (l0.q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+            }
+        }
+        return y_2.a;
+    }
+
+    public PlaceholderLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,47 @@
+package app.collection.ui;
+
+import ae.y_2;
+
+import androidx.lifecycle.y0_2;
+
+import ze.d0_2;
+import ze.q1_2;
+
+public final class ReloadCoroutine extends ge.i_2 implements ne.e_2 {
+    public final PlayerViewModel viewModel;
+
+    public ReloadCoroutine(PlayerViewModel viewModel, ee.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ee.e_2 create(Object value, ee.e_2 continuation) {
+        return new ReloadCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs the body at once and returns Unit; the call never suspends.
+        ReloadCoroutine coroutine = (ReloadCoroutine) create((d0_2) scope, (ee.e_2) continuation);
+        y_2 unit = y_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Cancels the running job, if any, and launches a new one in the view model's scope.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        h9.d_2.u(result);
+        PlayerViewModel playerViewModel = viewModel;
+        // The old job is cancelled before the field is overwritten; otherwise it would keep
+        // running with no reference left to stop it.
+        q1_2 job = playerViewModel.job;
+        if (job != null) {
+            job.e(null);
+        }
+        playerViewModel.job = ge.f_2.X(y0_2.f(playerViewModel), null, null,
+                new LoadCollectionCoroutine(playerViewModel, null), 3);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.collection.ui;
+
+import ae.y_2;
+
+import java.util.List;
+
+/**
+ * Restart lambda that calls the composable again with the arguments captured in its fields.
+ */
+public final class TrackListContentCall extends oe.i_2 implements ne.e_2 {
+    public final String track;
+    public final float height;
+    public final List items;
+    public final ne.c_2 onItemClick;
+    public final ne.e_2 onPlay;
+    public final ne.e_2 onStop;
+    public final boolean showProgress;
+    public final ne.c_2 onRemove;
+    public final ne.f_2 content;
+    public final ne.g_2 itemContent;
+    public final int changed;
+    public final int defaultFlags;
+
+    public TrackListContentCall(String track, float height, List items, ne.c_2 onItemClick, ne.e_2 onPlay, ne.e_2 onStop, boolean showProgress, ne.c_2 onRemove, ne.f_2 content, ne.g_2 itemContent, int changed, int defaultFlags) {
+        super(2);
+        this.track = track;
+        this.height = height;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.onPlay = onPlay;
+        this.onStop = onStop;
+        this.showProgress = showProgress;
+        this.onRemove = onRemove;
+        this.content = content;
+        this.itemContent = itemContent;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        l0.m_2 composer = (l0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        // changedArg is ignored; bit 1 is set on the captured changed flags before passing them
+        // on, while defaultFlags pass through unchanged.
+        com.bumptech.glide.f_2.r(this.track, this.height, this.items, this.onItemClick, this.onPlay, this.onStop, this.showProgress, this.onRemove, this.content, this.itemContent, composer, l0.s_2.n(this.changed | 1), this.defaultFlags);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.di;
+
+import ae.y_2;
+
+import android.app.NotificationManager;
+import android.content.SharedPreferences;
+import android.location.LocationManager;
+
+import be.n_2;
+
+import oe.d_2;
+import oe.i_2;
+import oe.v_2;
+
+/**
+ * Registers six definitions under one qualifier. The singletons are added to the module's c list
+ * only when the module's a flag is true; the Factory definition never is.
+ */
+public final class SystemServicesModule extends i_2 implements ne.c_2 {
+  /**
+   * Arity 1 matches invoke, which takes the module as its single argument.
+   */
+  public static final SystemServicesModule INSTANCE = new SystemServicesModule(1);
+
+  @Override
+  public final Object invoke(Object obj) {
+    xg.a_2 scopeModule = (xg.a_2) obj;
+    n_2.z(scopeModule, "$this$module");
+    SystemServiceDefinitions systemServiceDefinitions = SystemServiceDefinitions.LOCATION_MANAGER;
+    tg.c_2 singletonKind = tg.c_2.Singleton;
+    d_2 locationManagerClass = v_2.a(LocationManager.class);
+    zg.a_2 scopeQualifier = ah.a_2.c;
+    tg.b_2 locationDefinition = new tg.b_2(scopeQualifier, locationManagerClass, systemServiceDefinitions, singletonKind);
+    vg.c_2 locationFactory = t2.n_2.m(locationDefinition, scopeModule);
+    // Read once, so every singleton below follows the same flag value.
+    boolean createdAtStart = scopeModule.a;
+    if (createdAtStart) {
+      scopeModule.c.add(locationFactory);
+    }
+    SystemServiceDefinitions systemServiceDefinitions2 = SystemServiceDefinitions.PREFERENCES;
+    d_2 preferencesClass = v_2.a(SharedPreferences.class);
+    tg.b_2 preferencesDefinition = new tg.b_2(scopeQualifier, preferencesClass, systemServiceDefinitions2, singletonKind);
+    vg.c_2 preferencesFactory = t2.n_2.m(preferencesDefinition, scopeModule);
+    if (createdAtStart) {
+      scopeModule.c.add(preferencesFactory);
+    }
+    SystemServiceDefinitions systemServiceDefinitions3 = SystemServiceDefinitions.NOTIFICATION_MANAGER;
+    d_2 notificationManagerClass = v_2.a(NotificationManager.class);
+    tg.b_2 notificationDefinition = new tg.b_2(scopeQualifier, notificationManagerClass, systemServiceDefinitions3, singletonKind);
+    vg.c_2 notificationFactory = t2.n_2.m(notificationDefinition, scopeModule);
+    if (createdAtStart) {
+      scopeModule.c.add(notificationFactory);
+    }
+    // The numeric variants pass straight to SystemServiceDefinitions; changing them changes which
+    // definition is built.
+    SystemServiceDefinitions systemServiceDefinitions4 = new SystemServiceDefinitions(5);
+    d_2 firstServiceClass = v_2.a(ai.a_2.class);
+    tg.b_2 firstServiceDefinition = new tg.b_2(scopeQualifier, firstServiceClass, systemServiceDefinitions4, singletonKind);
+    vg.c_2 firstServiceFactory = t2.n_2.m(firstServiceDefinition, scopeModule);
+    if (createdAtStart) {
+      scopeModule.c.add(firstServiceFactory);
+    }
+    SystemServiceDefinitions systemServiceDefinitions5 = new SystemServiceDefinitions(4);
+    // Only ai.e_2 uses Factory; the others share singletonKind.
+    tg.c_2 factoryKind = tg.c_2.Factory;
+    d_2 factoryServiceClass = v_2.a(ai.e_2.class);
+    tg.b_2 factoryServiceDefinition = new tg.b_2(scopeQualifier, factoryServiceClass, systemServiceDefinitions5, factoryKind);
+    // Factory definitions are registered without eager creation.
+    a4.n_2.y(factoryServiceDefinition, scopeModule);
+    SystemServiceDefinitions systemServiceDefinitions6 = SystemServiceDefinitions.APP_SERVICE;
+    d_2 appServiceClass = v_2.a(ta.e_2.class);
+    tg.b_2 appServiceDefinition = new tg.b_2(scopeQualifier, appServiceClass, systemServiceDefinitions6, singletonKind);
+    vg.c_2 appServiceFactory = t2.n_2.m(appServiceDefinition, scopeModule);
+    if (createdAtStart) {
+      scopeModule.c.add(appServiceFactory);
+    }
+    // All definitions are registered before returning, in the order written.
+    return y_2.a;
+  }
+
+  public SystemServicesModule(int arity) {
+    super(arity);
+  }
+}

@@ -1,0 +1,30 @@
+package app.di.core;
+
+import appupdate.VersionInfo;
+import function.Function2;
+import functional.LambdaBase;
+import parameters.ParametersHolder;
+import runtime.Intrinsics;
+import scope.Scope;
+
+/**
+ * Factory for the VersionInfo singleton. Both arguments are only null-checked, and each call
+ * builds a new VersionInfo from fixed values.
+ */
+public final class VersionDefinition extends LambdaBase implements Function2 {
+    public static final VersionDefinition INSTANCE = new VersionDefinition(2);
+
+    public VersionDefinition(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope single = (Scope) obj;
+        ParametersHolder params = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
+
+        return new VersionInfo("1.0.14", 17);
+    }
+}

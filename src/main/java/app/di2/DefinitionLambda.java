@@ -1,0 +1,304 @@
+package app.di2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.flow.continuations.AccountStore;
+import app.account.ContinuationHolder;
+
+import app.action.ApplyUpdateHandler;
+import app.action.AutoplayHandler;
+import app.action.CommandDispatcher;
+import app.action.CommandLoader;
+import app.action.DownloadHandler;
+import app.action.InstallHandler;
+import app.action.ProgressHandler;
+import app.action.SearchHandler;
+import app.action.SearchPipeline;
+import app.action.SearchStationsHandler;
+import app.action.StationsHandler;
+import app.action.UpdateCheckHandler;
+import app.action.UpdateObserverHandler;
+
+import app.analytics.AnalyticsStore;
+
+import app.config.ConfigSource;
+
+import app.core.EmptyList;
+import app.core.Intrinsics;
+import app.core.Lists;
+import app.core.UnitValue;
+
+import app.coroutines.CoroutineScopeProvider;
+
+import app.equalizer.EqualizerViewModel;
+
+import errorreporting.EnabledPreferenceDelegate;
+import errorreporting.SendingErrorsManager;
+
+import app.prefs.FavoriteAsDefaultPreference;
+
+import app.functions.Function2;
+import app.functions.SuspendFunction;
+
+import app.graphics.StyleValue;
+
+import app.inject.parameter.ParametersHolder;
+import app.inject.scope.Scope;
+
+import app.json.JsonCodec;
+
+import app.lambda.LambdaBase;
+import app.lambda.Reflection;
+
+import app.map.MapViewModel;
+
+import app.playback.PlaybackSource;
+import app.playback.VoteSelector;
+
+import uielements.PlayState;
+
+import app.state.PlayerStateReducer;
+import app.state.StationListReducer;
+
+import app.player.state.DefaultMiddlewares;
+import app.player.state.InitialState;
+
+import app.player.ui.PlayerScreenHook;
+import app.player.ui.StationHolder;
+
+import app.collection.ui.PlayerViewModel;
+
+import app.player2.EqualizerStatePreference;
+import app.player2.StateStore;
+
+import app.player.PlaylistViewModel;
+
+import app.settings.HostActivityCreateCountPreference;
+import app.settings.InitialAutoplayPreference;
+import app.prefs.SettingsAvailability;
+import app.prefs.SettingsPreference;
+
+import app.search.EmptyMiddleware;
+import app.search.SearchReducer;
+import app.search.SearchScreenHook;
+import app.search.SearchViewModel;
+
+import app.search.config.ReduktorConfig;
+
+import app.service.ContextProvider;
+import app.service.ServiceSettings;
+
+import app.source.StationPresenter;
+import app.source.StationSource;
+
+import app.station.FavoriteStationRepository;
+import app.station.FetchService;
+import app.station.Pipeline;
+import app.station.StationRepositoryWrapper;
+import app.station.StationSourceCache;
+
+import app.stations.StationScreenHook;
+import app.stations.StationScreenViewModel;
+
+import app.stations.filter.ReducerCollection;
+import app.stations.filter.StationFilters;
+
+import app.store.StoreHandle;
+
+import app.styles.DefaultStyles;
+
+import app.support.FactoryHelpers;
+
+import app.sync.SyncManager;
+import app.sync.SyncStore;
+
+import app.theme.ThemePreferences;
+import app.theme.ThemeStore;
+
+import app.update.AppUpdateManager;
+
+import app.util2.AppUtilsKt;
+
+import app.viewmodel.SettingsViewModel;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.List;
+
+import signin.Repository;
+
+import updatestate.AppUpdateState;
+import updatestate.Cache;
+
+/**
+ * One function object serves many definitions, and the kind field picks which one create builds.
+ * Each registered kind must stay paired with its case. The arity of 2 passed to the superclass
+ * matches invoke's two arguments.
+ */
+public final class DefinitionLambda extends LambdaBase implements Function2 {
+    /**
+     * Values 0 to 28 have their own case. Any other value falls through to the default branch and
+     * builds an EqualizerViewModel instead of failing.
+     */
+    public final int kind;
+
+    public DefinitionLambda(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    /**
+     * In most cases the first dependency is looked up through FactoryHelpers.checkedClassOf, which
+     * also receives scope, parameters and their labels. Every later dependency is looked up by
+     * class alone through Reflection.kotlinClassOf.
+     */
+    public final Object create(Scope scope, ParametersHolder parameters) {
+        // Shared by cases 21 and 24. It fills an InitialState field in case 21 and takes the place
+        // of the middleware argument in case 24.
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // Cases 0 to 3 each wrap a SharedPreferences taken from the scope. Case 2 also
+                // needs a JsonCodec.
+                return new HostActivityCreateCountPreference((SharedPreferences) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null));
+            case 1:
+                return new InitialAutoplayPreference((SharedPreferences) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null));
+            case 2:
+                return new EqualizerStatePreference((SharedPreferences) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null), (JsonCodec) scope.get(null, Reflection.kotlinClassOf(JsonCodec.class), null));
+            case 3:
+                return new AnalyticsStore((SharedPreferences) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null));
+            case 4:
+                return new ApplyUpdateHandler((ContinuationHolder) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", ContinuationHolder.class), null));
+            case 5:
+                return new AutoplayHandler((StateStore) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", StateStore.class), null), (InitialAutoplayPreference) scope.get(null, Reflection.kotlinClassOf(InitialAutoplayPreference.class), null));
+            case 6:
+                return new CommandDispatcher((PlaybackSource) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", PlaybackSource.class), null), (ConfigSource) scope.get(null, Reflection.kotlinClassOf(ConfigSource.class), null));
+            case 7:
+                return new ProgressHandler((FavoriteAsDefaultPreference) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", FavoriteAsDefaultPreference.class), null));
+            case 8:
+                return new CommandLoader((FetchService) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", FetchService.class), null));
+            case 9:
+                return new UpdateCheckHandler((StateStore) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", StateStore.class), null));
+            case 10:
+                return new SearchStationsHandler((StateStore) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", StateStore.class), null));
+            case 11:
+                return new SearchPipeline((FavoriteStationRepository) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", FavoriteStationRepository.class), null));
+            case 12:
+                return new SearchHandler((StationRepositoryWrapper) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", StationRepositoryWrapper.class), null));
+            case 13:
+                return new InstallHandler((Pipeline) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", Pipeline.class), null));
+            case 14:
+                return new DownloadHandler((FetchService) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", FetchService.class), null));
+            case 15:
+                return new UpdateObserverHandler((StationSource) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", StationSource.class), null));
+            case 16:
+                return new StationsHandler((Pipeline) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", Pipeline.class), null));
+            case 17:
+                return new ContextProvider((Context) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", Context.class), null));
+            case 18:
+                // This case needs no dependency, so it checks both arguments here, with the same
+                // labels the other cases pass to checkedClassOf.
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new StationListReducer();
+            case 19:
+                // Constructor arguments are positional, so this lookup order must match
+                // SyncStore's parameter order. Only the ThemeStore goes through checkedClassOf.
+                return new SyncStore((ThemeStore) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", ThemeStore.class), null), (ThemePreferences) scope.get(null, Reflection.kotlinClassOf(ThemePreferences.class), null), (EnabledPreferenceDelegate) scope.get(null, Reflection.kotlinClassOf(EnabledPreferenceDelegate.class), null), (SendingErrorsManager) scope.get(null, Reflection.kotlinClassOf(SendingErrorsManager.class), null), (Pipeline) scope.get(null, Reflection.kotlinClassOf(Pipeline.class), null), (AppUpdateState) scope.get(null, Reflection.kotlinClassOf(AppUpdateState.class), null), (Cache) scope.get(null, Reflection.kotlinClassOf(Cache.class), null), (FavoriteStationRepository) scope.get(null, Reflection.kotlinClassOf(FavoriteStationRepository.class), null));
+            case 20:
+                // Only this case passes the "$this$single" label. Every other case passes
+                // "$this$factory".
+                return new Repository((CoroutineScopeProvider) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$single", parameters, "it", CoroutineScopeProvider.class), null), (FirebaseAuth) scope.get(null, Reflection.kotlinClassOf(FirebaseAuth.class), null), (Context) scope.get(null, Reflection.kotlinClassOf(Context.class), null), (AppUpdateManager) scope.get(null, Reflection.kotlinClassOf(AppUpdateManager.class), null), (SettingsAvailability) scope.get(null, Reflection.kotlinClassOf(SettingsAvailability.class), null));
+            case 21: {
+                // Case 21 builds its own store rather than receiving one. All seven dependencies
+                // are fetched first, then handed to newReduktorStore with a fixed initial state.
+                PlayerStateReducer playerStateReducer = (PlayerStateReducer) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", PlayerStateReducer.class), null);
+                StationListReducer stationListReducer = (StationListReducer) scope.get(null, Reflection.kotlinClassOf(StationListReducer.class), null);
+                SearchStationsHandler searchStationsHandler = (SearchStationsHandler) scope.get(null, Reflection.kotlinClassOf(SearchStationsHandler.class), null);
+                SearchHandler searchHandler = (SearchHandler) scope.get(null, Reflection.kotlinClassOf(SearchHandler.class), null);
+                SearchPipeline searchPipeline = (SearchPipeline) scope.get(null, Reflection.kotlinClassOf(SearchPipeline.class), null);
+                UpdateObserverHandler updateObserverHandler = (UpdateObserverHandler) scope.get(null, Reflection.kotlinClassOf(UpdateObserverHandler.class), null);
+                StationsHandler stationsHandler = (StationsHandler) scope.get(null, Reflection.kotlinClassOf(StationsHandler.class), null);
+                // Read only for its class-initialization side effect.
+                Object companion = StationHolder.Companion;
+                // The handler list order is passed to the store exactly as written, not in lookup
+                // order, and reordering it changes what the store receives. The middleware list
+                // holds exactly one element.
+                StoreHandle store = AppUtilsKt.newReduktorStore(new InitialState(false, "", PlayState.NONE, null, -1, unit, EmptyList.INSTANCE, false, null), playerStateReducer, stationListReducer, Lists.listOf(new SuspendFunction[]{searchStationsHandler, searchHandler, searchPipeline, updateObserverHandler, stationsHandler}), Lists.listOfOne(DefaultMiddlewares.INSTANCE), PlayerScreenHook.INSTANCE);
+                // The holder wraps the store created just above, so every call yields a new store.
+                return new StationHolder(store);
+            }
+            case 22:
+                return new StationPresenter((StationSource) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", StationSource.class), null));
+            case 23:
+                // Twelve positional arguments that must stay in SettingsViewModel's parameter
+                // order. Only the first goes through checkedClassOf.
+                return new SettingsViewModel((ThemeStore) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", ThemeStore.class), null), (AccountStore) scope.get(null, Reflection.kotlinClassOf(AccountStore.class), null), (SendingErrorsManager) scope.get(null, Reflection.kotlinClassOf(SendingErrorsManager.class), null), (Repository) scope.get(null, Reflection.kotlinClassOf(Repository.class), null), (SyncManager) scope.get(null, Reflection.kotlinClassOf(SyncManager.class), null), (AppUpdateState) scope.get(null, Reflection.kotlinClassOf(AppUpdateState.class), null), (SettingsPreference) scope.get(null, Reflection.kotlinClassOf(SettingsPreference.class), null), (CoroutineScopeProvider) scope.get(null, Reflection.kotlinClassOf(CoroutineScopeProvider.class), null), (InitialAutoplayPreference) scope.get(null, Reflection.kotlinClassOf(InitialAutoplayPreference.class), null), (Context) scope.get(null, Reflection.kotlinClassOf(Context.class), null), (AnalyticsStore) scope.get(null, Reflection.kotlinClassOf(AnalyticsStore.class), null), (FavoriteAsDefaultPreference) scope.get(null, Reflection.kotlinClassOf(FavoriteAsDefaultPreference.class), null));
+            case 24: {
+                // Case 24 resolves four dependencies and builds a new store for every
+                // SearchViewModel.
+                SearchReducer searchReducer = (SearchReducer) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SearchReducer.class), null);
+                EmptyMiddleware emptyMiddleware = (EmptyMiddleware) scope.get(null, Reflection.kotlinClassOf(EmptyMiddleware.class), null);
+                CommandLoader commandLoader = (CommandLoader) scope.get(null, Reflection.kotlinClassOf(CommandLoader.class), null);
+                ApplyUpdateHandler applyUpdateHandler = (ApplyUpdateHandler) scope.get(null, Reflection.kotlinClassOf(ApplyUpdateHandler.class), null);
+                // Read only for its class-initialization side effect.
+                int code = StyleValue.code;
+                // The same DEFAULT instance fills both style slots of ReduktorConfig.
+                StyleValue style = DefaultStyles.DEFAULT;
+                // Only two handlers are registered here. The unit value sits where case 21 passes
+                // a middleware list.
+                StoreHandle store = AppUtilsKt.newReduktorStore(new ReduktorConfig(style, false, style), searchReducer, emptyMiddleware, Lists.listOf(new SuspendFunction[]{commandLoader, applyUpdateHandler}), unit, SearchScreenHook.INSTANCE);
+                return new SearchViewModel(store);
+            }
+            case 25:
+                return new PlayerViewModel((Pipeline) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", Pipeline.class), null));
+            case 26:
+                // Six positional arguments in PlaylistViewModel's parameter order. Only the
+                // Context goes through checkedClassOf.
+                return new PlaylistViewModel((Context) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", Context.class), null), (FetchService) scope.get(null, Reflection.kotlinClassOf(FetchService.class), null), (FavoriteStationRepository) scope.get(null, Reflection.kotlinClassOf(FavoriteStationRepository.class), null), (StationRepositoryWrapper) scope.get(null, Reflection.kotlinClassOf(StationRepositoryWrapper.class), null), (StateStore) scope.get(null, Reflection.kotlinClassOf(StateStore.class), null), (VoteSelector) scope.get(null, Reflection.kotlinClassOf(VoteSelector.class), null));
+            case 27: {
+                // Case 27 fetches twelve dependencies before building the store. The handler list
+                // below uses a different order from these lookups.
+                ServiceSettings serviceSettings = (ServiceSettings) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", ServiceSettings.class), null);
+                ContextProvider contextProvider = (ContextProvider) scope.get(null, Reflection.kotlinClassOf(ContextProvider.class), null);
+                CommandLoader commandLoader = (CommandLoader) scope.get(null, Reflection.kotlinClassOf(CommandLoader.class), null);
+                SearchStationsHandler searchStationsHandler = (SearchStationsHandler) scope.get(null, Reflection.kotlinClassOf(SearchStationsHandler.class), null);
+                UpdateCheckHandler updateCheckHandler = (UpdateCheckHandler) scope.get(null, Reflection.kotlinClassOf(UpdateCheckHandler.class), null);
+                SearchPipeline searchPipeline = (SearchPipeline) scope.get(null, Reflection.kotlinClassOf(SearchPipeline.class), null);
+                SearchHandler searchHandler = (SearchHandler) scope.get(null, Reflection.kotlinClassOf(SearchHandler.class), null);
+                InstallHandler installHandler = (InstallHandler) scope.get(null, Reflection.kotlinClassOf(InstallHandler.class), null);
+                DownloadHandler downloadHandler = (DownloadHandler) scope.get(null, Reflection.kotlinClassOf(DownloadHandler.class), null);
+                CommandDispatcher commandDispatcher = (CommandDispatcher) scope.get(null, Reflection.kotlinClassOf(CommandDispatcher.class), null);
+                AutoplayHandler autoplayHandler = (AutoplayHandler) scope.get(null, Reflection.kotlinClassOf(AutoplayHandler.class), null);
+                ProgressHandler progressHandler = (ProgressHandler) scope.get(null, Reflection.kotlinClassOf(ProgressHandler.class), null);
+                // Read only for its class-initialization side effect.
+                Object companion = StationScreenViewModel.Companion;
+                // A new, empty collection on every call, so view models from this case never share
+                // store state.
+                ReducerCollection state = new ReducerCollection();
+                // A one-element list. More filters would go into this list.
+                List filters = Lists.listOfOne(StationFilters.INSTANCE);
+                // Ten handlers, with commandDispatcher placed first even though it is resolved
+                // late. The list order, not the lookup order, is what the store receives.
+                StoreHandle store = AppUtilsKt.newReduktorStore(state, serviceSettings, contextProvider, Lists.listOf(new SuspendFunction[]{commandDispatcher, commandLoader, searchStationsHandler, updateCheckHandler, searchPipeline, searchHandler, installHandler, downloadHandler, autoplayHandler, progressHandler}), filters, StationScreenHook.INSTANCE);
+                return new StationScreenViewModel(store);
+            }
+            case 28:
+                // Four positional arguments in MapViewModel's parameter order.
+                return new MapViewModel((Context) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", Context.class), null), (FetchService) scope.get(null, Reflection.kotlinClassOf(FetchService.class), null), (StateStore) scope.get(null, Reflection.kotlinClassOf(StateStore.class), null), (StationSourceCache) scope.get(null, Reflection.kotlinClassOf(StationSourceCache.class), null));
+            default:
+                // The catch-all branch. Kind 29 and any unlisted value end up here.
+                return new EqualizerViewModel((StateStore) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", StateStore.class), null));
+        }
+    }
+
+    /**
+     * Both arguments are cast without a check, so a wrong type throws ClassCastException before
+     * create runs.
+     */
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        return create((Scope) scope, (ParametersHolder) parameters);
+    }
+}

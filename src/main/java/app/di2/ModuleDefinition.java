@@ -1,0 +1,379 @@
+package app.di2;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.analytics.AnalyticsSettings;
+import app.coroutines.CoroutineScopeProvider;
+import app.flow.continuations.AccountStore;
+import app.flow.continuations.StationContinuation;
+import app.map.OsmdroidConfigLoader;
+import app.notifications.NotificationManagerHolder;
+import app.notifications.RequestCodes;
+import app.paging.PageCache;
+import app.paging.PageLoader;
+import app.playback.ItemFetcher;
+import app.playback.PlaylistStore;
+import app.player2.ArtworkRenderer;
+import app.player2.EqualizerStatePreference;
+import app.player2.MediaSessionController;
+import app.player2.PlaybackController;
+import app.player2.StateStore;
+import app.player2.VolumePreference;
+import app.preferences.Preferences;
+import app.search.SearchPresenter;
+import app.settings.AvailabilityChecks;
+import app.settings.HostActivityCreateCountPreference;
+import app.settings.PreferenceStore;
+import app.settings.RateStatePreference;
+import app.state.PlayerStateReducer;
+import app.station.FetchService;
+import app.station.PlayerController;
+import app.station.StationDataSource;
+import app.station.StationRepositoryWrapper;
+import app.sync.SyncManager;
+import app.sync.SyncSettings;
+import app.sync.SyncStore;
+import app.task.Remote;
+import app.theme.ThemePreferences;
+import app.theme.ThemeStore;
+import app.time.ClockSource;
+import app.tracking.AnalyticsTracker;
+import app.util.ParameterHelper;
+
+import appupdate.AppUpdateChecker;
+import updatestate.AppUpdateState;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.auth.FirebaseAuth;
+
+import crashlytics.FirebaseCrashlytics;
+
+import errorreporting.EnabledPreferenceDelegate;
+import errorreporting.SendingErrorsManager;
+
+import firebase.FirebaseApp;
+
+import koin.parameter.ParametersHolder;
+import koin.scope.Scope;
+
+import kotlinfunctions.Function2;
+
+import kotlinruntime.Lambda;
+import kotlinruntime.Reflection;
+
+import signin.Repository;
+
+/**
+ * Dependency definitions; the id selects which instance is built from the scope.
+ */
+public final class ModuleDefinition extends Lambda implements Function2 {
+	/**
+	 * Ids 0 to 20 have named instances here; ids 21 and up are reached only by constructing with
+	 * the number. Renumbering changes which object a definition builds.
+	 */
+	public static final ModuleDefinition APP_UPDATE_STATE = new ModuleDefinition(0);
+	public static final ModuleDefinition STATION_CONTINUATION = new ModuleDefinition(1);
+	public static final ModuleDefinition ACCOUNT_STORE = new ModuleDefinition(2);
+	public static final ModuleDefinition REQUEST_CODES = new ModuleDefinition(3);
+	public static final ModuleDefinition NOTIFICATION_MANAGER_HOLDER = new ModuleDefinition(4);
+	public static final ModuleDefinition ARTWORK_RENDERER = new ModuleDefinition(5);
+	public static final ModuleDefinition CLOCK_SOURCE = new ModuleDefinition(6);
+	public static final ModuleDefinition SENDING_ERRORS_MANAGER = new ModuleDefinition(7);
+	public static final ModuleDefinition THEME_STORE = new ModuleDefinition(8);
+	public static final ModuleDefinition AVAILABILITY_CHECKS = new ModuleDefinition(9);
+	public static final ModuleDefinition MEDIA_SESSION_CONTROLLER = new ModuleDefinition(10);
+	public static final ModuleDefinition STATE_STORE = new ModuleDefinition(11);
+	public static final ModuleDefinition FIREBASE_CRASHLYTICS = new ModuleDefinition(12);
+	public static final ModuleDefinition FIREBASE_AUTH = new ModuleDefinition(13);
+	public static final ModuleDefinition FIREBASE_ANALYTICS = new ModuleDefinition(14);
+	public static final ModuleDefinition SEARCH_PRESENTER = new ModuleDefinition(15);
+	public static final ModuleDefinition PLAYER_STATE_REDUCER = new ModuleDefinition(16);
+	public static final ModuleDefinition PAGE_LOADER = new ModuleDefinition(17);
+	public static final ModuleDefinition PAGE_CACHE = new ModuleDefinition(18);
+	public static final ModuleDefinition SYNC_SETTINGS = new ModuleDefinition(19);
+	public static final ModuleDefinition SYNC_MANAGER = new ModuleDefinition(20);
+	public final int id;
+
+	/**
+	 * The id must match a case in invoke or createInstance; any other value quietly builds a
+	 * RateStatePreference.
+	 */
+	public ModuleDefinition(int id) {
+		// 2 is the argument count of invoke: the scope and the parameters holder.
+		super(2);
+		this.id = id;
+	}
+
+	// Builds the definitions with ids from 21 on.
+	public final Object createInstance(Scope scope, ParametersHolder parameters) {
+		switch (id) {
+			case 21:
+				{
+					// VolumePreference feeds the PlaybackController inside StateStore (id 11).
+					SharedPreferences preferences = (SharedPreferences) scope.a(null,
+							ParameterHelper.checkAndGetClass(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
+					return new VolumePreference(preferences);
+				}
+			case 22:
+				{
+					// Context is resolved before StateStore; lookups run in the order of these
+					// calls, not in constructor argument order.
+					Object contextObject = scope.a(null,
+							ParameterHelper.checkAndGetClass(scope, "$this$factory", parameters, "it", Context.class), null);
+					StateStore stateStore = (StateStore) scope.a(null, Reflection.getOrCreateKotlinClass(StateStore.class), null);
+					Context context = (Context) contextObject;
+					return new Preferences(context, stateStore);
+				}
+			case 23:
+				{
+					Object contextObject = scope.a(null,
+							ParameterHelper.checkAndGetClass(scope, "$this$factory", parameters, "it", Context.class), null);
+					SharedPreferences preferences = (SharedPreferences) scope.a(null,
+							Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
+					Context context = (Context) contextObject;
+					return new OsmdroidConfigLoader(context, preferences);
+				}
+			case 24:
+				{
+					Object contextObject = scope.a(null,
+							ParameterHelper.checkAndGetClass(scope, "$this$factory", parameters, "it", Context.class), null);
+					// Lookups run context, scope provider, settings, analytics; the casts below
+					// follow afterward and fail only if the scope returns another type.
+					Object scopeProviderObject = scope.a(null, Reflection.getOrCreateKotlinClass(CoroutineScopeProvider.class), null);
+					Object settingsObject = scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsSettings.class), null);
+					FirebaseAnalytics analytics = (FirebaseAnalytics) scope.a(null,
+							Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null);
+					AnalyticsSettings settings = (AnalyticsSettings) settingsObject;
+					CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) scopeProviderObject;
+					Context context = (Context) contextObject;
+					return new AnalyticsTracker(context, scopeProvider, settings, analytics);
+				}
+			case 25:
+				{
+					// Unlike its neighbours, this lookup passes "$this$single" as the scope label.
+					Object scopeProviderObject = scope.a(null,
+							ParameterHelper.checkAndGetClass(scope, "$this$single", parameters, "it", CoroutineScopeProvider.class), null);
+					// AvailabilityChecks comes from id 9, and HostActivityCreateCountPreference
+					// from an unnumbered definition here.
+					Object checksObject = scope.a(null, Reflection.getOrCreateKotlinClass(AvailabilityChecks.class), null);
+					Object rateStateObject = scope.a(null, Reflection.getOrCreateKotlinClass(RateStatePreference.class), null);
+					HostActivityCreateCountPreference createCount = (HostActivityCreateCountPreference) scope.a(null,
+							Reflection.getOrCreateKotlinClass(HostActivityCreateCountPreference.class), null);
+					RateStatePreference rateState = (RateStatePreference) rateStateObject;
+					AvailabilityChecks checks = (AvailabilityChecks) checksObject;
+					CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) scopeProviderObject;
+					return new PreferenceStore(scopeProvider, checks, rateState, createCount);
+				}
+			case 26:
+				{
+					// EnabledPreferenceDelegate is consumed by SendingErrorsManager (id 7).
+					SharedPreferences preferences = (SharedPreferences) scope.a(null,
+							ParameterHelper.checkAndGetClass(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
+					return new EnabledPreferenceDelegate(preferences);
+				}
+			case 27:
+				{
+					// ThemePreferences is consumed by ThemeStore (id 8).
+					SharedPreferences preferences = (SharedPreferences) scope.a(null,
+							ParameterHelper.checkAndGetClass(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
+					return new ThemePreferences(preferences);
+				}
+			case 28:
+				{
+					// AppUpdateChecker is consumed by AppUpdateState (id 0).
+					SharedPreferences preferences = (SharedPreferences) scope.a(null,
+							ParameterHelper.checkAndGetClass(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
+					return new AppUpdateChecker(preferences);
+				}
+			// Every id with no case of its own ends here and builds a RateStatePreference. That
+			// includes negatives and anything above 28.
+			default:
+				{
+					// RateStatePreference is consumed by PreferenceStore (id 25).
+					SharedPreferences preferences = (SharedPreferences) scope.a(null,
+							ParameterHelper.checkAndGetClass(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
+					return new RateStatePreference(preferences);
+				}
+		}
+	}
+
+	@Override
+	public final Object invoke(Object scopeObject, Object parametersObject) {
+		switch (id) {
+			case 0:
+				{
+					// Each case casts the scope itself; cases that never touch it (6, 12, 13, 17,
+					// 18, 19) accept any argument there.
+					Scope scope = (Scope) scopeObject;
+					return new AppUpdateState(
+							(CoroutineScopeProvider) scope.a(null, Reflection.getOrCreateKotlinClass(CoroutineScopeProvider.class), null),
+							(AppUpdateChecker) scope.a(null, Reflection.getOrCreateKotlinClass(AppUpdateChecker.class), null));
+				}
+			case 1:
+				{
+					Scope scope = (Scope) scopeObject;
+					return new StationContinuation(
+							(PlayerController) scope.a(null, Reflection.getOrCreateKotlinClass(PlayerController.class), null),
+							(StationRepositoryWrapper) scope.a(null, Reflection.getOrCreateKotlinClass(StationRepositoryWrapper.class), null));
+				}
+			case 2:
+				{
+					Scope scope = (Scope) scopeObject;
+					return new AccountStore(
+							(ItemFetcher) scope.a(null, Reflection.getOrCreateKotlinClass(ItemFetcher.class), null),
+							(FetchService) scope.a(null, Reflection.getOrCreateKotlinClass(FetchService.class), null),
+							(StationRepositoryWrapper) scope.a(null, Reflection.getOrCreateKotlinClass(StationRepositoryWrapper.class), null),
+							(PlayerController) scope.a(null, Reflection.getOrCreateKotlinClass(PlayerController.class), null));
+				}
+			case 3:
+				{
+					Scope scope = (Scope) scopeObject;
+					return new RequestCodes((StateStore) scope.a(null, Reflection.getOrCreateKotlinClass(StateStore.class), null));
+				}
+			case 4:
+				{
+					Scope scope = (Scope) scopeObject;
+					return new NotificationManagerHolder(
+							(Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null),
+							(NotificationManager) scope.a(null, Reflection.getOrCreateKotlinClass(NotificationManager.class), null));
+				}
+			case 5:
+				{
+					Scope scope = (Scope) scopeObject;
+					return new ArtworkRenderer((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+				}
+			case 6:
+				{
+					// ClockSource takes no dependencies, so scope and parameters go unused; the
+					// same holds for ids 17, 18 and 19.
+					return new ClockSource();
+				}
+			case 7:
+				{
+					Scope scope = (Scope) scopeObject;
+					return new SendingErrorsManager(
+							(EnabledPreferenceDelegate) scope.a(null, Reflection.getOrCreateKotlinClass(EnabledPreferenceDelegate.class), null),
+							(FirebaseCrashlytics) scope.a(null, Reflection.getOrCreateKotlinClass(FirebaseCrashlytics.class), null));
+				}
+			case 8:
+				{
+					Scope scope = (Scope) scopeObject;
+					return new ThemeStore((ThemePreferences) scope.a(null, Reflection.getOrCreateKotlinClass(ThemePreferences.class), null));
+				}
+			case 9:
+				{
+					Scope scope = (Scope) scopeObject;
+					return new AvailabilityChecks((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+				}
+			case 10:
+				{
+					Scope scope = (Scope) scopeObject;
+					return new MediaSessionController((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+				}
+			case 11:
+				{
+					Scope scope = (Scope) scopeObject;
+					// A fresh PlaybackController is built for every StateStore rather than
+					// resolved from the scope, so nothing else gets it through the scope. Context
+					// and MediaSessionController are looked up separately for it and for
+					// StateStore; the two share one object only if those definitions yield a
+					// single instance.
+					PlaybackController playbackController = new PlaybackController(
+							(Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null),
+							(ArtworkRenderer) scope.a(null, Reflection.getOrCreateKotlinClass(ArtworkRenderer.class), null),
+							(MediaSessionController) scope.a(null, Reflection.getOrCreateKotlinClass(MediaSessionController.class), null),
+							(VolumePreference) scope.a(null, Reflection.getOrCreateKotlinClass(VolumePreference.class), null),
+							(EqualizerStatePreference) scope.a(null, Reflection.getOrCreateKotlinClass(EqualizerStatePreference.class), null));
+					// RequestCodes, PlayerStateReducer and Preferences (ids 3, 16 and 22) all
+					// resolve StateStore. None of them may become a dependency of this case or of
+					// its PlaybackController, or resolution would cycle.
+					return new StateStore((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null),
+							playbackController,
+							(StationDataSource) scope.a(null, Reflection.getOrCreateKotlinClass(StationDataSource.class), null),
+							(PlaylistStore) scope.a(null, Reflection.getOrCreateKotlinClass(PlaylistStore.class), null),
+							(MediaSessionController) scope.a(null, Reflection.getOrCreateKotlinClass(MediaSessionController.class), null));
+				}
+			case 12:
+				{
+					FirebaseCrashlytics crashlytics = FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
+					// A missing component fails here, when the instance is resolved, with a
+					// message naming it. It does not surface later as a null at first use.
+					if (crashlytics == null) {
+						throw new NullPointerException("FirebaseCrashlytics component is not present.");
+					}
+					return crashlytics;
+				}
+			case 13:
+				{
+					// Takes nothing from the scope; FirebaseAuth.getInstance uses the default
+					// Firebase app.
+					return FirebaseAuth.getInstance();
+				}
+			case 14:
+				{
+					Scope scope = (Scope) scopeObject;
+					// The Context comes through ParameterHelper with the parameters, as in
+					// createInstance; FirebaseAnalytics.getInstance returns the analytics object
+					// for that context.
+					return FirebaseAnalytics.getInstance((Context) scope.a(null,
+							ParameterHelper.checkAndGetClass(scope, "$this$single", (ParametersHolder) parametersObject, "it", Context.class), null));
+				}
+			case 15:
+				{
+					Scope scope = (Scope) scopeObject;
+					return new SearchPresenter((StationDataSource) scope.a(null, Reflection.getOrCreateKotlinClass(StationDataSource.class), null));
+				}
+			case 16:
+				{
+					Scope scope = (Scope) scopeObject;
+					return new PlayerStateReducer((StateStore) scope.a(null, Reflection.getOrCreateKotlinClass(StateStore.class), null));
+				}
+			case 17:
+				{
+					return new PageLoader();
+				}
+			case 18:
+				{
+					return new PageCache();
+				}
+			case 19:
+				{
+					return new SyncSettings();
+				}
+			case 20:
+				{
+					Scope scope = (Scope) scopeObject;
+					// SyncSettings is resolved through the scope, so it follows whatever the id 19
+					// definition yields rather than a new instance.
+					return new SyncManager(
+							(Remote) scope.a(null, Reflection.getOrCreateKotlinClass(Remote.class), null),
+							(Repository) scope.a(null, Reflection.getOrCreateKotlinClass(Repository.class), null),
+							(SyncStore) scope.a(null, Reflection.getOrCreateKotlinClass(SyncStore.class), null),
+							(SyncSettings) scope.a(null, Reflection.getOrCreateKotlinClass(SyncSettings.class), null));
+				}
+			// Ids 21 to 28 each defer to createInstance, which switches on the same id again.
+			case 21:
+				return createInstance((Scope) scopeObject, (ParametersHolder) parametersObject);
+			case 22:
+				return createInstance((Scope) scopeObject, (ParametersHolder) parametersObject);
+			case 23:
+				return createInstance((Scope) scopeObject, (ParametersHolder) parametersObject);
+			case 24:
+				return createInstance((Scope) scopeObject, (ParametersHolder) parametersObject);
+			case 25:
+				return createInstance((Scope) scopeObject, (ParametersHolder) parametersObject);
+			case 26:
+				return createInstance((Scope) scopeObject, (ParametersHolder) parametersObject);
+			case 27:
+				return createInstance((Scope) scopeObject, (ParametersHolder) parametersObject);
+			case 28:
+				return createInstance((Scope) scopeObject, (ParametersHolder) parametersObject);
+			// Ids outside 0 to 28 also reach createInstance, which then falls to its default and
+			// builds a RateStatePreference.
+			default:
+				return createInstance((Scope) scopeObject, (ParametersHolder) parametersObject);
+		}
+	}
+}

@@ -1,0 +1,90 @@
+package app.di3;
+
+import a4.n_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.location.LocationManager;
+
+import app.data.StationRepo;
+
+import app.favorites.StationRepository;
+import app.favorites.TrackCollectionRepository;
+
+import app.prefs.FavoriteAsDefaultPreference;
+
+import app.station.FavoriteStationRepository;
+import app.station.FetchService;
+import app.station.LocationProvider;
+import app.station.Pipeline;
+import app.station.StationRepositoryWrapper;
+
+import ne.e_2;
+
+import oe.i_2;
+import oe.v_2;
+
+/**
+ * Dispatches on classId, so one class serves every definition; the number picks which object
+ * invoke builds.
+ */
+public final class ServiceDefinitions extends i_2 implements e_2 {
+    public static final ServiceDefinitions LOCATION_PROVIDER = new ServiceDefinitions(4);
+    public static final ServiceDefinitions FAVORITE_STATION_REPOSITORY = new ServiceDefinitions(3);
+    public static final ServiceDefinitions STATION_REPOSITORY_WRAPPER = new ServiceDefinitions(2);
+    public static final ServiceDefinitions PIPELINE = new ServiceDefinitions(1);
+    public static final ServiceDefinitions INSTANCE = new ServiceDefinitions(0);
+    /**
+     * 0 to 4 match the static instances; any other value, including the 5 used by the module,
+     * takes the default branch.
+     */
+    public final int classId;
+
+    public ServiceDefinitions(int i) {
+        super(2);
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                bh.a_2 factory = (bh.a_2) obj;
+                yg.a_2 it = (yg.a_2) obj2;
+                // The result is cast to FetchService, so whatever is resolved for StationRepo must
+                // be one, or a ClassCastException is thrown.
+                return (FetchService) factory.a(null, n_2.u(factory, "$this$factory", it, "it", StationRepo.class), null);
+            case 1:
+                bh.a_2 factory2 = (bh.a_2) obj;
+                yg.a_2 it2 = (yg.a_2) obj2;
+                // The result is cast to Pipeline, so whatever is resolved for
+                // TrackCollectionRepository must be one.
+                return (Pipeline) factory2.a(null, n_2.u(factory2, "$this$factory", it2, "it", TrackCollectionRepository.class), null);
+            case 2:
+                bh.a_2 factory3 = (bh.a_2) obj;
+                yg.a_2 it3 = (yg.a_2) obj2;
+                be.n_2.z(factory3, "$this$factory");
+                be.n_2.z(it3, "it");
+                return new StationRepositoryWrapper((StationRepository) factory3.a(null, v_2.a(StationRepository.class), null));
+            case 3:
+                bh.a_2 single = (bh.a_2) obj;
+                yg.a_2 it4 = (yg.a_2) obj2;
+                be.n_2.z(single, "$this$single");
+                be.n_2.z(it4, "it");
+                // Both dependencies are resolved on each call; being registered as a singleton is
+                // what keeps the result shared.
+                return new FavoriteStationRepository((FetchService) single.a(null, v_2.a(FetchService.class), null), (StationRepository) single.a(null, v_2.a(StationRepository.class), null));
+            case 4:
+                bh.a_2 single2 = (bh.a_2) obj;
+                yg.a_2 it5 = (yg.a_2) obj2;
+                be.n_2.z(single2, "$this$single");
+                be.n_2.z(it5, "it");
+                return new LocationProvider((Context) single2.a(null, v_2.a(Context.class), null), (LocationManager) single2.a(null, v_2.a(LocationManager.class), null));
+            default:
+                bh.a_2 single3 = (bh.a_2) obj;
+                yg.a_2 it6 = (yg.a_2) obj2;
+                // Reached for every classId above 4, not only 5.
+                return new FavoriteAsDefaultPreference((SharedPreferences) single3.a(null, n_2.u(single3, "$this$single", it6, "it", SharedPreferences.class), null));
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.dialog;
+
+import ae.y_2;
+
+import be.n_2;
+
+import j0.f5_2;
+
+import l0.m_2;
+import l0.q_2;
+
+import oe.i_2;
+
+import w.e1_2;
+
+/**
+ * Arity 3 matches e(scope, composer, changed).
+ */
+public final class DialogButtonContent extends i_2 implements ne.f_2 {
+  public final int variant;
+  public final DialogState state;
+
+  public DialogButtonContent(DialogState dialogState, int variant) {
+    super(3);
+    this.variant = variant;
+    this.state = dialogState;
+  }
+
+  // Variant 0 shows the confirm label, any other the dismiss label.
+  public final void content(e1_2 scope, m_2 composer, int changed) {
+    int variant = this.variant;
+    DialogState dialogState = this.state;
+    switch (variant) {
+      case 0:
+        n_2.z(scope, "$this$TextButton");
+        // Nothing is drawn this pass only when the masked bits equal 16 and B() is true; otherwise
+        // the label is emitted.
+        if ((changed & 81) == 16) {
+          q_2 composerImpl = (q_2) composer;
+          if (composerImpl.B()) {
+            composerImpl.P();
+            return;
+          }
+        }
+        // Only the text argument is set; every other argument keeps the defaults selected by the
+        // last mask.
+        f5_2.b(dialogState.confirmLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return;
+      default:
+        n_2.z(scope, "$this$TextButton");
+        if ((changed & 81) == 16) {
+          q_2 composerImpl2 = (q_2) composer;
+          if (composerImpl2.B()) {
+            composerImpl2.P();
+            return;
+          }
+        }
+        f5_2.b(dialogState.dismissLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return;
+    }
+  }
+
+  /**
+   * Both branches delegate; the variant is read again inside content.
+   */
+  @Override
+  public final Object e(Object obj, Object obj2, Object obj3) {
+    y_2 unit = y_2.a;
+    switch (this.variant) {
+      case 0:
+        content((e1_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        return unit;
+      default:
+        content((e1_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        return unit;
+    }
+  }
+}

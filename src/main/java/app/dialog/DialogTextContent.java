@@ -1,0 +1,64 @@
+package app.dialog;
+
+import ae.y_2;
+
+import j0.f5_2;
+
+import l0.m_2;
+import l0.q_2;
+
+import oe.i_2;
+
+public final class DialogTextContent extends i_2 implements ne.e_2 {
+  public final int kind;
+  public final DialogState state;
+
+  public DialogTextContent(DialogState dialogState, int kind) {
+    super(2);
+    this.kind = kind;
+    this.state = dialogState;
+  }
+
+  // Kind 0 shows the title, any other the message.
+  public final void content(m_2 composer, int changed) {
+    // Any kind other than 0 shows the message, so a wrong kind silently shows the message text.
+    int kind = this.kind;
+    DialogState dialogState = this.state;
+    switch (kind) {
+      case 0:
+        // Nothing is drawn this pass only when the masked bits equal 2 and B() is true.
+        if ((changed & 11) == 2) {
+          q_2 composerImpl = (q_2) composer;
+          if (composerImpl.B()) {
+            composerImpl.P();
+            return;
+          }
+        }
+        f5_2.b(dialogState.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return;
+      default:
+        if ((changed & 11) == 2) {
+          q_2 composerImpl2 = (q_2) composer;
+          if (composerImpl2.B()) {
+            composerImpl2.P();
+            return;
+          }
+        }
+        f5_2.b(dialogState.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return;
+    }
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    y_2 unit = y_2.a;
+    switch (this.kind) {
+      case 0:
+        content((m_2) obj, ((Number) obj2).intValue());
+        return unit;
+      default:
+        content((m_2) obj, ((Number) obj2).intValue());
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,86 @@
+package app.dialog;
+
+import ae.y_2;
+
+import l0.w2_2;
+
+import ne.a_2;
+
+import oe.i_2;
+
+public final class DismissAction extends i_2 implements a_2 {
+  public final int kind;
+  public final DialogController state;
+
+  public DismissAction(DialogController dialogController, int kind) {
+    super(0);
+    this.kind = kind;
+    this.state = dialogController;
+  }
+
+  /**
+   * Every kind takes the same path; the kind only matters inside clearAndInvoke.
+   */
+  @Override
+  public final Object c() {
+    y_2 unit = y_2.a;
+    switch (this.kind) {
+      case 0:
+        clearAndInvoke();
+        return unit;
+      case 1:
+        clearAndInvoke();
+        return unit;
+      default:
+        clearAndInvoke();
+        return unit;
+    }
+  }
+
+  // Hides the dialog, then runs the confirm callback for kind 1 and the dismiss callback otherwise.
+  public final void clearAndInvoke() {
+    // Kinds 0 and 2 behave the same. The state is cleared before the callback runs, so a callback
+    // that shows a new dialog is not wiped afterwards.
+    switch (this.kind) {
+      case 0:
+        w2_2 dialogValue = this.state.state;
+        DialogState dialogState = (DialogState) dialogValue.getValue();
+        if (dialogState != null) {
+          a_2 onDismiss = dialogState.onDismiss;
+          if (onDismiss != null) {
+            dialogValue.setValue(null);
+            onDismiss.c();
+            return;
+          }
+          return;
+        }
+        return;
+      case 1:
+        DialogState dialogState2 = (DialogState) this.state.state.getValue();
+        if (dialogState2 != null) {
+          a_2 onConfirm = dialogState2.onConfirm;
+          // If onConfirm is null, the dialog stays shown and nothing runs.
+          if (onConfirm != null) {
+            this.state.state.setValue(null);
+            onConfirm.c();
+            return;
+          }
+          return;
+        }
+        return;
+      default:
+        w2_2 dialogValue2 = this.state.state;
+        DialogState dialogState3 = (DialogState) dialogValue2.getValue();
+        if (dialogState3 != null) {
+          a_2 onDismiss2 = dialogState3.onDismiss;
+          if (onDismiss2 != null) {
+            dialogValue2.setValue(null);
+            onDismiss2.c();
+            return;
+          }
+          return;
+        }
+        return;
+    }
+  }
+}

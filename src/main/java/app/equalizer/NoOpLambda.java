@@ -1,0 +1,20 @@
+package app.equalizer;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared callback that does nothing. Use instance instead of creating new copies.
+ */
+public final class NoOpLambda extends Lambda implements ne.a_2 {
+    public static final NoOpLambda instance = new NoOpLambda(0);
+
+    public NoOpLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object c() {
+        return Unit.INSTANCE;
+    }
+}

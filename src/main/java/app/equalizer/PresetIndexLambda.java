@@ -1,0 +1,59 @@
+package app.equalizer;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The id picks what apply does: 0 writes true, 1 writes false, 2 writes -1, and 3 to 6 pass 0 to 3
+ * to ge.f_2.Z.
+ */
+public final class PresetIndexLambda extends Lambda implements ne.a_2 {
+    public final int id;
+    public final MutableState state;
+
+    public PresetIndexLambda(MutableState clearContinuation, int id) {
+        super(0);
+        this.id = id;
+        this.state = clearContinuation;
+    }
+
+    public final void apply() {
+        MutableState clearContinuation = this.state;
+        switch (this.id) {
+            case 0:
+                clearContinuation.setValue(Boolean.TRUE);
+                return;
+            case 1:
+                clearContinuation.setValue(Boolean.FALSE);
+                return;
+            case 2:
+                clearContinuation.setValue(-1);
+                return;
+            case 3:
+                ge.f_2.Z(clearContinuation, 0);
+                return;
+            case 4:
+                ge.f_2.Z(clearContinuation, 1);
+                return;
+            case 5:
+                ge.f_2.Z(clearContinuation, 2);
+                return;
+            case 6:
+                ge.f_2.Z(clearContinuation, 3);
+                return;
+            // Every other id, including negative ones and anything above 6, passes 4.
+            default:
+                ge.f_2.Z(clearContinuation, 4);
+                return;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        // Runs apply, then returns Unit.
+        apply();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.flow.continuations;
+
+import coroutine.Continuation;
+import util.ContinuationBase;
+
+/**
+ * Suspension state for MapStore.map. input keeps the value being mapped while it is suspended.
+ */
+public final class MapContinuation extends ContinuationBase {
+    public final MapStore owner;
+    public Object input;
+    public Object result;
+    public int label;
+
+    public MapContinuation(MapStore mapStore, Continuation continuation) {
+        super(continuation);
+        this.owner = mapStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resume rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.map(null, null, this);
+    }
+}

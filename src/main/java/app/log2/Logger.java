@@ -1,0 +1,21 @@
+package app.log2;
+
+import be.n_2;
+
+/**
+ * level must be set before isLoggable or debug runs, since it is compared directly.
+ */
+public final class Logger {
+    public LogLevel level;
+    public final void debug(String msg) {
+        n_2.z(msg, "msg");
+        isLoggable(LogLevel.DEBUG);
+    }
+
+    /**
+     * True when level sorts at or before other.
+     */
+    public final boolean isLoggable(LogLevel other) {
+        return level.compareTo(other) <= 0;
+    }
+}

@@ -1,0 +1,21 @@
+package app.map;
+
+import config.ConfigurationHolder;
+import functions.Function0;
+import internal.Lambda;
+
+public final class ConfigFactory extends Lambda implements Function0 {
+    /**
+     * A single shared instance; arity 0 matches the no-argument invoke.
+     */
+    public static final ConfigFactory INSTANCE = new ConfigFactory(0);
+
+    @Override
+    public final Object invoke() {
+        return ConfigurationHolder.create();
+    }
+
+    public ConfigFactory(int arity) {
+        super(arity);
+    }
+}

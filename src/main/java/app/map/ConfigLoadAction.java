@@ -1,0 +1,46 @@
+package app.map;
+
+import app.util2.ContinuationImpl;
+
+import core.Unit;
+
+import coroutine.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import scope.CoroutineScope;
+
+public final class ConfigLoadAction extends ContinuationImpl implements Function2 {
+    public final OsmdroidConfigLoader owner;
+
+    public ConfigLoadAction(OsmdroidConfigLoader osmdroidConfigLoader, Continuation continuation) {
+        super(2, continuation);
+        this.owner = osmdroidConfigLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create and runs it at once.
+        return ((ConfigLoadAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ConfigLoadAction(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // An earlier failure is rethrown before any work is done.
+        ResultKt.throwOnFailure(obj);
+        // Runs synchronously with no suspension point, so the coroutine always finishes in one
+        // step.
+        this.owner.applyStoredConfig();
+        return Unit.INSTANCE;
+    }
+}

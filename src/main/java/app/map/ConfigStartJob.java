@@ -1,0 +1,60 @@
+package app.map;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.util2.AppUtilsKt;
+import app.util2.ContinuationImpl;
+
+import core.Unit;
+
+import coroutine.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import scope.CoroutineScope;
+
+public final class ConfigStartJob extends ContinuationImpl implements Function2 {
+    public final MapViewModel repository;
+    public final OsmdroidConfigLoader config;
+    public Object scope;
+
+    public ConfigStartJob(MapViewModel mapViewModel, OsmdroidConfigLoader osmdroidConfigLoader, Continuation continuation) {
+        super(2, continuation);
+        this.repository = mapViewModel;
+        this.config = osmdroidConfigLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConfigStartJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ConfigStartJob configStartJob = new ConfigStartJob(this.repository, this.config, continuation);
+        // The receiver scope is kept so that invokeSuspend can launch into it.
+        configStartJob.scope = obj;
+        return configStartJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // PlaylistHolder runs in the caller's scope, so it ends when that scope is cancelled.
+        AppUtilsKt.launchCoroutine((CoroutineScope) this.scope, null, null, new PlaylistHolder(this.repository, this.config, null), 3);
+
+        final MapViewModel viewModel = this.repository;
+        // getClass() throws if viewModel is null, which makes it a null check.
+        viewModel.getClass();
+        // MediaSessionState runs in the view model's own scope, so it is tied to the view model's
+        // lifetime, not the caller's.
+        AppUtilsKt.launchCoroutine(ViewModelKt.getViewModelScope(viewModel), null, null, new MediaSessionState(viewModel, null), 3);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.map;
+
+import functions.SuspendFunction;
+
+import handlers.ClickHandler;
+
+import java.util.List;
+
+import uielements.Station;
+
+public final class MarkerCallbackHolder {
+    public final List<Station> markers;
+    public final SuspendFunction clickHandler;
+
+    /**
+     * The list is stored as given, so changes to it are seen here.
+     */
+    public MarkerCallbackHolder(List<Station> markers, ClickHandler clickHandler){
+        this.markers = markers;
+        this.clickHandler = clickHandler;
+    }
+}

@@ -1,0 +1,28 @@
+package app.playback;
+
+import ee.Continuation;
+import app.util2.ContinuationImpl;
+
+/**
+ * Continuation for PlaylistHolder.collect; state holds the holder across suspension.
+ */
+public final class FlowContinuation extends ContinuationImpl {
+
+    public final PlaylistHolder owner;
+    public PlaylistHolder state;
+    public Object result;
+    public int label;
+
+    public FlowContinuation(PlaylistHolder playlistHolder, Continuation continuation) {
+        super(continuation);
+        this.owner = playlistHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit while keeping the low bits of label.
+        this.label |= Integer.MIN_VALUE;
+        return owner.collect(this);
+    }
+}

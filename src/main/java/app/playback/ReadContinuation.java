@@ -1,0 +1,25 @@
+package app.playback;
+
+import ee.Continuation;
+import app.util2.ContinuationImpl;
+import ii.ProtoItem;
+
+public final class ReadContinuation extends ContinuationImpl {
+
+    public ProtoItem item;
+    public Object result;
+    public int label;
+    public final StationRepository owner;
+
+    public ReadContinuation(StationRepository stationRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = stationRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        return owner.createStation(null, null, null, this);
+    }
+}

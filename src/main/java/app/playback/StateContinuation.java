@@ -1,0 +1,28 @@
+package app.playback;
+
+import ee.Continuation;
+import app.util2.ContinuationImpl;
+
+/**
+ * Continuation for PlaylistHolder.restore; result and label are the only state carried across
+ * suspension.
+ */
+public final class StateContinuation extends ContinuationImpl {
+
+    public final PlaylistHolder owner;
+    public Object result;
+    public int label;
+
+    public StateContinuation(PlaylistHolder playlistHolder, Continuation continuation) {
+        super(continuation);
+        this.owner = playlistHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit while keeping the low bits of label.
+        this.label |= Integer.MIN_VALUE;
+        return owner.restore(this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.player;
+
+import java.util.List;
+
+import uielements.Playlist;
+
+/**
+ * Equality covers both the items and the playlist.
+ */
+public final class LoadedState implements PlaylistUiState {
+    public final List items;
+    public final Playlist playlist;
+
+    /**
+     * items must not be null, since hashCode reads it directly; playlist may be null.
+     */
+    public LoadedState(List list, Playlist playlist) {
+        this.items = list;
+        this.playlist = playlist;
+    }
+
+    @Override
+    public final List getItems() {
+        return this.items;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadedState)) {
+            return false;
+        }
+        LoadedState loadedState = (LoadedState) obj;
+        if (be.n_2.k(this.items, loadedState.items) && be.n_2.k(this.playlist, loadedState.playlist)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // With a null playlist the hash is just items.hashCode() * 31.
+        int hashCode = this.items.hashCode() * 31;
+        Playlist playlist = this.playlist;
+        return hashCode + (playlist == null ? 0 : playlist.hashCode());
+    }
+
+    public final String toString() {
+        return "Loaded(items=" + this.items + ", playlist=" + this.playlist + ")";
+    }
+}

@@ -1,0 +1,35 @@
+package app.player;
+
+import java.util.List;
+
+public final class LoadingState implements PlaylistUiState {
+    /**
+     * Shared instance; every LoadingState is equal to it.
+     */
+    public static final LoadingState instance = new LoadingState();
+
+    @Override
+    public final List getItems() {
+        return be.v_2.a;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadingState)) {
+            return false;
+        }
+        LoadingState loadingState = (LoadingState) obj;
+        return true;
+    }
+
+    public final int hashCode() {
+        // Fixed because instances carry no fields, which keeps it consistent with equals.
+        return 1752481767;
+    }
+
+    public final String toString() {
+        return "Loading";
+    }
+}

@@ -1,0 +1,90 @@
+package app.player;
+
+import app.model.Station;
+
+import app.playback3.ConfigHolder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import uielements.Playlist;
+import uielements.StationElement;
+
+/**
+ * Combines three inputs into a LoadedState; the fields are set by m just before the body runs.
+ */
+public final class PlaylistBuilder extends ge.i_2 implements ne.g_2 {
+    public List items;
+    public ConfigHolder selectedId;
+    public List stations;
+    public final SourceMode titleRes;
+    public final PlaylistViewModel viewModel;
+
+    public PlaylistBuilder(PlaylistViewModel playlistViewModel, SourceMode sourceMode, ee.e_2 continuation) {
+        super(4, continuation);
+        this.viewModel = playlistViewModel;
+        this.titleRes = sourceMode;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        fe.a_2 coroutineSingletons = fe.a_2.COROUTINE_SUSPENDED;
+        h9.d_2.u(obj);
+        List list = this.items;
+        ConfigHolder configHolder = this.selectedId;
+        List list2 = this.stations;
+        PlaylistViewModel playlistViewModel = this.viewModel;
+        playlistViewModel.getClass();
+        SourceMode sourceMode = this.titleRes;
+        // The title comes from the string resource of the source mode.
+        String string = playlistViewModel.context.getString(sourceMode.titleRes);
+        be.n_2.y(string, "getString(...)");
+        // A new random id on every build, so two builds from the same input give playlists that
+        // are not equal.
+        String uuid = UUID.randomUUID().toString();
+        be.n_2.y(uuid, "toString(...)");
+        Iterable iterable = list;
+        // Keeps the order of the input stations.
+        ArrayList arrayList = new ArrayList(be.p_2.W(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(be.n_2.w0((Station) it.next()));
+        }
+        Playlist playlist = new Playlist(uuid, string, arrayList);
+        // ids of the stations that are already selected
+        Iterable iterable2 = list2;
+        ArrayList arrayList2 = new ArrayList(be.p_2.W(iterable2, 10));
+        Iterator it2 = iterable2.iterator();
+        while (it2.hasNext()) {
+            arrayList2.add(((Station) it2.next()).id);
+        }
+        // A set, so duplicate ids count once and lookups in the loop below are by id.
+        Set set = be.t_2.I0(arrayList2);
+        Iterable iterable3 = playlist.stations;
+        ArrayList arrayList3 = new ArrayList(be.p_2.W(iterable3, 10));
+        Iterator it3 = iterable3.iterator();
+        while (it3.hasNext()) {
+            uielements.Station station = (uielements.Station) it3.next();
+            // The last flag is true when the station's id is among the ids from the third input.
+            arrayList3.add(new StationElement(station, be.n_2.m0(configHolder, station), set.contains(station.id)));
+        }
+        // An empty first list gives a playlist with no stations and an empty item list.
+        return new LoadedState(arrayList3, playlist);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        List list = (List) obj;
+        ConfigHolder configHolder = (ConfigHolder) obj2;
+        List list2 = (List) obj3;
+        // A new instance each call, so concurrent combinations never share fields.
+        PlaylistBuilder playlistBuilder = new PlaylistBuilder(this.viewModel, this.titleRes, (ee.e_2) obj4);
+        playlistBuilder.items = list;
+        playlistBuilder.selectedId = configHolder;
+        playlistBuilder.stations = list2;
+        return playlistBuilder.invokeSuspend(ae.y_2.a);
+    }
+}

@@ -1,0 +1,50 @@
+package app.player;
+
+import androidx.lifecycle.ViewModelKt;
+
+public final class PlaylistJobLauncher extends ge.i_2 implements ne.e_2 {
+    public final SourceMode strategy;
+    public final PlaylistViewModel viewModel;
+
+    /**
+     * The strategy is carried into each copy made by create.
+     */
+    public PlaylistJobLauncher(PlaylistViewModel playlistViewModel, SourceMode sourceMode, ee.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = playlistViewModel;
+        this.strategy = sourceMode;
+    }
+
+    @Override
+    public final ee.e_2 create(Object obj, ee.e_2 continuation) {
+        // Each run gets a new instance with the same view model and strategy.
+        return new PlaylistJobLauncher(this.viewModel, this.strategy, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        fe.a_2 coroutineSingletons = fe.a_2.COROUTINE_SUSPENDED;
+        h9.d_2.u(obj);
+        PlaylistViewModel playlistViewModel = this.viewModel;
+        playlistViewModel.getClass();
+        SourceMode strategy = this.strategy;
+        be.n_2.z(strategy, "strategy");
+        // cancel the previous job before starting a new one
+        ze.q1_2 job = playlistViewModel.playbackJob;
+        if (job != null) {
+            job.e(null);
+        }
+        // The new job is stored right away, so the next launch can cancel it.
+        playlistViewModel.playbackJob = ge.f_2.X(ViewModelKt.getViewModelScope(playlistViewModel), ze.o0_2.b, null, new SourceSelector(playlistViewModel, strategy, null), 2);
+        return ae.y_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body directly on a fresh copy and returns unit.
+        PlaylistJobLauncher playlistJobLauncher = (PlaylistJobLauncher) create((ze.d0_2) obj, (ee.e_2) obj2);
+        ae.y_2 unit = ae.y_2.a;
+        playlistJobLauncher.invokeSuspend(unit);
+        return unit;
+    }
+}

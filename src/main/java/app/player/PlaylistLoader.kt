@@ -1,0 +1,18 @@
+package app.player
+
+import dao.FavoriteLookup
+import entity.ListItem
+import v2.b_2
+
+internal suspend fun PlaylistLoader(
+    holder: PlaylistHolder,
+    controller: PlayerController,
+): Unit {
+    // Ids keep holder.items order, so each station's index below matches its list position.
+    val stationIds = holder.items.map { it.station.id }
+    val remoteSource = controller.playlistRepository.remoteSource
+    // 每个电台按其在列表中的位置编号
+    val items = stationIds.mapIndexed { index, id -> ListItem(id, index) }
+    val dao = remoteSource.dao
+    b_2.X(dao.database, FavoriteLookup(dao, items, 1))
+}

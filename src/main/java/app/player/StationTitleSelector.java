@@ -1,0 +1,33 @@
+package app.player;
+
+import uielements.StationElement;
+
+public final class StationTitleSelector extends oe.i_2 implements ne.c_2 {
+    public static final StationTitleSelector subtitleSelector = new StationTitleSelector(1);
+    public static final StationTitleSelector titleSelector = new StationTitleSelector(0);
+    /**
+     * 0 selects the key; any other value selects the fixed string.
+     */
+    public final int classId;
+
+    public StationTitleSelector(int i) {
+        super(1);
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                StationElement it = (StationElement) obj;
+                // The argument check runs before the key is read.
+                be.n_2.z(it, "it");
+                return it.key;
+            default:
+                StationElement it2 = (StationElement) obj;
+                be.n_2.z(it2, "it");
+                // same value for every element
+                return "UiStationElement";
+        }
+    }
+}

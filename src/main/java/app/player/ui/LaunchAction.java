@@ -1,0 +1,47 @@
+package app.player.ui;
+
+import ae.Unit;
+import ne.Function0;
+import oe.Lambda;
+import ze.CoroutineScope;
+
+/**
+ * Click action that starts a coroutine in scope and returns without waiting for it.
+ */
+public final class LaunchAction extends Lambda implements Function0 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final e0.t0_2 store;
+
+    public LaunchAction(CoroutineScope coroutineScope, e0.t0_2 store, int i) {
+        super(0);
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.store = store;
+    }
+
+    public final void launch() {
+        switch (kind) {
+            case 0:
+                // Kind 0 runs FirstLaunchBlock; any other kind runs SecondLaunchBlock. Every call
+                // starts a new coroutine.
+                ge.f_2.X(scope, null, null, new FirstLaunchBlock(store, null), 3);
+                return;
+            default:
+                ge.f_2.X(scope, null, null, new SecondLaunchBlock(store, null), 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                launch();
+                return Unit.INSTANCE;
+            default:
+                launch();
+                return Unit.INSTANCE;
+        }
+    }
+}

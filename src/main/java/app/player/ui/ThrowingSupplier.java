@@ -1,0 +1,22 @@
+package app.player.ui;
+
+/**
+ * Default for the composition local; reading it without a provided value always throws.
+ */
+public final class ThrowingSupplier extends oe.i_2 implements ne.a_2 {
+    public static final ThrowingSupplier instance;
+
+    static {
+        ThrowingSupplier supplier = new ThrowingSupplier(0);
+        instance = supplier;
+    }
+
+    @Override
+    public final Object c() {
+        throw new ae.h_2();
+    }
+
+    public ThrowingSupplier(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,82 @@
+package app.player2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import be.Intrinsics;
+import coroutines.d1_2;
+import coroutines.i1_2;
+import coroutines.v1_2;
+import ee.Continuation;
+import fe.CoroutineSingletons;
+
+import ru.debajo.srrradio.R;
+
+/**
+ * Publishes the current artwork as a flow, starting from a generated placeholder. The colors are
+ * ARGB ints: -1 is opaque white and -16777216 opaque black.
+ */
+public final class ArtworkRenderer {
+    public final v1_2 artworkFlow;
+    public final d1_2 bitmapHolder;
+    public final Context context;
+    public int backgroundColor;
+    public int tintColor;
+
+    public ArtworkRenderer(Context context) {
+        this.context = context;
+        // This runs before the color fields below are assigned, so the first placeholder is drawn
+        // with both colors still 0.
+        this.artworkFlow = i1_2.b(renderPlaceholder(context));
+        this.bitmapHolder = new d1_2(this.artworkFlow);
+        this.backgroundColor = -1;
+        this.tintColor = -16777216;
+    }
+
+    public final Bitmap renderPlaceholder(Context context) {
+        // Worked sizes: the icon is 45% of 400 = 180 px, offset (400 - 180) / 2 = 110, giving
+        // bounds 110, 110, 290, 290.
+        Bitmap createBitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
+        Canvas canvas = new Canvas(createBitmap);
+        canvas.drawColor(this.backgroundColor);
+        Drawable drawable = t2.h_2.getDrawable(context, R.drawable.ic_radio);
+        // Throws if the icon drawable cannot be loaded.
+        Intrinsics.checkNotNull(drawable);
+        float width = createBitmap.getWidth() * 0.45f;
+        float height = createBitmap.getHeight() * 0.45f;
+        float left = (createBitmap.getWidth() - width) / 2.0f;
+        float top = (createBitmap.getHeight() - height) / 2.0f;
+        drawable.setBounds(jh.d_2.C(left), jh.d_2.C(top), jh.d_2.C(left + width), jh.d_2.C(top + height));
+        x2.a_2.g(drawable, this.tintColor);
+        drawable.draw(canvas);
+        return createBitmap;
+    }
+
+    /**
+     * A null url returns null at once without suspending. Otherwise the call suspends until the
+     * listener resumes it with a bitmap, or with null on failure. Cancelling the coroutine hands
+     * the target to CancelTargetHandler.
+     */
+    public final Object loadBitmap(String url, FetchContinuation fetchContinuation) {
+        if (url == null) {
+            return null;
+        }
+        Object resumeState = ze.l_2.f;
+        Continuation intercepted = com.bumptech.glide.f_2.z0(fetchContinuation);
+        ze.l_2 continuation = new ze.l_2(1, intercepted);
+        continuation.t();
+        com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.e(this.context);
+        requestManager.getClass();
+        com.bumptech.glide.l_2 request = new com.bumptech.glide.l_2(requestManager.a, requestManager, Bitmap.class, requestManager.b).p(com.bumptech.glide.n_2.I).t(url).o(new BitmapLoadListener(continuation));
+        request.getClass();
+        x6.f_2 target = new x6.f_2();
+        request.s(target, target, b7.g_2.b);
+        continuation.v(new CancelTargetHandler(target, 1));
+        Object result = continuation.s();
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return result;
+    }
+}

@@ -1,0 +1,54 @@
+package app.player2;
+
+import android.content.SharedPreferences;
+
+import app.preference.version.PreferenceAdapter;
+import be.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Stores EqualizerState as JSON text under "equalizer_state", going through
+ * SerializableEqualizerState in both directions.
+ */
+public final class EqualizerStatePreference extends PreferenceAdapter {
+    public final String key;
+
+    public EqualizerStatePreference(SharedPreferences sharedPreferences, nf.b_2 json) {
+        super(sharedPreferences, json);
+        this.key = "equalizer_state";
+    }
+
+    @Override
+    public final Object getDefaultValue() {
+        // The default is disabled with preset 0.
+        return new EqualizerState(0, be.v_2.a, false);
+    }
+
+    @Override
+    public final String getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Object deserialize(nf.b_2 json, String str) {
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        SerializableEqualizerState serializableEqualizerState = (SerializableEqualizerState) json.a(SerializableEqualizerState.Companion.serializer(), str);
+        boolean enabled = serializableEqualizerState.enabled;
+        int selectedPreset = serializableEqualizerState.selectedPreset;
+        List<Integer> list = serializableEqualizerState.bandsValues;
+        // Fields map one to one. The list instance itself is passed on, not rebuilt.
+        return new EqualizerState(selectedPreset, list, enabled);
+    }
+
+    @Override
+    public final String serialize(nf.b_2 json, Object obj) {
+        EqualizerState equalizerState = (EqualizerState) obj;
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        Intrinsics.checkNotNullParameter(equalizerState, "input");
+        jf.b_2 serializer = SerializableEqualizerState.Companion.serializer();
+        List<Integer> bandsValues = equalizerState.bandsValues;
+        // The argument order is preset, bands, enabled, matching both constructors.
+        return json.b(serializer, new SerializableEqualizerState(equalizerState.selectedPreset, bandsValues, equalizerState.enabled));
+    }
+}

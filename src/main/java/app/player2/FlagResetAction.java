@@ -1,0 +1,38 @@
+package app.player2;
+
+import ae.Unit;
+import be.Intrinsics;
+import ne.Function1;
+import oe.Lambda;
+
+/**
+ * Either id sets active to false. DEACTIVATE and DEACTIVATE_ALT differ only in id, and any other
+ * id falls to the default branch.
+ */
+public final class FlagResetAction extends Lambda implements Function1 {
+    public final int id;
+
+    public static final FlagResetAction DEACTIVATE = new FlagResetAction(0);
+
+    public static final FlagResetAction DEACTIVATE_ALT = new FlagResetAction(1);
+
+    public FlagResetAction(int i) {
+        super(1);
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.id) {
+            case 0:
+                Intrinsics.checkNotNullParameter((PlayerState) obj, "$this$update");
+                ((PlayerState) obj).active = false;
+                return unit;
+            default:
+                Intrinsics.checkNotNullParameter((PlayerState) obj, "$this$update");
+                ((PlayerState) obj).active = false;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.preference.version;
+
+import android.content.SharedPreferences;
+
+import app.prefs.PreferenceProperty;
+
+import be.n_2;
+
+import app.util2.f_2;
+
+/**
+ * Stores a value as a JSON string under one key. Subclasses supply the conversion in both
+ * directions.
+ */
+public abstract class PreferenceAdapter extends PreferenceProperty {
+    public final nf.b_2 json;
+
+    public PreferenceAdapter(SharedPreferences sharedPreferences, nf.b_2 json) {
+        super(sharedPreferences);
+        this.json = json;
+    }
+
+    public abstract Object decodeValue(nf.b_2 json, String str);
+
+    public abstract String encodeValue(nf.b_2 json, Object value);
+
+    @Override
+    public final Object readFrom(SharedPreferences sharedPreferences, String str) {
+        n_2.z(sharedPreferences, "<this>");
+        n_2.z(str, "key");
+        String str2 = null;
+        // A missing key gets no default here. The else branch calls f_2.o0 and then throws.
+        if (sharedPreferences.contains(str)) {
+            str2 = sharedPreferences.getString(str, null);
+            // The key must hold a string. SharedPreferences throws ClassCastException if another
+            // type is stored under it.
+            n_2.v(str2);
+        } else {
+            f_2.o0(str);
+            throw null;
+        }
+        return decodeValue(this.json, str2);
+    }
+
+    @Override
+    public final SharedPreferences.Editor writeTo(SharedPreferences.Editor editor, String str, Object obj) {
+        n_2.z(editor, "<this>");
+        n_2.z(str, "key");
+        // This only records the change on the editor. The caller must still apply or commit it.
+        SharedPreferences.Editor putString = editor.putString(str, encodeValue(this.json, obj));
+        n_2.y(putString, "putString(...)");
+        return putString;
+    }
+}

@@ -1,0 +1,49 @@
+package app.preference.version;
+
+import android.content.SharedPreferences;
+
+import be.n_2;
+
+import domain.AppVersion;
+
+public final class PreviousAppVersionPreference extends PreferenceAdapter {
+    /**
+     * One shared instance, returned by defaultValue().
+     */
+    public static final AppVersion defaultValue = new AppVersion("1.0.8", 9);
+    public final String key;
+
+    public PreviousAppVersionPreference(SharedPreferences sharedPreferences, nf.b_2 json) {
+        super(sharedPreferences, json);
+        // Values are stored under this key, so changing it orphans previously saved values.
+        this.key = "previous_app_version";
+    }
+
+    @Override
+    public final Object defaultValue() {
+        return defaultValue;
+    }
+
+    @Override
+    public final String getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final Object decodeValue(nf.b_2 json, String str) {
+        n_2.z(json, "<this>");
+        // Decoding goes through SerializableAppVersion, so the stored JSON shape does not depend
+        // on AppVersion. Malformed JSON or a missing field throws out of this method.
+        SerializableAppVersion serializableAppVersion = (SerializableAppVersion) json.a(SerializableAppVersion.Companion.serializer(), str);
+        return new AppVersion(serializableAppVersion.versionName, serializableAppVersion.number);
+    }
+
+    @Override
+    public final String encodeValue(nf.b_2 json, Object value) {
+        AppVersion value2 = (AppVersion) value;
+        n_2.z(json, "<this>");
+        n_2.z(value2, "input");
+        // versionName must not be null, because the two-argument constructor checks it.
+        return json.b(SerializableAppVersion.Companion.serializer(), new SerializableAppVersion(value2.versionName, value2.number));
+    }
+}

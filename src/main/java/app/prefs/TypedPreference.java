@@ -1,0 +1,123 @@
+package app.prefs;
+
+import android.content.SharedPreferences;
+
+import be.n_2;
+
+import app.util2.f_2;
+
+public abstract class TypedPreference extends PreferenceProperty {
+    /**
+     * Storage type: 0 boolean, 1 float, 2 int, any other value string.
+     */
+    public final int kind;
+
+    public TypedPreference(SharedPreferences prefs, int kind) {
+        super(prefs);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object defaultValue() {
+        // Kind 0 uses getDefaultBoolean(), kind 2 uses 0, and float and string kinds default to
+        // null.
+        switch (kind) {
+            case 0:
+                return getDefaultBoolean();
+            case 1:
+            default:
+                return null;
+            case 2:
+                return 0;
+        }
+    }
+
+    @Override
+    public final Object readFrom(SharedPreferences sharedPrefs, String key) {
+        // readValue calls this only after contains(). For an absent key, f_2.o0 is followed by
+        // throw null, so it never returns normally.
+        switch (kind) {
+            case 0:
+                n_2.z(sharedPrefs, "<this>");
+                n_2.z(key, "key");
+                if (sharedPrefs.contains(key)) {
+                    return sharedPrefs.getBoolean(key, false);
+                }
+                f_2.o0(key);
+                throw null;
+            case 1:
+                n_2.z(sharedPrefs, "<this>");
+                n_2.z(key, "key");
+                if (sharedPrefs.contains(key)) {
+                    return sharedPrefs.getFloat(key, 0.0f);
+                }
+                f_2.o0(key);
+                throw null;
+            case 2:
+                n_2.z(sharedPrefs, "<this>");
+                n_2.z(key, "key");
+                if (sharedPrefs.contains(key)) {
+                    return Integer.valueOf(sharedPrefs.getInt(key, 0));
+                }
+                f_2.o0(key);
+                throw null;
+            default:
+                n_2.z(sharedPrefs, "<this>");
+                n_2.z(key, "key");
+                if (sharedPrefs.contains(key)) {
+                    String string = sharedPrefs.getString(key, null);
+                    n_2.v(string);
+                    return string;
+                }
+                f_2.o0(key);
+                throw null;
+        }
+    }
+
+    public Boolean getDefaultBoolean() {
+        return Boolean.FALSE;
+    }
+
+    @Override
+    public final SharedPreferences.Editor writeTo(SharedPreferences.Editor editor, String key, Object value) {
+        switch (kind) {
+            case 0: {
+                // value must be a Boolean; null or another type throws here before anything is
+                // written.
+                boolean booleanValue = (Boolean) value;
+                n_2.z(editor, "<this>");
+                n_2.z(key, "key");
+                SharedPreferences.Editor putBoolean = editor.putBoolean(key, booleanValue);
+                n_2.y(putBoolean, "putBoolean(...)");
+                return putBoolean;
+            }
+            case 1: {
+                float floatValue = ((Number) value).floatValue();
+                n_2.z(editor, "<this>");
+                n_2.z(key, "key");
+                SharedPreferences.Editor putFloat = editor.putFloat(key, floatValue);
+                n_2.y(putFloat, "putFloat(...)");
+                return putFloat;
+            }
+            case 2: {
+                // Any Number is accepted, and intValue() truncates, so 2.9 is stored as 2.
+                int intValue = ((Number) value).intValue();
+                n_2.z(editor, "<this>");
+                n_2.z(key, "key");
+                SharedPreferences.Editor putInt = editor.putInt(key, intValue);
+                n_2.y(putInt, "putInt(...)");
+                return putInt;
+            }
+            default: {
+                n_2.z(editor, "<this>");
+                n_2.z(key, "key");
+                n_2.v(value);
+                // A non-String value throws ClassCastException at this cast.
+                SharedPreferences.Editor putString = editor.putString(key, (String) value);
+                n_2.y(putString, "putString(...)");
+                return putString;
+            }
+        }
+    }
+
+}

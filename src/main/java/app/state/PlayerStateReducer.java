@@ -1,0 +1,153 @@
+package app.state;
+
+import app.action.ClearAction;
+import app.action.PlayStation;
+import app.action.ResumeCommand;
+import app.action.StartAction;
+import app.action.TitleAction;
+
+import ae.x_2;
+
+import be.n_2;
+import be.o_2;
+import be.t_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import uielements.PlayState;
+import media.Station;
+
+import ne.e_2;
+
+import app.playback3.LoadedState;
+import app.playback3.MediaStationInfo;
+
+import app.player2.PlaybackController;
+import app.player2.PlaybackStateAction;
+import app.player2.StateStore;
+
+import stationlist.InitEvent;
+import stationlist.PlayEvent;
+import stationlist.ReleaseEvent;
+import stationlist.RestartEvent;
+import stationlist.SelectEvent;
+import stationlist.StationListEvent;
+import stationlist.StationListState;
+import stationlist.StopEvent;
+import stationlist.TitleEvent;
+
+import store.StoreCommand;
+import app.store.StoreUpdate;
+
+import ze.q1_2;
+
+/**
+ * Turns StationListEvents into StateStore calls or emitted commands. State itself is never
+ * replaced here.
+ */
+public final class PlayerStateReducer implements e_2 {
+    public final StateStore store;
+
+    public PlayerStateReducer(StateStore stateStore) {
+        this.store = stateStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Station station;
+        StationListState stationListState = (StationListState) obj;
+        StationListEvent stationListEvent = (StationListEvent) obj2;
+        n_2.z(stationListState, "state");
+        n_2.z(stationListEvent, "event");
+        boolean areEqual = n_2.k(stationListEvent, InitEvent.INSTANCE);
+        StoreUpdate storeUpdate = null;
+        List list = stationListState.stations;
+        if (areEqual) {
+            // Init emits three commands in this exact order: StartAction, ResumeCommand,
+            // ClearAction.
+            return new StoreUpdate(null, o_2.E(new StoreCommand[]{StartAction.INSTANCE, ResumeCommand.INSTANCE, ClearAction.INSTANCE}), null, 5);
+        }
+        StateStore stateStore = this.store;
+        if (n_2.k(stationListEvent, StopEvent.INSTANCE)) {
+            stateStore.stop();
+            return new StoreUpdate(null, null, null, 7);
+        } else if (n_2.k(stationListEvent, ReleaseEvent.INSTANCE)) {
+            stateStore.release();
+            return new StoreUpdate(null, null, null, 7);
+        } else if (n_2.k(stationListEvent, RestartEvent.INSTANCE)) {
+            PlaybackController playbackController = stateStore.playbackController;
+            // Any previous station job is handed e(null) before the field is overwritten with a
+            // newly launched PlaybackStateAction job.
+            q1_2 job = playbackController.stationJob;
+            if (job != null) {
+                job.e(null);
+            }
+            ff.e_2 dispatcher = ze.o0_2.a;
+            playbackController.stationJob = ge.f_2.X(playbackController.getScope(), ef.o_2.a, null, new PlaybackStateAction(playbackController, null), 2);
+            return new StoreUpdate(null, null, null, 7);
+        } else if (stationListEvent instanceof SelectEvent) {
+            // A selection with no station at that index, or matching the current station's id,
+            // changes nothing.
+            Station station2 = (Station) t_2.k0(((SelectEvent) stationListEvent).index, list);
+            if (station2 == null) {
+                return new StoreUpdate(null, null, null, 7);
+            }
+            Station station3 = (Station) t_2.k0(stationListState.currentIndex, list);
+            if (n_2.k(station3 != null ? station3.id : null, station2.id)) {
+                return new StoreUpdate(null, null, null, 7);
+            }
+            stateStore.getClass();
+            n_2.z(station2.id, "stationId");
+            // Selection only acts on a LoadedState. For any other held state, nothing happens.
+            Object value = stateStore.stateHolder.flow.getValue();
+            LoadedState loadedState = value instanceof LoadedState ? (LoadedState) value : null;
+            if (loadedState != null) {
+                Iterator it = ((Iterable) loadedState.playlist.stations).iterator();
+                // This scans the loaded playlist, not the list in this state, for the first
+                // station with the selected id. station4 stays null when none matches.
+                do {
+                    if (!it.hasNext()) {
+                        station = null;
+                        break;
+                    }
+                    station = (Station) it.next();
+                } while (!n_2.k(station.id, (String) station2.id));
+                Station station4 = station;
+                if (station4 != null) {
+                    String str = (String) station2.id;
+                    // The new info starts at PlayState.NONE with a null title. It keeps
+                    // playerInitialized from the previous info, or false if there was none.
+                    LoadedState withMediaStationInfo = LoadedState.withMediaStationInfo(loadedState, new MediaStationInfo(str, PlayState.NONE, null, (loadedState != null ? loadedState.mediaStationInfo : null) != null && loadedState.mediaStationInfo.playerInitialized));
+                    // The new state is set and published before playStation runs. autoPlay here
+                    // comes from the list state, not the event.
+                    stateStore.stateSink.setValue(withMediaStationInfo);
+                    stateStore.publish();
+                    stateStore.playbackController.playStation(station4, stationListState.autoPlay);
+                }
+            }
+            return new StoreUpdate(null, null, null, 7);
+        } else if (stationListEvent instanceof PlayEvent) {
+            PlayEvent playEvent = (PlayEvent) stationListEvent;
+            Station station5 = (Station) t_2.k0(stationListState.currentIndex, list);
+            if (station5 != null) {
+                // Play uses the event's own autoPlay. With no current station, nothing is emitted.
+                storeUpdate = new StoreUpdate(null, o_2.D(new PlayStation(n_2.t0(station5), playEvent.autoPlay)), null, 5);
+            }
+            return storeUpdate == null ? new StoreUpdate(null, null, null, 7) : storeUpdate;
+        } else if (stationListEvent instanceof TitleEvent) {
+            TitleEvent titleEvent = (TitleEvent) stationListEvent;
+            Station station6 = (Station) t_2.k0(stationListState.currentIndex, list);
+            if (station6 != null) {
+                // The title is attached to the current station. It is dropped when there is no
+                // current station.
+                storeUpdate = new StoreUpdate(null, o_2.D(new TitleAction(titleEvent.title, station6)), null, 5);
+            }
+            return storeUpdate == null ? new StoreUpdate(null, null, null, 7) : storeUpdate;
+        } else {
+            // Any other StationListEvent subtype throws, so each new event type needs its own
+            // branch.
+            throw new x_2(0, 0);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.state;
+
+import app.action.OnNewMediaState;
+import app.action.PlayerSettings;
+import app.action.StationsLoaded;
+
+import be.n_2;
+import be.p_2;
+import be.t_2;
+import be.v_2;
+
+import java.util.ArrayList;
+
+import uielements.PlayState;
+import uielements.Playlist;
+import media.Station;
+
+import ne.e_2;
+
+import app.playback3.LoadedState;
+import playback.MediaState;
+import app.playback3.MediaStationInfo;
+
+import stationlist.StationListState;
+
+import store.StoreEvent;
+import app.store.StoreUpdate;
+
+/**
+ * Maps store events onto StationListState. Unrecognised events produce an update with every part
+ * left at its default.
+ */
+public final class StationListReducer implements e_2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StationListState stationListState = (StationListState) obj;
+        StoreEvent storeEvent = (StoreEvent) obj2;
+        n_2.z(stationListState, "state");
+        n_2.z(storeEvent, "event");
+        boolean z = storeEvent instanceof OnNewMediaState;
+        if (z) {
+            MediaState mediaState = ((OnNewMediaState) storeEvent).state;
+            LoadedState loadedState = mediaState instanceof LoadedState ? (LoadedState) mediaState : null;
+            Station currentStation;
+            MediaStationInfo stationInfo;
+            MediaStationInfo titleInfo;
+            Playlist playlist;
+            // A playlist counts as loaded only when its playlistId is non-empty. Without a
+            // LoadedState, the fields reset to an empty name, PlayState.NONE, a null title, index
+            // -1 and v_2.a. Mask 448 (bits 6–8) leaves the last three fields at their defaults.
+            StationListState copy$default = StationListState.copy$default(stationListState,
+                    loadedState != null && !n_2.k(loadedState.playlist.playlistId, ""),
+                    (loadedState == null || (currentStation = loadedState.currentStation()) == null || currentStation.name == null) ? "" : currentStation.name,
+                    (loadedState == null || (stationInfo = loadedState.mediaStationInfo) == null || stationInfo.playingState == null) ? PlayState.NONE : stationInfo.playingState,
+                    (loadedState == null || (titleInfo = loadedState.mediaStationInfo) == null) ? null : titleInfo.title,
+                    loadedState != null ? loadedState.currentIndex() : -1,
+                    (loadedState == null || (playlist = loadedState.playlist) == null || playlist.stations == null) ? v_2.a : playlist.stations,
+                    null, false, null, 448);
+            return new StoreUpdate(copy$default, null, null, 6);
+        } else if (storeEvent instanceof StationsLoaded) {
+            // Only station ids are kept, and they replace the previous list rather than merging
+            // with it.
+            Iterable iterable = (Iterable) ((StationsLoaded) storeEvent).stations;
+            ArrayList arrayList = new ArrayList(p_2.W(iterable, 10));
+            for (Station station : (Iterable<Station>) iterable) {
+                arrayList.add(station.id);
+            }
+            // Mask 447 defaults every field except the seventh, the id list.
+            StationListState copy$default2 = StationListState.copy$default(stationListState, false, null, null, null, 0, null, t_2.I0(arrayList), false, null, 447);
+            return new StoreUpdate(copy$default2, null, null, 6);
+        } else if (!(storeEvent instanceof PlayerSettings)) {
+            return new StoreUpdate(null, null, null, 7);
+        } else {
+            PlayerSettings playerSettings = (PlayerSettings) storeEvent;
+            boolean z2 = playerSettings.enabled;
+            // Example: first 3 and second 7 give "3:7". The string is stored only when enabled;
+            // otherwise null is stored.
+            String str = playerSettings.first + ":" + playerSettings.second;
+            // Mask 127 defaults the first seven fields, so only the enabled flag and the string
+            // change.
+            StationListState copy$default3 = StationListState.copy$default(stationListState, false, null, null, null, 0, null, null, z2, !playerSettings.enabled ? null : str, 127);
+            return new StoreUpdate(copy$default3, null, null, 6);
+        }
+    }
+}

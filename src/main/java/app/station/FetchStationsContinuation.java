@@ -1,0 +1,25 @@
+package app.station;
+
+import ee.e_2;
+import app.util2.c_2;
+
+public final class FetchStationsContinuation extends c_2 {
+    public final FavoriteStationRepository owner;
+    public FavoriteStationRepository source;
+    public Object result;
+    public int label;
+
+    public FetchStationsContinuation(FavoriteStationRepository favoriteStationRepository, e_2 continuation) {
+        super(continuation);
+        this.owner = favoriteStationRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // This sets the sign bit of label before handing the object back to syncFavorites, so it
+        // can tell this is a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.syncFavorites(this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * Has no fields and no equals, so two NoEffect objects never compare equal.
+ */
+public final class NoEffect implements Effect {
+}

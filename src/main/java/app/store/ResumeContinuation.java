@@ -1,0 +1,22 @@
+package app.store;
+
+import ee.Continuation;
+
+public final class ResumeContinuation extends ge.c_2 {
+    public final StepFunction owner;
+
+    public Object result;
+    public int label;
+
+    public ResumeContinuation(StepFunction owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    public final Object invokeSuspend(Object arg) {
+        this.result = arg;
+        // Sets the sign bit of label without touching its lower bits.
+        this.label |= -2147483648;
+        // null stands in for the value; the resumed argument is kept in result.
+        return this.owner.j(null, this);
+    }
+}

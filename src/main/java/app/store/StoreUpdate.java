@@ -1,0 +1,55 @@
+package app.store;
+
+import be.n_2;
+import be.v_2;
+
+import java.util.List;
+
+public final class StoreUpdate {
+    public final Object state;
+    public final List commands;
+    public final List news;
+
+    public StoreUpdate(Object state, List commands, List news) {
+        n_2.z(commands, "commands");
+        n_2.z(news, "news");
+        this.state = state;
+        this.commands = commands;
+        this.news = news;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof StoreUpdate)) return false;
+        // state may be null on either side, while both lists are always passed to n_2.z when
+        // built.
+        if (!n_2.k(this.state, ((StoreUpdate) o).state)) {
+            return false;
+        }
+        if (!n_2.k(this.commands, ((StoreUpdate) o).commands)) {
+            return false;
+        }
+        if (!n_2.k(this.news, ((StoreUpdate) o).news)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // state counts as 0 when null; for example, null state and two empty lists give (0 * 31 +
+        // 1) * 31 + 1 = 32.
+        return this.news.hashCode() + ((this.commands.hashCode() + ((this.state == null ? 0 : this.state.hashCode()) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "Akt(state=" + this.state + ", commands=" + this.commands + ", news=" + this.news + ")";
+    }
+
+    // Each set bit of defaultMask replaces an argument by its default: null state, empty commands, empty news.
+    public StoreUpdate(Object state, List commands, List news, int defaultMask) {
+        // For example, mask 6 keeps the given state and replaces both lists with v_2.a.
+        this((defaultMask & 1) != 0 ? null : state,
+                (defaultMask & 2) != 0 ? v_2.a : commands,
+                (defaultMask & 4) != 0 ? v_2.a : news);
+    }
+}

@@ -1,0 +1,42 @@
+package app.store;
+
+import androidx.lifecycle.e1_2;
+
+import be.n_2;
+import coroutines.t1_2;
+
+public abstract class StoreViewModel extends e1_2 implements StoreHandle {
+
+    public final StoreHandle store;
+
+    /**
+     * Kept as the interface type, so this class only uses StoreHandle methods.
+     */
+    public StoreViewModel(StoreImpl storeImpl) {
+        this.store = storeImpl;
+    }
+
+    public final void start() {
+        this.store.start();
+    }
+
+    public final t1_2 stateFlow() {
+        return this.store.stateFlow();
+    }
+
+    public final void dispatch(Object event) {
+        n_2.z(event, "event");
+        this.store.dispatch(event);
+    }
+
+    public final cf.h_2 commandQueue() {
+        return this.store.commandQueue();
+    }
+
+    /**
+     * h takes the same path as start, so it starts the wrapped store again.
+     */
+    public final void h() {
+        this.start();
+    }
+}

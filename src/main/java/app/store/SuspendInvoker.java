@@ -1,0 +1,47 @@
+package app.store;
+
+import ae.Unit;
+import ee.Continuation;
+import fe.CoroutineSingletons;
+import ne.Function2;
+
+public final class SuspendInvoker extends ge.i_2 implements Function2 {
+    public Object scope;
+    public final StoreImpl store;
+
+
+    /**
+     * The 2 is the arity, matching the two arguments invoke takes.
+     */
+    public SuspendInvoker(StoreImpl store, Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    public final Continuation create(Object obj, Continuation continuation) {
+        final SuspendInvoker suspendInvoker = new SuspendInvoker(this.store, continuation);
+
+        // The scope becomes the function later called with the store state.
+        suspendInvoker.scope = obj;
+
+        return suspendInvoker;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be an ne.c_2 and obj2 a Continuation, or the casts throw.
+        final SuspendInvoker invoke = (SuspendInvoker) create((ne.c_2) obj, (Continuation) obj2);
+
+        return invoke.invokeSuspend(Unit.a);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        final CoroutineSingletons result_singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        h9.d_2.u(obj);
+
+        final ne.c_2 v2 = ((ne.c_2) this.scope);
+
+        // Reads store.state when the body runs, not when the invoker was created.
+        return v2.invoke(this.store.state);
+    }
+}

@@ -1,0 +1,52 @@
+package app.sync
+
+import signin.Repository
+import kotlinx.coroutines.CancellationException
+import app.model.SyncState
+import app.task.Remote
+
+class SyncManager(
+    val platformSync: Remote,
+    val source: Repository,
+    val store: SyncStore,
+    val sourceMode: SourceMode,
+) {
+
+    suspend fun pushPending() {
+        val session = source.load()
+        val user = session.currentUser() ?: return
+        val uid = user.uid ?: return
+        try {
+            platformSync.ping(uid)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            // failures are ignored
+        }
+    }
+
+    suspend fun syncAll() {
+        val session = source.load()
+        val user = session.currentUser() ?: return
+        val uid = user.uid ?: return
+        val remote = platformSync.pull(uid)
+        val local = store.snapshot()
+        // With nothing stored remotely, the local snapshot is uploaded as-is and nothing is
+        // applied locally.
+        if (remote == null) platformSync.push(uid, local)
+        else {
+            // A local value wins only if it is strictly newer; on equal timestamps the remote one is kept.
+            val theme = if (local.theme.timestamp.epochMillis() > remote.theme.timestamp.epochMillis()) local.theme else remote.theme
+            val errorReporting = if (local.errorReporting.timestamp.epochMillis() > remote.errorReporting.timestamp.epochMillis()) local.errorReporting else remote.errorReporting
+            val favoritesState = if (local.favoritesState.timestamp.epochMillis() > remote.favoritesState.timestamp.epochMillis()) local.favoritesState else remote.favoritesState
+            // Remote entries come first, so a duplicate item keeps the remote position and
+            // stations sharing an id keep the remote entry.
+            val items = (remote.items + local.items).toSet().toList()
+            val stations = (remote.stations + local.stations).distinctBy { it.id }
+            val merged = SyncState(theme, errorReporting, favoritesState, items, stations)
+            // Applying locally comes first; if it throws, nothing is pushed.
+            store.applyChanges(merged)
+            platformSync.push(uid, merged)
+        }
+    }
+}

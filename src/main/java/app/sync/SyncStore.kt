@@ -1,0 +1,68 @@
+package app.sync
+
+import clock.Payload
+import errorreporting.EnabledPreferenceDelegate
+import errorreporting.SendingErrorsManager
+import app.model.SyncState
+import app.model.Timestamped
+import app.prefs.TypedPreference
+import app.station.FavoriteStationRepository
+import app.station.Pipeline
+import app.theme.ThemePreferences
+import app.theme.ThemeStore
+import updatestate.AppUpdateState
+import updatestate.Cache
+
+class SyncStore(
+    val themeStore: ThemeStore,
+    val themePreferences: ThemePreferences,
+    val errorReportingPreference: EnabledPreferenceDelegate,
+    val sendingErrorsManager: SendingErrorsManager,
+    val pipeline: Pipeline,
+    val appUpdateState: AppUpdateState,
+    val cache: Cache,
+    val favoriteStationRepository: FavoriteStationRepository,
+) {
+
+    /**
+     * Each part carries its stored timestamp, which SyncManager compares to decide whether the
+     * local or remote value wins.
+     */
+    suspend fun snapshot(): SyncState {
+        return SyncState(
+            themePreferences.readStored(),
+            errorReportingPreference.readStored(),
+            cache.readStored(),
+            pipeline.observeAll(),
+            favoriteStationRepository.favoriteStations(),
+        )
+    }
+
+    suspend fun applyChanges(state: SyncState) {
+        val c = state.theme.value
+        // A null or empty theme code leaves the current theme unchanged, while the error-reporting
+        // flag is always overwritten.
+        if (!c.isNullOrEmpty()) themeStore.updateForThemeCode(c)
+        val e = state.errorReporting.value
+        sendingErrorsManager.isEnabled = e
+        pipeline.insertAll(state.items)
+        favoriteStationRepository.mergeStations(state.stations)
+        val f = state.favoritesState.value
+        appUpdateState.updateFavoritesState(f)
+    }
+
+    companion object {
+
+        // A missing or unparsable stored timestamp falls back to a fresh one.
+        @JvmStatic
+        fun <C> TypedPreference<C>.readStored(): Timestamped<C> {
+            val c = defaultValue
+            val p = prefs
+            // A key stored with a null string makes the !! throw, which runCatching also turns
+            // into a fresh Payload.
+            val s = if (p.contains(key)) runCatching { Payload.parse(p.getString(key, null)!!) }.getOrElse { Payload() }
+            else Payload()
+            return Timestamped(c, s)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.task;
+
+import app.util2.ContinuationBase;
+import coroutine.Continuation;
+import session.SessionStateHolder;
+
+/**
+ * Continuation of the suspending {@link SessionStateHolder#resume} call.
+ */
+public final class JobContinuation extends ContinuationBase {
+
+    public Object result;
+    public int state;
+    public final SessionStateHolder job;
+
+    public JobContinuation(SessionStateHolder sessionState, Continuation<? super JobContinuation> continuation) {
+        super(continuation);
+        job = sessionState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is kept here so that resume, given this continuation, can read it
+        // back.
+        result = obj;
+        // marks the continuation as resumed
+        state |= Integer.MIN_VALUE;
+        // The null first argument goes in as is; the call relies on this continuation.
+        return job.resume(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.task;
+
+import app.util2.ContinuationBase;
+import coroutine.Continuation;
+
+/**
+ * Continuation of the suspending {@link PlaylistHolder#process} call.
+ */
+public final class SuspendContinuation extends ContinuationBase {
+    public SuspendContinuation(PlaylistHolder playlistHolder, Continuation<? super SuspendContinuation> continuation) {
+        super(continuation);
+        this.owner = playlistHolder;
+    }
+
+    public Object result;
+    public int state;
+    public final PlaylistHolder owner;
+    public PlaylistHolder first;
+    public PlaylistHolder second;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The delivered value is kept on this object before re-entering process, which receives
+        // this continuation and not a fresh argument.
+        this.result = obj;
+        // marks the continuation as resumed
+        this.state |= Integer.MIN_VALUE;
+        // The sign bit set above stays set in state while process runs again with this
+        // continuation.
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.station;
+
+import ae.y_2;
+
+import uielements.Station;
+
+public final class FavoriteToggleAction extends oe.i_2 implements ne.a_2 {
+    public final j1.a_2 preferences;
+    public final Station station;
+    public final boolean favorite;
+    public final ne.e_2 onToggle;
+
+    public FavoriteToggleAction(j1.a_2 preferences, ne.e_2 onToggle, Station station, boolean favorite) {
+        super(0);
+        this.preferences = preferences;
+        this.onToggle = onToggle;
+        this.station = station;
+        this.favorite = favorite;
+    }
+
+    @Override
+    public final Object c() {
+        j1.a_2 feedback = this.preferences;
+        be.n_2.z(feedback, "<this>");
+        // feedback.a(0) always runs before the toggle callback.
+        feedback.a(0);
+        // The new value is the negation of favorite as captured at construction, not a freshly
+        // read state.
+        Boolean toggled = !this.favorite;
+        this.onToggle.invoke(this.station, toggled);
+        return y_2.a;
+    }
+}

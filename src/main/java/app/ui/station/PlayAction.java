@@ -1,0 +1,38 @@
+package app.ui.station;
+
+import ae.y_2;
+
+import uielements.PlayState;
+import uielements.Station;
+
+/**
+ * Both kind branches call onClick with the captured station and state, so kind does not change
+ * behaviour.
+ */
+public final class PlayAction extends oe.i_2 implements ne.a_2 {
+    public final Station station;
+    public final PlayState state;
+    public final ne.e_2 onClick;
+    public final int kind;
+
+    public PlayAction(ne.e_2 onClick, Station station, PlayState playState, int kind) {
+        super(0);
+        this.onClick = onClick;
+        this.station = station;
+        this.state = playState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        y_2 unit = y_2.a;
+        switch (this.kind) {
+            case 0:
+                this.onClick.invoke(this.station, this.state);
+                return unit;
+            default:
+                this.onClick.invoke(this.station, this.state);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.station;
+
+import ae.y_2;
+
+import uielements.ProgressableElement;
+
+/**
+ * Re-invokes ge.f_2.f when flags is 0, otherwise ge.f_2.g, with the captured arguments.
+ */
+public final class StationRowContent extends oe.i_2 implements ne.e_2 {
+    public final ProgressableElement station;
+    public final x0.r_2 state;
+    public final ne.c_2 onPlayClick;
+    public final int flags;
+    public final int changedBits;
+    public final int defaultBits;
+
+    /**
+     * Watch the argument order: changed and defaults come before kind, and kind becomes the flags
+     * field.
+     */
+    public StationRowContent(x0.r_2 modifier, ProgressableElement progressableElement, ne.c_2 callback, int changed, int defaults, int kind) {
+        super(2);
+        this.state = modifier;
+        this.station = progressableElement;
+        this.onPlayClick = callback;
+        this.flags = kind;
+        this.changedBits = changed;
+        this.defaultBits = defaults;
+    }
+
+    public final void drawContent(l0.m_2 composer, int i) {
+        switch (this.flags) {
+            case 0:
+                // The incoming i is ignored. The saved changedBits, with bit 0 set, pass through
+                // l0.s_2.n on every call.
+                ge.f_2.f(this.state, this.station, this.onPlayClick, composer, l0.s_2.n(this.changedBits | 1), this.defaultBits);
+                return;
+            default:
+                ge.f_2.g(this.state, this.station, this.onPlayClick, composer, l0.s_2.n(this.changedBits | 1), this.defaultBits);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y_2 unit = y_2.a;
+        switch (this.flags) {
+            case 0:
+                drawContent((l0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                drawContent((l0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

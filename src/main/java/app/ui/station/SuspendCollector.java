@@ -1,0 +1,25 @@
+package app.ui.station;
+
+public final class SuspendCollector extends ge.c_2 {
+    public StationCollector owner;
+    public Object result;
+    public int label;
+    /**
+     * Resumption goes through owner2. The owner field is not set here.
+     */
+    public final StationCollector owner2;
+
+    public SuspendCollector(StationCollector collector, ee.e_2 continuation) {
+        super(continuation);
+        this.owner2 = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // This re-enters emit with null and this continuation, after storing the result and
+        // setting the top bit of label.
+        return this.owner2.emit(null, this);
+    }
+}

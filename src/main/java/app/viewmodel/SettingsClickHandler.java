@@ -1,0 +1,87 @@
+package app.viewmodel;
+
+import androidx.lifecycle.y0_2;
+
+import app.settingsstate.SettingsState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import ze.o0_2;
+
+/**
+ * Click callback for settings rows. In SettingsContent, kind 0 is the privacy policy row, 1 data
+ * source, 3 logout, and 5 login.
+ */
+public final class SettingsClickHandler extends Lambda implements Function0 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+
+    public SettingsClickHandler(SettingsViewModel settingsViewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = settingsViewModel;
+    }
+
+    public final void onClick() {
+        int i = this.kind;
+        SettingsViewModel settingsViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                settingsViewModel.getClass();
+                ge.f_2.X(y0_2.f(settingsViewModel), null, null, new DisplayNameSetter(settingsViewModel, null), 3);
+                break;
+            case 1:
+                settingsViewModel.getClass();
+                ge.f_2.X(y0_2.f(settingsViewModel), null, null, new UsernameSetter(settingsViewModel, null), 3);
+                break;
+            case 2:
+                // While inProgress is true, kind 2 does nothing, so repeated taps do not start
+                // overlapping runs.
+                if (!((SettingsState) settingsViewModel.mutableState.getValue()).inProgress) {
+                    // Unlike the other kinds, this coroutine runs on o0_2.b.
+                    ge.f_2.X(y0_2.f(settingsViewModel), o0_2.b, null, new ErrorStateHandler(settingsViewModel, null), 2);
+                    break;
+                }
+                break;
+            case 3:
+                settingsViewModel.getClass();
+                ge.f_2.X(y0_2.f(settingsViewModel), null, null, new ResultCompleter(settingsViewModel, null), 3);
+                break;
+            case 4:
+                settingsViewModel.getClass();
+                ge.f_2.X(y0_2.f(settingsViewModel), null, null, new RefreshLoader(settingsViewModel, null), 3);
+                break;
+            default:
+                settingsViewModel.getClass();
+                ge.f_2.X(y0_2.f(settingsViewModel), null, null, new ResultProcessor(settingsViewModel, null), 3);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                onClick();
+                break;
+            case 1:
+                onClick();
+                break;
+            case 2:
+                onClick();
+                break;
+            case 3:
+                onClick();
+                break;
+            case 4:
+                onClick();
+                break;
+            default:
+                onClick();
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,8 @@
+package app.viewmodel;
+
+public abstract class SettingsComposables {
+    /**
+     * Holds the shared SettingsTopBarContent.INSTANCE, so every use gets the same lambda.
+     */
+    public static final t0.c_2 DEFAULT_SURFACE = new t0.c_2(SettingsTopBarContent.INSTANCE, false, 931119426);
+}

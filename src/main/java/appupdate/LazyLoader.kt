@@ -1,0 +1,44 @@
+package appupdate
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class LazyLoader(val loader: suspend () -> Set<InfoRef>) {
+
+    @Volatile
+    var cachedValue: Set<InfoRef>? = null
+    val mutex = Mutex()
+
+    /**
+     * With forceReload true, both cache checks are skipped and loader always runs, still one
+     * caller at a time.
+     */
+    suspend fun getOrLoad(forceReload: Boolean): Set<InfoRef> {
+        // Return the cached value if it's already loaded and not forcing a reload
+        if (!forceReload) {
+            cachedValue?.let { return it }
+        }
+
+        // Use a mutex to ensure only one coroutine loads the value at a time
+        return mutex.withLock {
+            // Double-check if the value was loaded while waiting for the lock
+            if (!forceReload) {
+                cachedValue?.let { return it }
+            }
+
+            // Load the value and cache it
+            val newValue = loader()
+            // If loader throws, cachedValue keeps its previous value and withLock releases the
+            // mutex.
+            cachedValue = newValue
+            newValue
+        }
+    }
+
+    // Function to manually update the cached value
+    suspend fun updateValue(newValue: Set<InfoRef>) {
+        mutex.withLock {
+            cachedValue = newValue
+        }
+    }
+}

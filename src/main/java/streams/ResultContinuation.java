@@ -1,0 +1,22 @@
+package streams;
+
+import ee.e_2;
+import app.util2.c_2;
+import app.util2.f_2;
+
+public final class ResultContinuation extends c_2 {
+    public Object result;
+    public int label;
+
+    public ResultContinuation(e_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of label and leaves its lower bits unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return f_2.m0(null, this);
+    }
+}

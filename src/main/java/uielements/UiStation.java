@@ -1,0 +1,66 @@
+package uielements;
+
+import be.n_2;
+import be.t_2;
+
+import geo.StationLocation;
+
+import java.util.List;
+
+public final class UiStation {
+    public final boolean alive;
+    public final String id;
+    public final String image;
+    public final StationLocation location;
+    public final String name;
+    public final List<String> tags;
+    public final String tagsSummary;
+    public final String stream;
+
+    /**
+     * image and location may be null; the other references are checked.
+     */
+    public UiStation(String str, String str2, String str3, String str4, StationLocation location, boolean z, List<String> list) {
+        n_2.z(str, "id");
+        n_2.z(str2, "name");
+        n_2.z(str3, "stream");
+        n_2.z(list, "tags");
+        this.id = str;
+        this.name = str2;
+        this.stream = str3;
+        this.image = str4;
+        this.location = location;
+        this.alive = z;
+        this.tags = list;
+        // Computed once from tags, so later changes to the tags list do not update it.
+        this.tagsSummary = t_2.o0((Iterable) list, null, null, null, null, 63);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof UiStation)) {
+            return false;
+        }
+        UiStation station = (UiStation) o;
+        // tagsSummary is left out because it is derived from tags.
+        return n_2.k(this.id, station.id) && n_2.k(this.name, station.name) && n_2.k(this.stream, station.stream) && n_2.k(this.image, station.image) && n_2.k(this.location, station.location) && this.alive == station.alive && n_2.k(this.tags, station.tags);
+    }
+
+    @Override
+    public final int hashCode() {
+        int iE = a4.n_2.e(this.stream, a4.n_2.e(this.name, this.id.hashCode() * 31, 31), 31);
+        String str = this.image;
+        // A null image or location contributes 0 to the hash.
+        int iHashCode = (iE + (str == null ? 0 : str.hashCode())) * 31;
+        StationLocation location = this.location;
+        return this.tags.hashCode() + ((((iHashCode + (location != null ? location.hashCode() : 0)) * 31) + (this.alive ? 1231 : 1237)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "UiStation(id=" + this.id + ", name=" + this.name + ", stream=" + this.stream + ", image=" + this.image + ", location=" + this.location + ", alive=" + this.alive + ", tags=" + this.tags + ")";
+    }
+}

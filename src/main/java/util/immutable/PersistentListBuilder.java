@@ -1,0 +1,22 @@
+package util.immutable;
+
+import java.util.Collection;
+
+/**
+ * Each change returns a PersistentListBuilder, so calls can be chained.
+ */
+public interface PersistentListBuilder extends ImmutableList, Collection, pe.a_2 {
+    PersistentListBuilder insert(int index, Object element);
+
+    PersistentListBuilder append(Object element);
+
+    PersistentListBuilder appendAll(Collection elements);
+
+    p0.f_2 getMapView();
+
+    PersistentListBuilder removeAll(p0.b_2 other);
+
+    PersistentListBuilder replace(int index, Object element);
+
+    PersistentListBuilder removeAt(int index);
+}

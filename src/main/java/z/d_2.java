@@ -1,0 +1,11 @@
+package z;
+
+import q1.s_2;
+
+public interface d_2 {
+    /**
+     * Suspends while the rectangle from rectProvider, relative to coordinates, is brought into
+     * view.
+     */
+    Object m(s_2 coordinates, ne.a_2 rectProvider, ee.e_2 continuation);
+}

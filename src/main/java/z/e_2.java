@@ -1,0 +1,25 @@
+package z;
+
+public final class e_2 extends ge.c_2 {
+    public int E;
+    public c1.d_2 a;
+    public Object[] b;
+    public int c;
+    public int d;
+    public Object e;
+    public final f_2 f;
+
+    public e_2(f_2 owner, ee.e_2 completion) {
+        super(completion);
+        f = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        e = result;
+        // Setting the high bit of E tells f.a that this call resumes a suspension instead of
+        // starting fresh.
+        E |= 0x80000000;
+        return f.a(null, this);
+    }
+}

@@ -1,0 +1,61 @@
+package z;
+
+import ae.y_2;
+
+import u.s_2;
+
+/**
+ * Provides itself through c_2.a, so nodes below it resolve the nearest m_2 as their value.
+ */
+public final class m_2 extends a_2 implements d_2 {
+    public final h_2 N;
+    public final r1.j_2 O;
+
+    public m_2(s_2 responder) {
+        N = responder;
+        r1.i_2 local = c_2.a;
+        r1.j_2 localMap = new r1.j_2(local);
+        // Registers this node as the value of the local before O is published.
+        localMap.l.setValue(this);
+        O = localMap;
+    }
+
+    /**
+     * Returns null when this node or the child is detached, or when rectProvider gives null.
+     */
+    public static final c1.d_2 u0(m_2 node, q1.s_2 childCoordinates, ne.a_2 rectProvider) {
+        q1.s_2 coordinates = node.t0();
+        c1.d_2 result = null;
+        if (coordinates != null) {
+            if (!childCoordinates.p()) {
+                childCoordinates = null;
+            }
+            if (childCoordinates != null) {
+                c1.d_2 rect = (c1.d_2) rectProvider.c();
+                if (rect != null) {
+                    c1.d_2 bounds = coordinates.M(childCoordinates, false);
+                    // Moves the rectangle by the top-left corner of the child's bounds in this
+                    // node's coordinates.
+                    result = rect.f(com.bumptech.glide.d_2.i(bounds.a, bounds.b));
+                }
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final be.n_2 j() {
+        return O;
+    }
+
+    @Override
+    public final Object m(q1.s_2 childCoordinates, ne.a_2 rectProvider, ee.e_2 continuation) {
+        x.s_2 boundsProvider = new x.s_2(this, childCoordinates, rectProvider, 1);
+        Object result = oe.h_2.K(new l_2(this, childCoordinates, rectProvider, boundsProvider, null), continuation);
+        // The suspension marker is passed straight up; otherwise completion yields y_2.a.
+        if (result == fe.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return y_2.a;
+    }
+}

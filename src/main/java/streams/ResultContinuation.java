@@ -1,14 +1,14 @@
 package streams;
 
-import ee.e_2;
-import app.util2.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.util2.f_2;
 
-public final class ResultContinuation extends c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResultContinuation(e_2 continuation) {
+    public ResultContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -3,7 +3,7 @@ package z;
 /**
  * Zero-argument function that always returns null.
  */
-public final class b_2 extends oe.i_2 implements ne.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements ne.a_2 {
     public static final b_2 a = new b_2(0);
 
     @Override

@@ -7,5 +7,5 @@ public interface d_2 {
      * Suspends while the rectangle from rectProvider, relative to coordinates, is brought into
      * view.
      */
-    Object m(s_2 coordinates, ne.a_2 rectProvider, ee.e_2 continuation);
+    Object m(s_2 coordinates, ne.a_2 rectProvider, kotlin.coroutines.Continuation continuation);
 }

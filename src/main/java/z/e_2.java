@@ -1,6 +1,6 @@
 package z;
 
-public final class e_2 extends ge.c_2 {
+public final class e_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int E;
     public c1.d_2 a;
     public Object[] b;
@@ -9,7 +9,7 @@ public final class e_2 extends ge.c_2 {
     public Object e;
     public final f_2 f;
 
-    public e_2(f_2 owner, ee.e_2 completion) {
+    public e_2(f_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         f = owner;
     }

@@ -1,6 +1,6 @@
 package z;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import q1.s_2;
 
@@ -9,14 +9,14 @@ import ze.d0_2;
 /**
  * Coroutine body of m_2.m; it starts two child coroutines in the scope it receives.
  */
-public final class l_2 extends ge.i_2 implements ne.e_2 {
+public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object a;
     public final m_2 b;
     public final s_2 c;
     public final ne.a_2 d;
     public final ne.a_2 e;
 
-    public l_2(m_2 node, s_2 coordinates, ne.a_2 rectProvider, ne.a_2 boundsProvider, ee.e_2 completion) {
+    public l_2(m_2 node, s_2 coordinates, ne.a_2 rectProvider, ne.a_2 boundsProvider, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         b = node;
         c = coordinates;
@@ -25,7 +25,7 @@ public final class l_2 extends ge.i_2 implements ne.e_2 {
     }
 
     @Override
-    public final ee.e_2 create(Object value, ee.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each run gets a fresh copy holding the same captured values; the incoming value becomes
         // the scope read in invokeSuspend.
         l_2 copy = new l_2(b, c, d, e, completion);
@@ -35,12 +35,12 @@ public final class l_2 extends ge.i_2 implements ne.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((l_2) create((d0_2) scope, (ee.e_2) completion)).invokeSuspend(y_2.a);
+        return ((l_2) create((d0_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        fe.a_2 suspended = fe.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.d_2.u(result);
         d0_2 scope = (d0_2) a;
         m_2 node = this.b;

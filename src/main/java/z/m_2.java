@@ -1,6 +1,6 @@
 package z;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import u.s_2;
 
@@ -49,13 +49,13 @@ public final class m_2 extends a_2 implements d_2 {
     }
 
     @Override
-    public final Object m(q1.s_2 childCoordinates, ne.a_2 rectProvider, ee.e_2 continuation) {
+    public final Object m(q1.s_2 childCoordinates, ne.a_2 rectProvider, kotlin.coroutines.Continuation continuation) {
         x.s_2 boundsProvider = new x.s_2(this, childCoordinates, rectProvider, 1);
         Object result = oe.h_2.K(new l_2(this, childCoordinates, rectProvider, boundsProvider, null), continuation);
-        // The suspension marker is passed straight up; otherwise completion yields y_2.a.
-        if (result == fe.a_2.COROUTINE_SUSPENDED) {
+        // The suspension marker is passed straight up; otherwise completion yields Unit.INSTANCE.
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package z;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -22,7 +22,7 @@ public final class n_2 implements d_2 {
     }
 
     @Override
-    public final Object m(s_2 childCoordinates, ne.a_2 rectProvider, ee.e_2 continuation) {
+    public final Object m(s_2 childCoordinates, ne.a_2 rectProvider, kotlin.coroutines.Continuation continuation) {
         k3_2 localView = a1_2.f;
         View view = (View) s1.g_2.p(a, localView);
         long offset = androidx.compose.ui.layout.a_2.m(childCoordinates);
@@ -38,6 +38,6 @@ public final class n_2 implements d_2 {
             // Asks the hosting view to scroll the rectangle into view
             view.requestRectangleOnScreen(new Rect((int) translated.a, (int) translated.b, (int) translated.c, (int) translated.d), false);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

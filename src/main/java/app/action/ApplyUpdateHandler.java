@@ -6,7 +6,7 @@ import app.flow.continuations.ContinuationSource;
 /**
  * Each invoke builds a new CommandRunner that receives this handler, and through it source.
  */
-public final class ApplyUpdateHandler implements ne.c_2 {
+public final class ApplyUpdateHandler implements kotlin.jvm.functions.Function1 {
 
 	public ApplyUpdateHandler(ContinuationSource source) {
 		this.source = source;

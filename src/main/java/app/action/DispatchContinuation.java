@@ -3,13 +3,13 @@ package app.action;
 /**
  * Holds the resume value and label for one suspension inside CommandDispatcher.dispatch.
  */
-public final class DispatchContinuation extends ge.c_2 {
+public final class DispatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final CommandDispatcher owner;
 
-    public DispatchContinuation(CommandDispatcher owner, ee.e_2 completion) {
+    public DispatchContinuation(CommandDispatcher owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import app.station.FetchService;
 /**
  * Each invoke builds a new BatchFetcher that receives this handler, and through it source.
  */
-public final class DownloadHandler implements ne.c_2 {
+public final class DownloadHandler implements kotlin.jvm.functions.Function1 {
 
 	public DownloadHandler(FetchService source) {
 		this.source = source;

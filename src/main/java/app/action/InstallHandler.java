@@ -6,7 +6,7 @@ import app.station.Pipeline;
 /**
  * The cf.k0_2 step receives this handler, giving it access to source.
  */
-public final class InstallHandler implements ne.c_2 {
+public final class InstallHandler implements kotlin.jvm.functions.Function1 {
 
 	public InstallHandler(Pipeline source) {
 		this.source = source;

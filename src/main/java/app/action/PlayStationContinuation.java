@@ -1,9 +1,9 @@
 package app.action;
 
 import app.datastore.flow.ResumableLambda;
-import ee.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class PlayStationContinuation extends ge.c_2 {
+public final class PlayStationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ResumableLambda owner;
 
     public Object result;

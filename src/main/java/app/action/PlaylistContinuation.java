@@ -1,9 +1,9 @@
 package app.action;
 
 import d0.SessionStateHolder;
-import ee.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class PlaylistContinuation extends ge.c_2 {
+public final class PlaylistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SessionStateHolder owner;
 
     /**

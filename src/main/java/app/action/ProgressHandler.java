@@ -7,7 +7,7 @@ import app.prefs.FavoriteAsDefaultPreference;
  * The result is wrapped twice in FlowWrapper; the cf.k0_2 step receives this handler and its
  * source.
  */
-public final class ProgressHandler implements ne.c_2 {
+public final class ProgressHandler implements kotlin.jvm.functions.Function1 {
 
 	public ProgressHandler(FavoriteAsDefaultPreference source) {
 		this.source = source;

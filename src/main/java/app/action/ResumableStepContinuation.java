@@ -5,13 +5,13 @@ import app.resume.ResumableStep;
 /**
  * Holds the resume value and label for one suspension inside ResumableStep.invoke.
  */
-public final class ResumableStepContinuation extends ge.c_2 {
+public final class ResumableStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final ResumableStep owner;
 
-    public ResumableStepContinuation(ResumableStep owner, ee.e_2 completion) {
+    public ResumableStepContinuation(ResumableStep owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

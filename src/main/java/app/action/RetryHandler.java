@@ -9,7 +9,7 @@ import app.settings.InitialAutoplayPreference;
  * Every invoke builds a new ParallelAction around the commands, handing it this handler for store
  * and clock.
  */
-public final class RetryHandler implements ne.c_2 {
+public final class RetryHandler implements kotlin.jvm.functions.Function1 {
 
 	public RetryHandler(StateStore store, InitialAutoplayPreference clock) {
 		this.store = store;

@@ -4,7 +4,7 @@ import app.datastore.flow.FlowAdapter;
 import app.station.StationRepositoryWrapper;
 import be.n_2;
 
-public final class SearchHandler implements ne.c_2 {
+public final class SearchHandler implements kotlin.jvm.functions.Function1 {
     public final StationRepositoryWrapper repository;
 
     public SearchHandler(StationRepositoryWrapper repository) {

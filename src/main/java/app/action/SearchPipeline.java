@@ -5,7 +5,7 @@ import app.station.FavoriteStationRepository;
 import app.datastore.flow.FlowAdapter;
 import be.n_2;
 
-public final class SearchPipeline implements ne.c_2 {
+public final class SearchPipeline implements kotlin.jvm.functions.Function1 {
     public final FavoriteStationRepository source;
 
     public SearchPipeline(FavoriteStationRepository source) {

@@ -4,7 +4,7 @@ import app.datastore.flow.FlowAdapter;
 import app.player2.StateStore;
 import be.n_2;
 
-public final class SearchStationsHandler implements ne.c_2 {
+public final class SearchStationsHandler implements kotlin.jvm.functions.Function1 {
     public final StateStore source;
 
     public SearchStationsHandler(StateStore source) {

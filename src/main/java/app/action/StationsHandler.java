@@ -6,7 +6,7 @@ import ld.ParallelAction;
 import app.datastore.flow.FlowAdapter;
 import be.n_2;
 
-public final class StationsHandler implements ne.c_2 {
+public final class StationsHandler implements kotlin.jvm.functions.Function1 {
     public final Pipeline repository;
 
     public StationsHandler(Pipeline repository) {

@@ -5,13 +5,13 @@ import app.datastore.flow.ResumableLambda;
 /**
  * Holds the resume value and label for one suspension inside ResumableLambda.invoke.
  */
-public final class SuspendStep3 extends ge.c_2 {
+public final class SuspendStep3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final ResumableLambda owner;
 
-    public SuspendStep3(ResumableLambda owner, ee.e_2 completion) {
+    public SuspendStep3(ResumableLambda owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.action;
 
-import ee.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class SyncContinuation extends ge.c_2 {
+public final class SyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CommandLoader owner;
 
-    public ne.c_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     /**
      * callback, Playlist and stationId are the values this object keeps across suspensions.
      */

@@ -6,7 +6,7 @@ import app.player2.StateStore;
 /**
  * Each invoke builds a new CommandSender that receives this handler, and through it store.
  */
-public final class UpdateCheckHandler implements ne.c_2 {
+public final class UpdateCheckHandler implements kotlin.jvm.functions.Function1 {
 
 	public UpdateCheckHandler(StateStore store) {
 		this.store = store;

@@ -6,7 +6,7 @@ import app.update.UpdateSource;
 /**
  * The returned flow is wrapped twice in FlowWrapper; the cf.k0_2 step receives this handler.
  */
-public final class UpdateObserverHandler implements ne.c_2 {
+public final class UpdateObserverHandler implements kotlin.jvm.functions.Function1 {
 
 	public UpdateObserverHandler(UpdateSource source) {
 		this.source = source;

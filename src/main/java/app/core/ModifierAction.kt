@@ -1,13 +1,13 @@
 package app.core
 
-import oe.LambdaBase
+import kotlin.jvm.internal.Lambda
 import r1.ModifierLocalConsumer
 
 /** Runs one of two callbacks on [owner], selected by [kind]. */
 class ModifierAction(
     val owner: SourceMode,
     val kind: Int,
-) : LambdaBase(0), () -> Unit {
+) : Lambda(0), () -> Unit {
 
     /**
      * Any kind but 0 throws ClassCastException unless owner.element is a ModifierLocalConsumer.

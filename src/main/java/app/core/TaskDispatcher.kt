@@ -8,7 +8,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.glance.session.SessionWorker
-import oe.LambdaBase
+import kotlin.jvm.internal.Lambda
 import oe.PendingIntentFactory
 import java.io.File
 import java.nio.file.Path
@@ -18,7 +18,7 @@ import java.util.Locale
 class TaskDispatcher(
     val target: Any?,
     val kind: Int,
-) : LambdaBase(0), () -> Any? {
+) : Lambda(0), () -> Any? {
 
     // Registers the store's file as in use; two active stores on one file are rejected.
     private fun acquireFile(): File {

@@ -1,6 +1,6 @@
 package app.di;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
@@ -9,14 +9,14 @@ import android.location.LocationManager;
 import be.n_2;
 
 import oe.d_2;
-import oe.i_2;
+import kotlin.jvm.internal.Lambda;
 import oe.v_2;
 
 /**
  * Registers six definitions under one qualifier. The singletons are added to the module's c list
  * only when the module's a flag is true; the Factory definition never is.
  */
-public final class SystemServicesModule extends i_2 implements ne.c_2 {
+public final class SystemServicesModule extends Lambda implements kotlin.jvm.functions.Function1 {
   /**
    * Arity 1 matches invoke, which takes the module as its single argument.
    */
@@ -75,7 +75,7 @@ public final class SystemServicesModule extends i_2 implements ne.c_2 {
       scopeModule.c.add(appServiceFactory);
     }
     // All definitions are registered before returning, in the order written.
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   public SystemServicesModule(int arity) {

@@ -60,7 +60,7 @@ import app.map.OsmdroidConfigLoader;
 import notifications.NotificationSettings;
 import notifications.NotificationSettingsProvider;
 
-import oe.i_2;
+import kotlin.jvm.internal.Lambda;
 import oe.v_2;
 
 import playback.PlaybackController;
@@ -92,7 +92,7 @@ import version.VersionNumber;
 import version.VersionViewModel;
 
 // Registers the app's singleton and factory definitions in the module.
-public final class AppModule extends i_2 implements ne.c_2 {
+public final class AppModule extends Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * This is the shared instance. The arity of 1 matches invoke taking a single argument, the
      * module being filled.
@@ -369,6 +369,6 @@ public final class AppModule extends i_2 implements ne.c_2 {
         a4.n_2.y(new tg.b_2(rootQualifier, crashesFlowClass, crashesFlowDefinition, factoryKind), module);
         // invoke has no early exit. Either every bean above is registered, or an exception stops
         // registration part-way, leaving the earlier beans already added to the module.
-        return ae.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ import app.analytics.AnalyticsStore;
 
 import app.config.ConfigSource;
 
-import app.core.EmptyList;
-import app.core.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Lists;
 import app.core.UnitValue;
 
@@ -38,8 +38,8 @@ import errorreporting.SendingErrorsManager;
 
 import app.prefs.FavoriteAsDefaultPreference;
 
-import app.functions.Function2;
-import app.functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.StyleValue;
 
@@ -48,7 +48,7 @@ import app.inject.scope.Scope;
 
 import app.json.JsonCodec;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.Reflection;
 
 import app.map.MapViewModel;
@@ -136,7 +136,7 @@ import updatestate.Cache;
  * Each registered kind must stay paired with its case. The arity of 2 passed to the superclass
  * matches invoke's two arguments.
  */
-public final class DefinitionLambda extends LambdaBase implements Function2 {
+public final class DefinitionLambda extends Lambda implements Function2 {
     /**
      * Values 0 to 28 have their own case. Any other value falls through to the default branch and
      * builds an EqualizerViewModel instead of failing.
@@ -225,7 +225,7 @@ public final class DefinitionLambda extends LambdaBase implements Function2 {
                 // The handler list order is passed to the store exactly as written, not in lookup
                 // order, and reordering it changes what the store receives. The middleware list
                 // holds exactly one element.
-                StoreHandle store = AppUtilsKt.newReduktorStore(new InitialState(false, "", PlayState.NONE, null, -1, unit, EmptyList.INSTANCE, false, null), playerStateReducer, stationListReducer, Lists.listOf(new SuspendFunction[]{searchStationsHandler, searchHandler, searchPipeline, updateObserverHandler, stationsHandler}), Lists.listOfOne(DefaultMiddlewares.INSTANCE), PlayerScreenHook.INSTANCE);
+                StoreHandle store = AppUtilsKt.newReduktorStore(new InitialState(false, "", PlayState.NONE, null, -1, unit, EmptyList.INSTANCE, false, null), playerStateReducer, stationListReducer, Lists.listOf(new Function1[]{searchStationsHandler, searchHandler, searchPipeline, updateObserverHandler, stationsHandler}), Lists.listOfOne(DefaultMiddlewares.INSTANCE), PlayerScreenHook.INSTANCE);
                 // The holder wraps the store created just above, so every call yields a new store.
                 return new StationHolder(store);
             }
@@ -248,7 +248,7 @@ public final class DefinitionLambda extends LambdaBase implements Function2 {
                 StyleValue style = DefaultStyles.DEFAULT;
                 // Only two handlers are registered here. The unit value sits where case 21 passes
                 // a middleware list.
-                StoreHandle store = AppUtilsKt.newReduktorStore(new ReduktorConfig(style, false, style), searchReducer, emptyMiddleware, Lists.listOf(new SuspendFunction[]{commandLoader, applyUpdateHandler}), unit, SearchScreenHook.INSTANCE);
+                StoreHandle store = AppUtilsKt.newReduktorStore(new ReduktorConfig(style, false, style), searchReducer, emptyMiddleware, Lists.listOf(new Function1[]{commandLoader, applyUpdateHandler}), unit, SearchScreenHook.INSTANCE);
                 return new SearchViewModel(store);
             }
             case 25:
@@ -281,7 +281,7 @@ public final class DefinitionLambda extends LambdaBase implements Function2 {
                 List filters = Lists.listOfOne(StationFilters.INSTANCE);
                 // Ten handlers, with commandDispatcher placed first even though it is resolved
                 // late. The list order, not the lookup order, is what the store receives.
-                StoreHandle store = AppUtilsKt.newReduktorStore(state, serviceSettings, contextProvider, Lists.listOf(new SuspendFunction[]{commandDispatcher, commandLoader, searchStationsHandler, updateCheckHandler, searchPipeline, searchHandler, installHandler, downloadHandler, autoplayHandler, progressHandler}), filters, StationScreenHook.INSTANCE);
+                StoreHandle store = AppUtilsKt.newReduktorStore(state, serviceSettings, contextProvider, Lists.listOf(new Function1[]{commandDispatcher, commandLoader, searchStationsHandler, updateCheckHandler, searchPipeline, searchHandler, installHandler, downloadHandler, autoplayHandler, progressHandler}), filters, StationScreenHook.INSTANCE);
                 return new StationScreenViewModel(store);
             }
             case 28:

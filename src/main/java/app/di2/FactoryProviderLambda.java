@@ -1,9 +1,9 @@
 package app.di2;
 
-import app.functions.Function0;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FactoryProviderLambda extends LambdaBase implements Function0 {
+public final class FactoryProviderLambda extends Lambda implements Function0 {
 
     /**
      * Arity 0. Every invoke returns the same shared KoinViewModelFactory instance.

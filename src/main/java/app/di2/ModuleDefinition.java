@@ -58,10 +58,10 @@ import firebase.FirebaseApp;
 import koin.parameter.ParametersHolder;
 import koin.scope.Scope;
 
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinruntime.Lambda;
-import kotlinruntime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import signin.Repository;
 

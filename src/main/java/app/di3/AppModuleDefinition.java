@@ -8,15 +8,15 @@ import app.station.MediaSessionState;
 import app.station.Pipeline;
 import app.station.StationRepositoryWrapper;
 
-import ne.c_2;
+import kotlin.jvm.functions.Function1;
 
-import oe.i_2;
+import kotlin.jvm.internal.Lambda;
 import oe.v_2;
 
 /**
  * Registers six definitions: the first three as Factory and the last three as Singleton.
  */
-public final class AppModuleDefinition extends i_2 implements c_2 {
+public final class AppModuleDefinition extends Lambda implements Function1 {
     public static final AppModuleDefinition INSTANCE = new AppModuleDefinition(1);
 
     public AppModuleDefinition(int i) {
@@ -66,6 +66,6 @@ public final class AppModuleDefinition extends i_2 implements c_2 {
             module.c.add(create3);
         }
         // Returns the unit value; only the side effects on the module matter.
-        return ae.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

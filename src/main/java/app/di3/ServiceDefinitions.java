@@ -19,16 +19,16 @@ import app.station.LocationProvider;
 import app.station.Pipeline;
 import app.station.StationRepositoryWrapper;
 
-import ne.e_2;
+import kotlin.jvm.functions.Function2;
 
-import oe.i_2;
+import kotlin.jvm.internal.Lambda;
 import oe.v_2;
 
 /**
  * Dispatches on classId, so one class serves every definition; the number picks which object
  * invoke builds.
  */
-public final class ServiceDefinitions extends i_2 implements e_2 {
+public final class ServiceDefinitions extends Lambda implements Function2 {
     public static final ServiceDefinitions LOCATION_PROVIDER = new ServiceDefinitions(4);
     public static final ServiceDefinitions FAVORITE_STATION_REPOSITORY = new ServiceDefinitions(3);
     public static final ServiceDefinitions STATION_REPOSITORY_WRAPPER = new ServiceDefinitions(2);

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import i0.t_2;
 
@@ -10,13 +10,13 @@ import l0.q_2;
 
 import ne.a_2;
 
-import oe.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pairs each button with its action: kind 0 builds DismissAction kind 1 (confirm), any other
  * builds kind 2 (dismiss).
  */
-public final class DialogButtonContainer extends i_2 implements ne.e_2 {
+public final class DialogButtonContainer extends Lambda implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final DialogController controller;
   public final DialogState state;
@@ -90,7 +90,7 @@ public final class DialogButtonContainer extends i_2 implements ne.e_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    y_2 unit = y_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         content((m_2) obj, ((Number) obj2).intValue());

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import be.n_2;
 
@@ -9,14 +9,14 @@ import j0.f5_2;
 import l0.m_2;
 import l0.q_2;
 
-import oe.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import w.e1_2;
 
 /**
  * Arity 3 matches e(scope, composer, changed).
  */
-public final class DialogButtonContent extends i_2 implements ne.f_2 {
+public final class DialogButtonContent extends Lambda implements ne.f_2 {
   public final int variant;
   public final DialogState state;
 
@@ -65,7 +65,7 @@ public final class DialogButtonContent extends i_2 implements ne.f_2 {
    */
   @Override
   public final Object e(Object obj, Object obj2, Object obj3) {
-    y_2 unit = y_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.variant) {
       case 0:
         content((e1_2) obj, (m_2) obj2, ((Number) obj3).intValue());

@@ -1,15 +1,15 @@
 package app.dialog;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import j0.f5_2;
 
 import l0.m_2;
 import l0.q_2;
 
-import oe.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogTextContent extends i_2 implements ne.e_2 {
+public final class DialogTextContent extends Lambda implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final DialogState state;
 
@@ -51,7 +51,7 @@ public final class DialogTextContent extends i_2 implements ne.e_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    y_2 unit = y_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         content((m_2) obj, ((Number) obj2).intValue());

@@ -1,14 +1,14 @@
 package app.dialog;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import l0.w2_2;
 
 import ne.a_2;
 
-import oe.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissAction extends i_2 implements a_2 {
+public final class DismissAction extends Lambda implements a_2 {
   public final int kind;
   public final DialogController state;
 
@@ -23,7 +23,7 @@ public final class DismissAction extends i_2 implements a_2 {
    */
   @Override
   public final Object c() {
-    y_2 unit = y_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         clearAndInvoke();

@@ -1,12 +1,12 @@
 package app.dialog;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import ne.a_2;
 
-import oe.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAction extends i_2 implements a_2 {
+public final class NoOpAction extends Lambda implements a_2 {
   public static final NoOpAction NO_OP = new NoOpAction(0);
   public static final NoOpAction THROWING = new NoOpAction(1);
   public final int kind;
@@ -21,7 +21,7 @@ public final class NoOpAction extends i_2 implements a_2 {
     // Kind 0 returns the unit value; every other kind throws, not just 1.
     switch (this.kind) {
       case 0:
-        return y_2.a;
+        return Unit.INSTANCE;
       default:
         throw new ae.h_2();
     }

@@ -1,8 +1,8 @@
 package app.map;
 
 import config.ConfigurationHolder;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConfigFactory extends Lambda implements Function0 {
     /**

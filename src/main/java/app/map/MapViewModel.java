@@ -9,7 +9,7 @@ import app.station.FetchService;
 import app.station.LocationSensor;
 
 import coroutines.EventChannel;
-import coroutines.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import coroutines.SettingsRepository;
 import coroutines.StateFlowKt;
 import coroutines.StateFlowWrapper;

@@ -1,6 +1,6 @@
 package app.map;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import handlers.ClickHandler;
 
@@ -10,7 +10,7 @@ import uielements.Station;
 
 public final class MarkerCallbackHolder {
     public final List<Station> markers;
-    public final SuspendFunction clickHandler;
+    public final Function1 clickHandler;
 
     /**
      * The list is stored as given, so changes to it are seen here.

@@ -13,16 +13,16 @@ import app.overlay.DismissableView;
 
 import compat.ContextCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function1;
 
 import geo.BoundingBox;
 import geo.GeoPoint;
 
 import handlers.ClickHandler;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import overlays.MapMarker;
 
 import ru.debajo.srrradio.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ClearContinuation;
 import state.StateValueHolder;
@@ -39,7 +39,7 @@ import uielements.Station;
 
 import views.MapView;
 
-public final class PinOverlayInitializer extends Lambda implements SuspendFunction {
+public final class PinOverlayInitializer extends Lambda implements Function1 {
     public PinOverlayInitializer(long j, ClearContinuation clearContinuation, MapViewModel mapViewModel) {
         super(1);
         this.color = j;

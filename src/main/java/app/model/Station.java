@@ -2,7 +2,7 @@ package app.model;
 
 import common.Hashing;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

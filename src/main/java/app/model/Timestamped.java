@@ -1,6 +1,6 @@
 package app.model;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clock.Payload;
 

@@ -1,8 +1,8 @@
 package app.playback;
 
 import app.model.Playlist;
-import ee.Continuation;
-import app.util2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for PlaylistStore.savePlaylist; state and flow are kept across suspension.

@@ -1,12 +1,12 @@
 package app.playback;
 
-import ae.Pair;
+import kotlin.Pair;
 import app.model.Station;
 import ii.PlaylistItem;
 import java.util.List;
 import java.util.Map;
-import ne.Function1;
-import oe.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument mapper; kind selects the behaviour, and any value other than 0, 1 or 2 takes the

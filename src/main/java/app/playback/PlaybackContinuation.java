@@ -1,8 +1,8 @@
 package app.playback;
 
 import ci.CacheEntry;
-import ee.Continuation;
-import app.util2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Map;
 
 /**

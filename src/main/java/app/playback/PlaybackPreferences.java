@@ -1,10 +1,10 @@
 package app.playback;
 
 import app.station.StationPrefsHolder;
-import oe.PropertyReference1Impl;
-import oe.Reflection;
-import oe.ReflectionFactory;
-import ue.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KProperty;
 
 public final class PlaybackPreferences implements StationPrefsHolder {
 

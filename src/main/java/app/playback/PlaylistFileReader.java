@@ -1,24 +1,24 @@
 package app.playback;
 
-import ae.Unit;
+import kotlin.Unit;
 import android.net.Uri;
-import be.EmptyList;
+import kotlin.collections.EmptyList;
 import be.LinesSequence;
-import ee.Continuation;
-import fe.CoroutineSingletons;
-import app.util2.SuspendLambda;
-import h9.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.LinkedList;
 import java.util.List;
-import jh.CloseableKt;
-import ne.Function2;
-import ve.SequencesKt;
-import xe.Charsets;
-import ze.CoroutineScope;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the content at uriString and returns its parsed entries. If no stream can be opened, it

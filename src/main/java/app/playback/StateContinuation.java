@@ -1,7 +1,7 @@
 package app.playback;
 
-import ee.Continuation;
-import app.util2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for PlaylistHolder.restore; result and label are the only state carried across

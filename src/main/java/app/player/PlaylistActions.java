@@ -13,7 +13,7 @@ import uielements.Station;
 /**
  * One class for several callbacks; classId decides what invoke and swapItems do.
  */
-public final class PlaylistActions extends oe.i_2 implements ne.e_2 {
+public final class PlaylistActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final PlaylistViewModel viewModel;
 
@@ -62,7 +62,7 @@ public final class PlaylistActions extends oe.i_2 implements ne.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ae.y_2 unit = ae.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PlaylistViewModel playlistViewModel = this.viewModel;
         int i = this.classId;
         switch (i) {

@@ -16,14 +16,14 @@ import uielements.StationElement;
 /**
  * Combines three inputs into a LoadedState; the fields are set by m just before the body runs.
  */
-public final class PlaylistBuilder extends ge.i_2 implements ne.g_2 {
+public final class PlaylistBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements ne.g_2 {
     public List items;
     public ConfigHolder selectedId;
     public List stations;
     public final SourceMode titleRes;
     public final PlaylistViewModel viewModel;
 
-    public PlaylistBuilder(PlaylistViewModel playlistViewModel, SourceMode sourceMode, ee.e_2 continuation) {
+    public PlaylistBuilder(PlaylistViewModel playlistViewModel, SourceMode sourceMode, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.viewModel = playlistViewModel;
         this.titleRes = sourceMode;
@@ -31,7 +31,7 @@ public final class PlaylistBuilder extends ge.i_2 implements ne.g_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fe.a_2 coroutineSingletons = fe.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.d_2.u(obj);
         List list = this.items;
         ConfigHolder configHolder = this.selectedId;
@@ -81,10 +81,10 @@ public final class PlaylistBuilder extends ge.i_2 implements ne.g_2 {
         ConfigHolder configHolder = (ConfigHolder) obj2;
         List list2 = (List) obj3;
         // A new instance each call, so concurrent combinations never share fields.
-        PlaylistBuilder playlistBuilder = new PlaylistBuilder(this.viewModel, this.titleRes, (ee.e_2) obj4);
+        PlaylistBuilder playlistBuilder = new PlaylistBuilder(this.viewModel, this.titleRes, (kotlin.coroutines.Continuation) obj4);
         playlistBuilder.items = list;
         playlistBuilder.selectedId = configHolder;
         playlistBuilder.stations = list2;
-        return playlistBuilder.invokeSuspend(ae.y_2.a);
+        return playlistBuilder.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

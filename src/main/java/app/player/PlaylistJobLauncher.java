@@ -2,28 +2,28 @@ package app.player;
 
 import androidx.lifecycle.ViewModelKt;
 
-public final class PlaylistJobLauncher extends ge.i_2 implements ne.e_2 {
+public final class PlaylistJobLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SourceMode strategy;
     public final PlaylistViewModel viewModel;
 
     /**
      * The strategy is carried into each copy made by create.
      */
-    public PlaylistJobLauncher(PlaylistViewModel playlistViewModel, SourceMode sourceMode, ee.e_2 continuation) {
+    public PlaylistJobLauncher(PlaylistViewModel playlistViewModel, SourceMode sourceMode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = playlistViewModel;
         this.strategy = sourceMode;
     }
 
     @Override
-    public final ee.e_2 create(Object obj, ee.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a new instance with the same view model and strategy.
         return new PlaylistJobLauncher(this.viewModel, this.strategy, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fe.a_2 coroutineSingletons = fe.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.d_2.u(obj);
         PlaylistViewModel playlistViewModel = this.viewModel;
         playlistViewModel.getClass();
@@ -36,14 +36,14 @@ public final class PlaylistJobLauncher extends ge.i_2 implements ne.e_2 {
         }
         // The new job is stored right away, so the next launch can cancel it.
         playlistViewModel.playbackJob = ge.f_2.X(ViewModelKt.getViewModelScope(playlistViewModel), ze.o0_2.b, null, new SourceSelector(playlistViewModel, strategy, null), 2);
-        return ae.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a fresh copy and returns unit.
-        PlaylistJobLauncher playlistJobLauncher = (PlaylistJobLauncher) create((ze.d0_2) obj, (ee.e_2) obj2);
-        ae.y_2 unit = ae.y_2.a;
+        PlaylistJobLauncher playlistJobLauncher = (PlaylistJobLauncher) create((ze.d0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         playlistJobLauncher.invokeSuspend(unit);
         return unit;
     }

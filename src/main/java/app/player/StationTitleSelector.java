@@ -2,7 +2,7 @@ package app.player;
 
 import uielements.StationElement;
 
-public final class StationTitleSelector extends oe.i_2 implements ne.c_2 {
+public final class StationTitleSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StationTitleSelector subtitleSelector = new StationTitleSelector(1);
     public static final StationTitleSelector titleSelector = new StationTitleSelector(0);
     /**

@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.d1_2;
 import coroutines.i1_2;
 import coroutines.v1_2;
-import ee.Continuation;
-import fe.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.debajo.srrradio.R;
 

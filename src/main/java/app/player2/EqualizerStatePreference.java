@@ -3,7 +3,7 @@ package app.player2;
 import android.content.SharedPreferences;
 
 import app.preference.version.PreferenceAdapter;
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package app.player2;
 
-import ae.Unit;
-import be.Intrinsics;
-import ne.Function1;
-import oe.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Either id sets active to false. DEACTIVATE and DEACTIVATE_ALT differ only in id, and any other

@@ -18,13 +18,13 @@ import android.support.v4.media.session.x_2;
 import android.support.v4.media.session.y_2;
 import android.support.v4.media.session.z_2;
 
-import ae.Unit;
-import be.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.h1_2;
 import coroutines.i1_2;
-import ee.Continuation;
-import fe.CoroutineSingletons;
-import ne.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;

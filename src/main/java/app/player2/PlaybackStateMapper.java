@@ -1,9 +1,9 @@
 package app.player2;
 
-import ae.Unit;
-import ee.Continuation;
-import fe.CoroutineSingletons;
-import app.util2.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines play-when-ready, the player state int and the station state into a pair of status and

@@ -1,8 +1,8 @@
 package app.player2;
 
 import app.misc.TaggedSuspendFunction;
-import ee.Continuation;
-import app.util2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultCapturingContinuation extends ContinuationImpl {
     public final TaggedSuspendFunction owner;

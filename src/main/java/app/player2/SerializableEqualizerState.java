@@ -2,7 +2,7 @@ package app.player2;
 
 import java.util.List;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.debajo.srrradio.media.RadioEqualizerPreference$SerializableState$Companion;
 
 /**

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import ae.Unit;
+import kotlin.Unit;
 import app.station.NotificationChannelId;
-import be.Intrinsics;
-import ee.Continuation;
-import fe.CoroutineSingletons;
-import app.util2.SuspendLambda;
-import ne.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ru.debajo.srrradio.service.PlayerNotificationService;
-import ze.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the player notification service once. It never suspends.

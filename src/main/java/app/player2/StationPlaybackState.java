@@ -1,6 +1,6 @@
 package app.player2;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import uielements.Station;
 
 /**

@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import app.dialog.DialogController;
 import app.dialog.NoOpAction;
@@ -28,14 +28,14 @@ import l0.k3_2;
 
 import ne.a_2;
 
-import oe.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import ru.debajo.srrradio.R;
 
 import ze.d0_2;
 
 // Zero-argument action whose behaviour is selected by kind.
-public final class ActionLambda extends i_2 implements a_2 {
+public final class ActionLambda extends Lambda implements a_2 {
     public final int kind;
     public final Object receiver;
 
@@ -50,7 +50,7 @@ public final class ActionLambda extends i_2 implements a_2 {
 
     /**
      * Only kind 2 computes and returns a value; every other kind, unlisted ones included, runs
-     * runAction and returns y_2.a.
+     * runAction and returns Unit.INSTANCE.
      */
     @Override
     public final Object c() {
@@ -58,11 +58,11 @@ public final class ActionLambda extends i_2 implements a_2 {
         switch (kind) {
             case 0: {
                 runAction();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 runAction();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 j3_2 state;
@@ -78,19 +78,19 @@ public final class ActionLambda extends i_2 implements a_2 {
             }
             case 3: {
                 runAction();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 runAction();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 runAction();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 runAction();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -120,7 +120,7 @@ public final class ActionLambda extends i_2 implements a_2 {
                 // Clicks on disabled elements are ignored; the callback receives the element
                 // itself.
                 if (element.isEnabled()) {
-                    ((ne.c_2) this.argument).invoke(element);
+                    ((kotlin.jvm.functions.Function1) this.argument).invoke(element);
                 }
                 return;
             }

@@ -2,7 +2,7 @@ package app.random;
 
 import threads.ThreadLocalHolder;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 

@@ -4,17 +4,17 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import base.ExceptionUtils;
-import function.Function0;
-import functional.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import playservices.PlayServices;
 import playservices.PlayServicesVersion;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Two availability probes, chosen by checkIndex. Anything thrown inside a probe yields false
  * instead of propagating.
  */
-public final class PlayAvailabilityCheck extends LambdaBase implements Function0 {
+public final class PlayAvailabilityCheck extends Lambda implements Function0 {
     public final AvailabilityChecks context;
     public final int checkIndex;
 

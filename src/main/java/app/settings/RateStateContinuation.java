@@ -1,13 +1,13 @@
 package app.settings;
 
-import coroutine.Continuation;
-import util.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for PreferenceStore.loadState. stateOwner and label keep its progress across a
  * resume.
  */
-public final class RateStateContinuation extends ContinuationBase {
+public final class RateStateContinuation extends ContinuationImpl {
     public final PreferenceStore owner;
     public Object result;
     public PreferenceStore stateOwner;

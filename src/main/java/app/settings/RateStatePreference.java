@@ -3,7 +3,7 @@ package app.settings;
 import android.content.SharedPreferences;
 import java.util.Iterator;
 import app.prefs.PreferenceProperty;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.station.NotificationChannelId;
 import app.util2.AppUtilsKt;
 

@@ -18,7 +18,7 @@ import java.util.List;
 import uielements.PlayState;
 import media.Station;
 
-import ne.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.playback3.LoadedState;
 import app.playback3.MediaStationInfo;
@@ -46,7 +46,7 @@ import ze.q1_2;
  * Turns StationListEvents into StateStore calls or emitted commands. State itself is never
  * replaced here.
  */
-public final class PlayerStateReducer implements e_2 {
+public final class PlayerStateReducer implements Function2 {
     public final StateStore store;
 
     public PlayerStateReducer(StateStore stateStore) {

@@ -15,7 +15,7 @@ import uielements.PlayState;
 import uielements.Playlist;
 import media.Station;
 
-import ne.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.playback3.LoadedState;
 import playback.MediaState;
@@ -30,7 +30,7 @@ import app.store.StoreUpdate;
  * Maps store events onto StationListState. Unrecognised events produce an update with every part
  * left at its default.
  */
-public final class StationListReducer implements e_2 {
+public final class StationListReducer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StationListState stationListState = (StationListState) obj;

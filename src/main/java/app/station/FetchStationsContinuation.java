@@ -1,15 +1,15 @@
 package app.station;
 
-import ee.e_2;
-import app.util2.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchStationsContinuation extends c_2 {
+public final class FetchStationsContinuation extends ContinuationImpl {
     public final FavoriteStationRepository owner;
     public FavoriteStationRepository source;
     public Object result;
     public int label;
 
-    public FetchStationsContinuation(FavoriteStationRepository favoriteStationRepository, e_2 continuation) {
+    public FetchStationsContinuation(FavoriteStationRepository favoriteStationRepository, Continuation continuation) {
         super(continuation);
         this.owner = favoriteStationRepository;
     }

@@ -1,15 +1,15 @@
 package app.station;
 
-import ee.e_2;
-import app.util2.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public final LocationProvider owner;
     public LocationProvider source;
     public Object result;
     public int label;
 
-    public LoadContinuation(LocationProvider locationProvider, e_2 continuation) {
+    public LoadContinuation(LocationProvider locationProvider, Continuation continuation) {
         super(continuation);
         this.owner = locationProvider;
     }

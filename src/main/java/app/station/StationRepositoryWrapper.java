@@ -1,9 +1,9 @@
 package app.station;
 
-import ae.y_2;
-import ee.e_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.favorites.StationRepository;
-import fe.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.Station;
 
 public final class StationRepositoryWrapper {
@@ -16,13 +16,13 @@ public final class StationRepositoryWrapper {
     /**
      * The name says fetch, but this forwards to setFavorite with the given flag.
      */
-    public final Object fetchStations(Station station, boolean z, e_2 continuation) {
+    public final Object fetchStations(Station station, boolean z, Continuation continuation) {
         Object favorite = this.repository.setFavorite(station, z, continuation);
         // The suspended marker is passed through so the caller suspends. Any other result is
-        // discarded and y_2.a is returned.
-        if (favorite == a_2.COROUTINE_SUSPENDED) {
+        // discarded and Unit.INSTANCE is returned.
+        if (favorite == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return favorite;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.store;
 
-import ee.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class StepContinuation extends ge.c_2 {
+public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final StepFunction owner;
 
     public Object result;

@@ -1,8 +1,8 @@
 package app.store;
 
-import ae.Unit;
-import ee.Continuation;
-import fe.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Passes each collected StoreUpdate to StoreImpl.handle on the stored store.
@@ -18,7 +18,7 @@ public final class StepRunner implements cf.i_2 {
 
     public final Object j(Object value, Continuation continuation) {
         StoreImpl store = this.store;
-        Object value_int = Unit.a;
+        Object value_int = Unit.INSTANCE;
 
         // Every stepIndex ends in the same handle call; the nested switches only change which path
         // reaches it.

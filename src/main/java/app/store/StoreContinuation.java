@@ -1,8 +1,8 @@
 package app.store;
 
-import ee.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class StoreContinuation extends ge.c_2 {
+public final class StoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * akt and storeImpl are the only update-related state this object keeps across suspension.

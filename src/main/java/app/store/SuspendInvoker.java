@@ -1,11 +1,11 @@
 package app.store;
 
-import ae.Unit;
-import ee.Continuation;
-import fe.CoroutineSingletons;
-import ne.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendInvoker extends ge.i_2 implements Function2 {
+public final class SuspendInvoker extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object scope;
     public final StoreImpl store;
 
@@ -28,10 +28,10 @@ public final class SuspendInvoker extends ge.i_2 implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be an ne.c_2 and obj2 a Continuation, or the casts throw.
-        final SuspendInvoker invoke = (SuspendInvoker) create((ne.c_2) obj, (Continuation) obj2);
+        // obj must be an kotlin.jvm.functions.Function1 and obj2 a Continuation, or the casts throw.
+        final SuspendInvoker invoke = (SuspendInvoker) create((kotlin.jvm.functions.Function1) obj, (Continuation) obj2);
 
-        return invoke.invokeSuspend(Unit.a);
+        return invoke.invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -39,7 +39,7 @@ public final class SuspendInvoker extends ge.i_2 implements Function2 {
 
         h9.d_2.u(obj);
 
-        final ne.c_2 v2 = ((ne.c_2) this.scope);
+        final kotlin.jvm.functions.Function1 v2 = ((kotlin.jvm.functions.Function1) this.scope);
 
         // Reads store.state when the body runs, not when the invoker was created.
         return v2.invoke(this.store.state);

@@ -1,13 +1,13 @@
 package app.task;
 
-import app.util2.ContinuationBase;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import session.SessionStateHolder;
 
 /**
  * Continuation of the suspending {@link SessionStateHolder#resume} call.
  */
-public final class JobContinuation extends ContinuationBase {
+public final class JobContinuation extends ContinuationImpl {
 
     public Object result;
     public int state;

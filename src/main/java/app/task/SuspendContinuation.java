@@ -1,12 +1,12 @@
 package app.task;
 
-import app.util2.ContinuationBase;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation of the suspending {@link PlaylistHolder#process} call.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public SuspendContinuation(PlaylistHolder playlistHolder, Continuation<? super SuspendContinuation> continuation) {
         super(continuation);
         this.owner = playlistHolder;

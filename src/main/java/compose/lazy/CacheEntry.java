@@ -1,6 +1,6 @@
 package compose.lazy;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Per-key record. Its composition is built on first use and reused while index and contentType

@@ -3,7 +3,7 @@ package compose.lazy;
 import appbar.TopAppBarKt;
 import bars.BottomBarState;
 import bars.TopBarState;
-import base.Unit;
+import kotlin.Unit;
 import chips.ChipKt;
 import common.StringUtils;
 import common.ValueSource;
@@ -12,11 +12,11 @@ import compose.ComposerKt;
 import coordinates.LayoutCoordinates;
 import app.dialog.DialogController;
 import extensions.LifecycleExtensions;
-import function.Function0;
-import function.Function2;
-import function.Function3;
-import function.SuspendFunction;
-import functional.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import functional.PendingIntentFactory;
 import indicator.IndicatorKt;
 import java.util.List;
@@ -41,7 +41,7 @@ import app.util2.AppUtilsKt;
  * decides how owner, content and block are cast. A kind that does not fit the stored argument
  * types fails with ClassCastException on the first render.
  */
-public final class ItemComposable extends LambdaBase implements Function2 {
+public final class ItemComposable extends Lambda implements Function2 {
     public final int changed;
     public final Object content;
     public final int flags;
@@ -174,9 +174,9 @@ public final class ItemComposable extends LambdaBase implements Function2 {
                 return;
             case 7:
                 ChipKt.Chip(
-                    (SuspendFunction) owner,
+                    (Function1) owner,
                     (Modifier) content,
-                    (SuspendFunction) block,
+                    (Function1) block,
                     composer,
                     ComposerKt.updateChangedFlags(flags | 1),
                     this.changed
@@ -248,7 +248,7 @@ public final class ItemComposable extends LambdaBase implements Function2 {
                 AppUtilsKt.ItemsColumn(
                     (Modifier) owner,
                     (List) content,
-                    (SuspendFunction) block,
+                    (Function1) block,
                     composer,
                     ComposerKt.updateChangedFlags(flags | 1),
                     this.changed

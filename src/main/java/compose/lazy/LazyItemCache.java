@@ -2,13 +2,13 @@ package compose.lazy;
 
 import composable.ComposableLambda;
 import composition.CacheFunction;
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashMap;
 import lazylist.ItemProvider;
 import lazylist.LazyListItems;
 import lazylist.LazySource;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import saveable.SaveableStateHolder;
 
 /**

@@ -1,12 +1,12 @@
 package compose.lazy;
 
-import coroutine.Continuation;
-import util.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for LazyStateHolder.awaitState. The sign bit of label marks a resume.
  */
-public final class LazyStateContinuation extends ContinuationBase {
+public final class LazyStateContinuation extends ContinuationImpl {
     public final LazyStateHolder owner;
     public Object result;
     public Continuation source;

@@ -2,7 +2,7 @@ package compose.lazy;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import slots.SlotIds;
 import slots.SlotIdsListener;
 

@@ -1,6 +1,6 @@
 package app.collection.ui;
 
-public final class CollectionItemKeySelector extends oe.i_2 implements ne.c_2 {
+public final class CollectionItemKeySelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instances: classId 0 returns the track, 1 the constant. Neither holds any other
      * state.

@@ -1,6 +1,6 @@
 package app.collection.ui;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import d1.l0_2;
 
@@ -13,7 +13,7 @@ import ru.debajo.srrradio.R;
 /**
  * Two-argument lambda that draws the delete icon with a localized accessibility description.
  */
-public final class DeleteIconLambda extends oe.i_2 implements ne.e_2 {
+public final class DeleteIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DeleteIconLambda instance = new DeleteIconLambda(2);
 
     @Override
@@ -66,7 +66,7 @@ public final class DeleteIconLambda extends oe.i_2 implements ne.e_2 {
             // the app locale.
             p1_2.b(icon, com.bumptech.glide.d_2.j0(R.string.accessibility_remove_track, composer), null, 0L, composer, 0, 12);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeleteIconLambda(int arity) {

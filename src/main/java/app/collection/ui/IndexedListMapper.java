@@ -2,16 +2,16 @@ package app.collection.ui;
 
 import java.util.List;
 
-public final class IndexedListMapper extends oe.i_2 implements ne.c_2 {
+public final class IndexedListMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
-    public final ne.c_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
     /**
      * The list is stored by reference, so later changes to it show in later calls. classId selects
      * no different behaviour.
      */
-    public IndexedListMapper(ne.c_2 mapper, List items, int classId) {
+    public IndexedListMapper(kotlin.jvm.functions.Function1 mapper, List items, int classId) {
         super(1);
         this.classId = classId;
         this.mapper = mapper;
@@ -22,7 +22,7 @@ public final class IndexedListMapper extends oe.i_2 implements ne.c_2 {
     @Override
     public final Object invoke(Object object) {
         List items = this.items;
-        ne.c_2 mapper = this.mapper;
+        kotlin.jvm.functions.Function1 mapper = this.mapper;
         int classId = this.classId;
         switch (classId) {
             case 0:

@@ -1,15 +1,15 @@
 package app.collection.ui;
 
-import ae.y_2;
+import kotlin.Unit;
 
-public final class IndexedPairDelegate extends oe.i_2 implements ne.e_2 {
+public final class IndexedPairDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
-    public final ne.e_2 delegate;
+    public final kotlin.jvm.functions.Function2 delegate;
 
     /**
      * classId 0 forwards two ints; any other value treats the first argument as a composer.
      */
-    public IndexedPairDelegate(ne.e_2 delegate, int classId) {
+    public IndexedPairDelegate(kotlin.jvm.functions.Function2 delegate, int classId) {
         super(2);
         this.classId = classId;
         this.delegate = delegate;
@@ -17,9 +17,9 @@ public final class IndexedPairDelegate extends oe.i_2 implements ne.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int classId = this.classId;
-        ne.e_2 delegate = this.delegate;
+        kotlin.jvm.functions.Function2 delegate = this.delegate;
         switch (classId) {
             case 0:
                 {

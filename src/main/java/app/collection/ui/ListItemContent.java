@@ -1,6 +1,6 @@
 package app.collection.ui;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import app.ui.shared.SelectCallback;
 
@@ -10,10 +10,10 @@ import app.misc.p1_2;
 
 /**
  * Fields are plain Objects cast per variant. Variant 0 expects a SelectCallback, p1_2, j1.a_2 and
- * PlayerViewModel. Any other classId expects a List, kg.p_2, ne.c_2 and ne.g_2. A mismatch throws
+ * PlayerViewModel. Any other classId expects a List, kg.p_2, kotlin.jvm.functions.Function1 and ne.g_2. A mismatch throws
  * ClassCastException when the row is composed.
  */
-public final class ListItemContent extends oe.i_2 implements ne.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements ne.g_2 {
     public final int classId;
     public final Object onSelect;
     public final Object dragState;
@@ -31,7 +31,7 @@ public final class ListItemContent extends oe.i_2 implements ne.g_2 {
 
     @Override
     public final Object m(Object object, Object object2, Object object3, Object object4) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int classId = this.classId;
         Object owner = this.owner;
         Object reorderState = this.reorderState;
@@ -103,7 +103,7 @@ public final class ListItemContent extends oe.i_2 implements ne.g_2 {
                     // By precedence this is (dirty & 0xe) | 0x180200: the scope slot bits plus
                     // fixed flags. The lambda wraps item in ReorderableListContent variant 0, with
                     // owner as its content.
-                    be.n_2.j(lazyItemScope, (kg.p_2) dragState, ((ne.c_2) reorderState).invoke(item), null, null, false,
+                    be.n_2.j(lazyItemScope, (kg.p_2) dragState, ((kotlin.jvm.functions.Function1) reorderState).invoke(item), null, null, false,
                             gh.a_2.j(composer, 276034745, new ReorderableListContent((ne.g_2) owner, lazyItemScope, item, 0)),
                             composer, dirty & 0xe | 0x180200, 28);
                     return unit;

@@ -1,11 +1,11 @@
 package app.collection.ui;
 
-import ae.y_2;
+import kotlin.Unit;
 
 /**
  * Unboxing still runs, so a null or non-Number argument throws rather than being ignored.
  */
-public final class NoOpIntPairAction extends oe.i_2 implements ne.e_2 {
+public final class NoOpIntPairAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NoOpIntPairAction INSTANCE = new NoOpIntPairAction(2);
 
     // Ignores both int arguments.
@@ -13,7 +13,7 @@ public final class NoOpIntPairAction extends oe.i_2 implements ne.e_2 {
     public final Object invoke(Object object, Object object2) {
         ((Number) object).intValue();
         ((Number) object2).intValue();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpIntPairAction(int arity) {

@@ -1,11 +1,11 @@
 package app.collection.ui;
 
-import ae.y_2;
+import kotlin.Unit;
 
 /**
  * Both casts are still checked: null or a non-Number fails before Unit is returned.
  */
-public final class NoOpIntPairActionAlt extends oe.i_2 implements ne.e_2 {
+public final class NoOpIntPairActionAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NoOpIntPairActionAlt INSTANCE = new NoOpIntPairActionAlt(2);
 
     // Ignores both int arguments.
@@ -13,7 +13,7 @@ public final class NoOpIntPairActionAlt extends oe.i_2 implements ne.e_2 {
     public final Object invoke(Object object, Object object2) {
         ((Number) object).intValue();
         ((Number) object2).intValue();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpIntPairActionAlt(int arity) {

@@ -1,13 +1,13 @@
 package app.collection.ui;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import w.v_2;
 
 /**
  * Three-argument content lambda that emits nothing and always returns unit.
  */
-public final class PlaceholderLambda extends oe.i_2 implements ne.f_2 {
+public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implements ne.f_2 {
     public static final PlaceholderLambda instance = new PlaceholderLambda(3);
 
     @Override
@@ -24,7 +24,7 @@ public final class PlaceholderLambda extends oe.i_2 implements ne.f_2 {
                 composerImpl.P();
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlaceholderLambda(int arity) {

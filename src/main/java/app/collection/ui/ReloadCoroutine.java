@@ -1,30 +1,30 @@
 package app.collection.ui;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.y0_2;
 
 import ze.d0_2;
 import ze.q1_2;
 
-public final class ReloadCoroutine extends ge.i_2 implements ne.e_2 {
+public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PlayerViewModel viewModel;
 
-    public ReloadCoroutine(PlayerViewModel viewModel, ee.e_2 continuation) {
+    public ReloadCoroutine(PlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ee.e_2 create(Object value, ee.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ReloadCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once and returns Unit; the call never suspends.
-        ReloadCoroutine coroutine = (ReloadCoroutine) create((d0_2) scope, (ee.e_2) continuation);
-        y_2 unit = y_2.a;
+        ReloadCoroutine coroutine = (ReloadCoroutine) create((d0_2) scope, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ReloadCoroutine extends ge.i_2 implements ne.e_2 {
         }
         playerViewModel.job = ge.f_2.X(y0_2.f(playerViewModel), null, null,
                 new LoadCollectionCoroutine(playerViewModel, null), 3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.collection.ui;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import app.ui.actions.ScopedAction;
 import app.ui.elements.ElementsState;
@@ -38,7 +38,7 @@ import ze.d0_2;
  * wraps row content, 1 takes a $this$composable receiver, 2 a $this$AnimatedContent receiver, and
  * any other value indexes into an ElementsState. The objects passed must match classId.
  */
-public final class ReorderableListContent extends oe.i_2 implements ne.g_2 {
+public final class ReorderableListContent extends kotlin.jvm.internal.Lambda implements ne.g_2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -57,7 +57,7 @@ public final class ReorderableListContent extends oe.i_2 implements ne.g_2 {
         // Compared by identity below to tell that no value has been stored yet.
         t_2 empty = l0.l_2.a;
         x0.r_2 modifier = x0.o_2.b;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Integer zero = 0;
         int classId = this.classId;
         Object third = this.third;
@@ -149,7 +149,7 @@ public final class ReorderableListContent extends oe.i_2 implements ne.g_2 {
                     be.n_2.z(playState, "it");
                     l0.q_2 composerImpl = (l0.q_2) composer;
                     composerImpl.W(-308052161);
-                    ne.e_2 onClick = (ne.e_2) first;
+                    kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) first;
                     boolean onClickChanged = composerImpl.g(onClick);
                     Station station = (Station) second;
                     boolean stationChanged = onClickChanged | composerImpl.g(station);
@@ -215,7 +215,7 @@ public final class ReorderableListContent extends oe.i_2 implements ne.g_2 {
                             firstRemembered = new StationCallback(stationActions, 0);
                             composerImpl.h0(firstRemembered);
                         }
-                        ne.e_2 firstCallback = (ne.e_2) firstRemembered;
+                        kotlin.jvm.functions.Function2 firstCallback = (kotlin.jvm.functions.Function2) firstRemembered;
                         composerImpl.t(false);
                         composerImpl.W(-1405842475);
                         boolean secondChanged = composerImpl.g(stationActions);
@@ -224,7 +224,7 @@ public final class ReorderableListContent extends oe.i_2 implements ne.g_2 {
                             secondRemembered = new StationCallback(stationActions, 1);
                             composerImpl.h0(secondRemembered);
                         }
-                        ne.e_2 secondCallback = (ne.e_2) secondRemembered;
+                        kotlin.jvm.functions.Function2 secondCallback = (kotlin.jvm.functions.Function2) secondRemembered;
                         composerImpl.t(false);
                         composerImpl.W(-1405846935);
                         boolean thirdChanged = composerImpl.g(stationActions);
@@ -233,7 +233,7 @@ public final class ReorderableListContent extends oe.i_2 implements ne.g_2 {
                             thirdRemembered = new StationCallback(stationActions, 2);
                             composerImpl.h0(thirdRemembered);
                         }
-                        ne.e_2 thirdCallback = (ne.e_2) thirdRemembered;
+                        kotlin.jvm.functions.Function2 thirdCallback = (kotlin.jvm.functions.Function2) thirdRemembered;
                         composerImpl.t(false);
                         StationItem.StationCard(itemModifier, station, favorite, playingState, firstCallback,
                                 secondCallback, thirdCallback, composerImpl, 0, 0);

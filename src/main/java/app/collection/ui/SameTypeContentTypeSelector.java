@@ -1,6 +1,6 @@
 package app.collection.ui;
 
-public final class SameTypeContentTypeSelector extends oe.i_2 implements ne.c_2 {
+public final class SameTypeContentTypeSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SameTypeContentTypeSelector INSTANCE = new SameTypeContentTypeSelector(1);
 
     /**

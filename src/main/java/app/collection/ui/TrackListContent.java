@@ -1,6 +1,6 @@
 package app.collection.ui;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import i0.t_2;
 
@@ -28,21 +28,21 @@ import x.j0_2;
  * Two-argument composable body: a column holding the title text, a 16-unit spacer, then a box
  * showing either emptyContent or the reorderable item list.
  */
-public final class TrackListContent extends oe.i_2 implements ne.e_2 {
+public final class TrackListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final List items;
     public final ne.f_2 emptyContent;
     public final j0_2 swipeState;
-    public final ne.e_2 onItemSwipe;
+    public final kotlin.jvm.functions.Function2 onItemSwipe;
     public final float bottomPadding;
     public final j1.a_2 listCallbacks;
-    public final ne.e_2 onRemove;
+    public final kotlin.jvm.functions.Function2 onRemove;
     public final boolean animateEnabled;
-    public final ne.c_2 onItemClick;
-    public final ne.c_2 onItemLongClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemLongClick;
     public final ne.g_2 itemContent;
 
-    public TrackListContent(String text, List items, ne.f_2 emptyContent, j0_2 swipeState, ne.e_2 onItemSwipe, float bottomPadding, j1.a_2 listCallbacks, ne.e_2 onRemove, boolean animateEnabled, ne.c_2 onItemClick, ne.c_2 onItemLongClick, ne.g_2 itemContent) {
+    public TrackListContent(String text, List items, ne.f_2 emptyContent, j0_2 swipeState, kotlin.jvm.functions.Function2 onItemSwipe, float bottomPadding, j1.a_2 listCallbacks, kotlin.jvm.functions.Function2 onRemove, boolean animateEnabled, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, ne.g_2 itemContent) {
         super(2);
         this.text = text;
         this.items = items;
@@ -62,7 +62,7 @@ public final class TrackListContent extends oe.i_2 implements ne.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         l0.m_2 composer = (l0.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // When the masked changed bits equal 2 and B() holds, P() runs and the body returns at
         // once; otherwise the whole column is emitted again.
         if ((intValue & 11) == 2) {
@@ -75,8 +75,8 @@ public final class TrackListContent extends oe.i_2 implements ne.e_2 {
         x0.o_2 modifierCompanion = x0.o_2.b;
         x0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16, 0.0f, 2);
         j0_2 swipeState = this.swipeState;
-        ne.c_2 onItemClick = this.onItemClick;
-        ne.c_2 onItemLongClick = this.onItemLongClick;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemLongClick = this.onItemLongClick;
         ne.g_2 itemContent = this.itemContent;
         l0.q_2 composerImpl = (l0.q_2) composer;
         composerImpl.W(-483455358);
@@ -152,10 +152,10 @@ public final class TrackListContent extends oe.i_2 implements ne.e_2 {
         } else {
             composerImpl.W(55114042);
             j1.a_2 listCallbacks = this.listCallbacks;
-            ne.e_2 onRemove = this.onRemove;
+            kotlin.jvm.functions.Function2 onRemove = this.onRemove;
             p0_2 onMove = new p0_2(19, listCallbacks, onRemove);
             composerImpl.W(-275306612);
-            ne.e_2 onItemSwipe = this.onItemSwipe;
+            kotlin.jvm.functions.Function2 onItemSwipe = this.onItemSwipe;
             // onDragEnd is rebuilt only when onItemSwipe changes or the slot is still empty;
             // otherwise the cached delegate is reused.
             boolean swipeChanged = composerImpl.g(onItemSwipe);
@@ -165,7 +165,7 @@ public final class TrackListContent extends oe.i_2 implements ne.e_2 {
                 dragEndCached = new IndexedPairDelegate(onItemSwipe, 0);
                 composerImpl.h0(dragEndCached);
             }
-            ne.e_2 onDragEnd = (ne.e_2) dragEndCached;
+            kotlin.jvm.functions.Function2 onDragEnd = (kotlin.jvm.functions.Function2) dragEndCached;
             composerImpl.t(false);
             composerImpl.W(-818037716);
             kg.y_2 cancelAnimation = new kg.y_2();
@@ -207,7 +207,7 @@ public final class TrackListContent extends oe.i_2 implements ne.e_2 {
             composerImpl.t(false);
             // This effect restarts only when reorderState changes; the one at 195 also depends on
             // swipeState and the direction.
-            l0.s_2.d(reorderState, (ne.e_2) observeCached, composerImpl);
+            l0.s_2.d(reorderState, (kotlin.jvm.functions.Function2) observeCached, composerImpl);
             Boolean rtlKey = Boolean.valueOf(isRtl);
             composerImpl.W(1618982084);
             boolean directionChanged = composerImpl.g(swipeState) | composerImpl.g(rtlKey) | composerImpl.g(reorderState);
@@ -217,7 +217,7 @@ public final class TrackListContent extends oe.i_2 implements ne.e_2 {
                 composerImpl.h0(directionCached);
             }
             composerImpl.t(false);
-            l0.s_2.d(reorderState, (ne.e_2) directionCached, composerImpl);
+            l0.s_2.d(reorderState, (kotlin.jvm.functions.Function2) directionCached, composerImpl);
             composerImpl.t(false);
             x0.r_2 modifier = boxModifier;
             // Both pointer-input handlers are attached only when animateEnabled is set; otherwise

@@ -1,27 +1,27 @@
 package app.collection.ui;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Restart lambda that calls the composable again with the arguments captured in its fields.
  */
-public final class TrackListContentCall extends oe.i_2 implements ne.e_2 {
+public final class TrackListContentCall extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String track;
     public final float height;
     public final List items;
-    public final ne.c_2 onItemClick;
-    public final ne.e_2 onPlay;
-    public final ne.e_2 onStop;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function2 onPlay;
+    public final kotlin.jvm.functions.Function2 onStop;
     public final boolean showProgress;
-    public final ne.c_2 onRemove;
+    public final kotlin.jvm.functions.Function1 onRemove;
     public final ne.f_2 content;
     public final ne.g_2 itemContent;
     public final int changed;
     public final int defaultFlags;
 
-    public TrackListContentCall(String track, float height, List items, ne.c_2 onItemClick, ne.e_2 onPlay, ne.e_2 onStop, boolean showProgress, ne.c_2 onRemove, ne.f_2 content, ne.g_2 itemContent, int changed, int defaultFlags) {
+    public TrackListContentCall(String track, float height, List items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onPlay, kotlin.jvm.functions.Function2 onStop, boolean showProgress, kotlin.jvm.functions.Function1 onRemove, ne.f_2 content, ne.g_2 itemContent, int changed, int defaultFlags) {
         super(2);
         this.track = track;
         this.height = height;
@@ -44,6 +44,6 @@ public final class TrackListContentCall extends oe.i_2 implements ne.e_2 {
         // changedArg is ignored; bit 1 is set on the captured changed flags before passing them
         // on, while defaultFlags pass through unchanged.
         com.bumptech.glide.f_2.r(this.track, this.height, this.items, this.onItemClick, this.onPlay, this.onStop, this.showProgress, this.onRemove, this.content, this.itemContent, composer, l0.s_2.n(this.changed | 1), this.defaultFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import appmodule3.AppModule3;
 import appmodule4.AppModule4;
 import appmodules.AppModules;
 import appupdate.VersionInfo;
-import base.Unit;
+import kotlin.Unit;
 import beans.BeanDefinition;
 import beans.Kind;
 import container.KoinContext;
 import dsl.ModuleKt;
 import factories.Registration;
-import function.SuspendFunction;
-import functional.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import functional.Reflection;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +24,7 @@ import app.di.modules.ScopeModule;
 import app.playback2.MultiLambda;
 import registry.InstanceRegistry;
 import ru.debajo.srrradio.SrrradioApp;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ListUtils;
 import scopes.Qualifiers;
 
@@ -32,7 +32,7 @@ import scopes.Qualifiers;
  * One lambda class with two roles chosen by index. Index 0 fills a module with definitions; any
  * other index is the startKoin block.
  */
-public final class AppKoinModule extends LambdaBase implements SuspendFunction {
+public final class AppKoinModule extends Lambda implements Function1 {
 
     public final SrrradioApp app;
     public final int index;

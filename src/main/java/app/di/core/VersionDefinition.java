@@ -1,17 +1,17 @@
 package app.di.core;
 
 import appupdate.VersionInfo;
-import function.Function2;
-import functional.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import parameters.ParametersHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scope.Scope;
 
 /**
  * Factory for the VersionInfo singleton. Both arguments are only null-checked, and each call
  * builds a new VersionInfo from fixed values.
  */
-public final class VersionDefinition extends LambdaBase implements Function2 {
+public final class VersionDefinition extends Lambda implements Function2 {
     public static final VersionDefinition INSTANCE = new VersionDefinition(2);
 
     public VersionDefinition(int i) {

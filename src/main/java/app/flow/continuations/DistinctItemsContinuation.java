@@ -1,13 +1,13 @@
 package app.flow.continuations;
 
-import coroutine.Continuation;
-import util.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for AccountStore.distinct. A resume re-enters distinct with a null first
  * argument and this object.
  */
-public final class DistinctItemsContinuation extends ContinuationBase {
+public final class DistinctItemsContinuation extends ContinuationImpl {
     public final AccountStore owner;
     public Object result;
     public int label;

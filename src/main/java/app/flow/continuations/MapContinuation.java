@@ -1,12 +1,12 @@
 package app.flow.continuations;
 
-import coroutine.Continuation;
-import util.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for MapStore.map. input keeps the value being mapped while it is suspended.
  */
-public final class MapContinuation extends ContinuationBase {
+public final class MapContinuation extends ContinuationImpl {
     public final MapStore owner;
     public Object input;
     public Object result;

@@ -1,14 +1,14 @@
 package app.flow.continuations;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.station.ParsedStation;
-import util.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for AccountStore.resolve. entry keeps the current ParsedStation across a
  * suspension.
  */
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
     public final AccountStore owner2;
     public AccountStore owner;
     public ParsedStation entry;

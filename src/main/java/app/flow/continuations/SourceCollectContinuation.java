@@ -1,14 +1,14 @@
 package app.flow.continuations;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
-import util.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for AccountStore.collect. iterator, source and item keep the loop position
  * while it is suspended.
  */
-public final class SourceCollectContinuation extends ContinuationBase {
+public final class SourceCollectContinuation extends ContinuationImpl {
     public final AccountStore owner2;
     public AccountStore owner;
     public Iterator iterator;

@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import ae.Unit;
+import kotlin.Unit;
 import java.util.concurrent.TimeUnit;
-import ne.Function0;
-import oe.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import tj.ResultSuccess;
 import tj.SleepTimerIdle;
 import tj.SleepTimerRepository;

@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import ae.Unit;
+import kotlin.Unit;
 import l0.Composer;
-import ne.Function0;
-import ne.Function2;
-import ne.Function3;
-import oe.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable wrapper that forwards its captured arguments to one of two button composables.

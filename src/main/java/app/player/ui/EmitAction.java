@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import ae.Unit;
-import ne.Function0;
-import oe.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import oj.Next;
 import oj.PlayPause;
 import oj.Previous;

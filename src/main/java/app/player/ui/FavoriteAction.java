@@ -1,10 +1,10 @@
 package app.player.ui;
 
-import ae.Unit;
+import kotlin.Unit;
 import hj.Messenger;
 import l0.State;
-import ne.Function0;
-import oe.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import oj.AddToCollection;
 import oj.PlayerUiState;
 import oj.SetFavorite;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import ae.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -14,9 +14,9 @@ import l0.MutableState;
 import l0.PersistentCompositionLocalMap;
 import l0.SkippableUpdater;
 import l0.State;
-import ne.Function1;
-import ne.Function4;
-import oe.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import oj.PlayerUiState;
 import q1.MeasurePolicy;
 import t0.ComposableLambdaImpl;

@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import ae.Unit;
+import kotlin.Unit;
 import j0.ProgressIndicatorKt;
 import l0.Composer;
 import l0.ComposerImpl;
-import ne.Function4;
-import oe.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import w.BoxScope;
 
 /**

@@ -1,9 +1,9 @@
 package app.player.ui;
 
-import ae.Unit;
-import ne.Function0;
-import oe.Lambda;
-import ze.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that starts a coroutine in scope and returns without waiting for it.

@@ -1,8 +1,8 @@
 package app.player.ui;
 
 import app.datastore.flow.ResumableLambda;
-import ee.Continuation;
-import app.util2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ResumableLambda.invoke; it keeps only result and label.

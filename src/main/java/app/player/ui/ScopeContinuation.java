@@ -1,13 +1,13 @@
 package app.player.ui;
 
-import ae.Unit;
-import ee.Continuation;
-import fe.CoroutineSingletons;
-import app.util2.SuspendLambda;
-import h9.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import l0.State;
-import ne.Function2;
-import ze.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts two sibling coroutines in its own scope and never suspends itself.

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -18,7 +18,7 @@ import w.d1_2;
  * Content for a constraints-aware box that lays out four bars in a row, each sized from the box's
  * width and height. The arity of 3 matches the scope, composer and change-flags arguments.
  */
-public final class StationLayoutContent extends oe.i_2 implements ne.f_2 {
+public final class StationLayoutContent extends kotlin.jvm.internal.Lambda implements ne.f_2 {
     public final boolean animated;
 
     public StationLayoutContent(boolean animated) {
@@ -94,6 +94,6 @@ public final class StationLayoutContent extends oe.i_2 implements ne.f_2 {
         } else {
             composerImpl.P();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import ae.y_2;
+import kotlin.Unit;
 
 /**
  * Holds one AnimatedBar call's arguments so the same call can run again. Arity 2 stands for the
  * composer and an ignored int.
  */
-public final class StationLayoutInvoker extends oe.i_2 implements ne.e_2 {
+public final class StationLayoutInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x0.r_2 modifier;
     public final float barWidth;
     public final float maxHeight;
@@ -34,6 +34,6 @@ public final class StationLayoutInvoker extends oe.i_2 implements ne.e_2 {
         // before the call to n.
         int updatedChanged = l0.s_2.n(this.changed | 1);
         PlayerKt.AnimatedBar(this.modifier, this.barWidth, this.maxHeight, this.animated, this.delay, composer, updatedChanged, this.defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import d1.e0_2;
 import d1.f0;
@@ -13,7 +13,7 @@ import app.misc.y0_2;
  * Content that loads the poster from model over a background. The background uses the colour held
  * in colorState, or defaultColor while that holds null.
  */
-public final class StationPosterContent extends oe.i_2 implements ne.f_2 {
+public final class StationPosterContent extends kotlin.jvm.internal.Lambda implements ne.f_2 {
     public final x0.r_2 modifier;
     public final long defaultColor;
     public final String model;
@@ -78,6 +78,6 @@ public final class StationPosterContent extends oe.i_2 implements ne.f_2 {
             com.bumptech.glide.e_2.d(imageModel, backgroundModifier, null, null, null, null, contentScale, null, 0.0f, null, request, 0, slotContent, null, posterContent, composerImpl,
                     1572864, 199744, 22460);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

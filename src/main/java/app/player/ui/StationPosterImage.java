@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -20,7 +20,7 @@ import ru.debajo.srrradio.R;
  * Content drawn inside the image box: a radio icon over a filling box. The arity of 4 matches the
  * box scope, state, composer and flags.
  */
-public final class StationPosterImage extends oe.i_2 implements ne.g_2 {
+public final class StationPosterImage extends kotlin.jvm.internal.Lambda implements ne.g_2 {
     public final float maxHeight;
 
     /**
@@ -83,6 +83,6 @@ public final class StationPosterImage extends oe.i_2 implements ne.g_2 {
         } else {
             composerImpl.P();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.player.ui;
 
-import ae.y_2;
+import kotlin.Unit;
 
 /**
  * A single shared instance, arity 1. It rejects a null throwable, then passes it to the logger.
  */
-public final class ThrowableLogger extends oe.i_2 implements ne.c_2 {
+public final class ThrowableLogger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ThrowableLogger instance;
 
     static {
@@ -18,7 +18,7 @@ public final class ThrowableLogger extends oe.i_2 implements ne.c_2 {
         Throwable it = (Throwable) obj;
         be.n_2.z(it, "it");
         bk.c_2.a.c(it);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public ThrowableLogger(int arity) {

@@ -3,7 +3,7 @@ package app.player.ui;
 /**
  * Default for the composition local; reading it without a provided value always throws.
  */
-public final class ThrowingSupplier extends oe.i_2 implements ne.a_2 {
+public final class ThrowingSupplier extends kotlin.jvm.internal.Lambda implements ne.a_2 {
     public static final ThrowingSupplier instance;
 
     static {

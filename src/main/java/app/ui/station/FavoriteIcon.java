@@ -1,6 +1,6 @@
 package app.ui.station;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import j0.p0_2;
 import j0.p1_2;
@@ -9,7 +9,7 @@ import j0.w0_2;
 
 import ru.debajo.srrradio.R;
 
-public final class FavoriteIcon extends oe.i_2 implements ne.e_2 {
+public final class FavoriteIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean favorite;
 
     public FavoriteIcon(boolean favorite) {
@@ -37,6 +37,6 @@ public final class FavoriteIcon extends oe.i_2 implements ne.e_2 {
         } else {
             ((l0.q_2) composer).P();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.station;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import uielements.Station;
 
-public final class FavoriteToggleAction extends oe.i_2 implements ne.a_2 {
+public final class FavoriteToggleAction extends kotlin.jvm.internal.Lambda implements ne.a_2 {
     public final j1.a_2 preferences;
     public final Station station;
     public final boolean favorite;
-    public final ne.e_2 onToggle;
+    public final kotlin.jvm.functions.Function2 onToggle;
 
-    public FavoriteToggleAction(j1.a_2 preferences, ne.e_2 onToggle, Station station, boolean favorite) {
+    public FavoriteToggleAction(j1.a_2 preferences, kotlin.jvm.functions.Function2 onToggle, Station station, boolean favorite) {
         super(0);
         this.preferences = preferences;
         this.onToggle = onToggle;
@@ -28,6 +28,6 @@ public final class FavoriteToggleAction extends oe.i_2 implements ne.a_2 {
         // read state.
         Boolean toggled = !this.favorite;
         this.onToggle.invoke(this.station, toggled);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

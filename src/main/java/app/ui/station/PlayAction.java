@@ -1,6 +1,6 @@
 package app.ui.station;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import uielements.PlayState;
 import uielements.Station;
@@ -9,13 +9,13 @@ import uielements.Station;
  * Both kind branches call onClick with the captured station and state, so kind does not change
  * behaviour.
  */
-public final class PlayAction extends oe.i_2 implements ne.a_2 {
+public final class PlayAction extends kotlin.jvm.internal.Lambda implements ne.a_2 {
     public final Station station;
     public final PlayState state;
-    public final ne.e_2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
     public final int kind;
 
-    public PlayAction(ne.e_2 onClick, Station station, PlayState playState, int kind) {
+    public PlayAction(kotlin.jvm.functions.Function2 onClick, Station station, PlayState playState, int kind) {
         super(0);
         this.onClick = onClick;
         this.station = station;
@@ -25,7 +25,7 @@ public final class PlayAction extends oe.i_2 implements ne.a_2 {
 
     @Override
     public final Object c() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.onClick.invoke(this.station, this.state);

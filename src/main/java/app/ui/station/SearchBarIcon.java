@@ -1,6 +1,6 @@
 package app.ui.station;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import j0.f5_2;
 import j0.p0_2;
@@ -13,7 +13,7 @@ import ru.debajo.srrradio.R;
  * One class serves two contents, chosen by kind. Kind 0 draws the search string, and any other
  * kind draws the clear icon.
  */
-public final class SearchBarIcon extends oe.i_2 implements ne.e_2 {
+public final class SearchBarIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SearchBarIcon SEARCH = new SearchBarIcon(0);
     public static final SearchBarIcon CLEAR = new SearchBarIcon(1);
     public final int kind;
@@ -56,10 +56,10 @@ public final class SearchBarIcon extends oe.i_2 implements ne.e_2 {
         switch (this.kind) {
             case 0:
                 drawIcon((l0.m_2) obj, ((Number) obj2).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 drawIcon((l0.m_2) obj, ((Number) obj2).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

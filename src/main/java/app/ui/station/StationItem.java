@@ -181,7 +181,7 @@ public abstract class StationItem {
      * Uses the same flag layout as PlayButton, with seven 3-bit slots from modifier through
      * onFavoriteClick.
      */
-    public static final void StationCard(x0.r_2 modifier, Station station, boolean favorite, PlayState playingState, ne.e_2 onClick, ne.e_2 onPlayClick, ne.e_2 onFavoriteClick, l0.m_2 composer, int changed, int defaults) {
+    public static final void StationCard(x0.r_2 modifier, Station station, boolean favorite, PlayState playingState, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function2 onPlayClick, kotlin.jvm.functions.Function2 onFavoriteClick, l0.m_2 composer, int changed, int defaults) {
         be.n_2.z(station, "station");
         be.n_2.z(playingState, "playingState");
         be.n_2.z(onClick, "onClick");

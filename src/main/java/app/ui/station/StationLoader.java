@@ -1,6 +1,6 @@
 package app.ui.station;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import x.j0_2;
 
@@ -9,13 +9,13 @@ import ze.d0_2;
 /**
  * Starts the scroll observer and updater together in the caller's coroutine scope.
  */
-public final class StationLoader extends ge.i_2 implements ne.e_2 {
+public final class StationLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final j0_2 player;
     public final ne.a_2 onPlay;
     public final ListScrollController station;
 
-    public StationLoader(j0_2 player, ne.a_2 onPlay, ListScrollController station, ee.e_2 continuation) {
+    public StationLoader(j0_2 player, ne.a_2 onPlay, ListScrollController station, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.onPlay = onPlay;
@@ -23,7 +23,7 @@ public final class StationLoader extends ge.i_2 implements ne.e_2 {
     }
 
     @Override
-    public final ee.e_2 create(Object obj, ee.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ne.a_2 onPlay = this.onPlay;
         ListScrollController station = this.station;
         StationLoader loader = new StationLoader(this.player, onPlay, station, continuation);
@@ -35,21 +35,21 @@ public final class StationLoader extends ge.i_2 implements ne.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // create copies the captured values into a fresh instance and stores the scope there. The
         // body never suspends, so its result is not checked.
-        StationLoader loader = (StationLoader) create((d0_2) obj, (ee.e_2) obj2);
-        y_2 unit = y_2.a;
+        StationLoader loader = (StationLoader) create((d0_2) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        fe.a_2 coroutineSingletons = fe.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.d_2.u(obj);
         d0_2 coroutineScope = (d0_2) this.scope;
         j0_2 player = this.player;
         // Both are launched without waiting, so they run concurrently and end with coroutineScope.
         ge.f_2.X(coroutineScope, null, null, new ListScrollObserver(player, this.onPlay, null), 3);
         ge.f_2.X(coroutineScope, null, null, new ListScrollUpdater(this.station, player, null), 3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

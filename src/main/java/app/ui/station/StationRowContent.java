@@ -1,16 +1,16 @@
 package app.ui.station;
 
-import ae.y_2;
+import kotlin.Unit;
 
 import uielements.ProgressableElement;
 
 /**
  * Re-invokes ge.f_2.f when flags is 0, otherwise ge.f_2.g, with the captured arguments.
  */
-public final class StationRowContent extends oe.i_2 implements ne.e_2 {
+public final class StationRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ProgressableElement station;
     public final x0.r_2 state;
-    public final ne.c_2 onPlayClick;
+    public final kotlin.jvm.functions.Function1 onPlayClick;
     public final int flags;
     public final int changedBits;
     public final int defaultBits;
@@ -19,7 +19,7 @@ public final class StationRowContent extends oe.i_2 implements ne.e_2 {
      * Watch the argument order: changed and defaults come before kind, and kind becomes the flags
      * field.
      */
-    public StationRowContent(x0.r_2 modifier, ProgressableElement progressableElement, ne.c_2 callback, int changed, int defaults, int kind) {
+    public StationRowContent(x0.r_2 modifier, ProgressableElement progressableElement, kotlin.jvm.functions.Function1 callback, int changed, int defaults, int kind) {
         super(2);
         this.state = modifier;
         this.station = progressableElement;
@@ -44,7 +44,7 @@ public final class StationRowContent extends oe.i_2 implements ne.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.flags) {
             case 0:
                 drawContent((l0.m_2) obj, ((Number) obj2).intValue());

@@ -4,7 +4,7 @@ import uielements.UiElement;
 
 import state.StationsState;
 
-public final class StationTitleMapper extends oe.i_2 implements ne.c_2 {
+public final class StationTitleMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final StationsState stations;
 

@@ -1,6 +1,6 @@
 package app.ui.station;
 
-public final class SuspendCollector extends ge.c_2 {
+public final class SuspendCollector extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StationCollector owner;
     public Object result;
     public int label;
@@ -9,7 +9,7 @@ public final class SuspendCollector extends ge.c_2 {
      */
     public final StationCollector owner2;
 
-    public SuspendCollector(StationCollector collector, ee.e_2 continuation) {
+    public SuspendCollector(StationCollector collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner2 = collector;
     }

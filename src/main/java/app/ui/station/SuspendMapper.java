@@ -2,12 +2,12 @@ package app.ui.station;
 
 import app.datastore.flow.v_2;
 
-public final class SuspendMapper extends ge.c_2 {
+public final class SuspendMapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final v_2 owner;
 
-    public SuspendMapper(v_2 owner, ee.e_2 continuation) {
+    public SuspendMapper(v_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

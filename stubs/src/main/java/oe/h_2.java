@@ -1,0 +1,27 @@
+// Stand-in under R8's name for a class into which R8 merged statics of several libraries. Only the
+// kotlinx.coroutines ones are here, handing on to kotlinx.coroutines: K = coroutineScope,
+// L = ensureActive. Its Compose members (m0 Updater.set, b AnimatedVisibility) are not.
+package oe;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+public final class h_2 {
+
+    private h_2() {
+    }
+
+    /** coroutineScope(block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object K(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** ensureActive() on a context: throws if its Job is cancelled. */
+    public static void L(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+}

@@ -40,6 +40,6 @@ public final class PlaybackStateMapper extends SuspendLambda implements ne.g_2 {
         StationState stationState = this.stationState;
         // Mapping: 1 and any unknown value give PAUSED, 2 gives BUFFERING, and 3 gives PLAYING
         // only while playing. So 3 while not playing gives PAUSED.
-        return new ae.i_2(state != 1 ? state != 2 ? (state == 3 && playing) ? PlaybackStatus.PLAYING : PlaybackStatus.PAUSED : PlaybackStatus.BUFFERING : PlaybackStatus.PAUSED, stationState);
+        return new kotlin.Pair(state != 1 ? state != 2 ? (state == 3 && playing) ? PlaybackStatus.PLAYING : PlaybackStatus.PAUSED : PlaybackStatus.BUFFERING : PlaybackStatus.PAUSED, stationState);
     }
 }

@@ -83,7 +83,7 @@ public final class PlayerStateReducer implements Function2 {
             if (job != null) {
                 job.e(null);
             }
-            ff.e_2 dispatcher = ze.o0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = ze.o0_2.a;
             playbackController.stationJob = ge.f_2.X(playbackController.getScope(), ef.o_2.a, null, new PlaybackStateAction(playbackController, null), 2);
             return new StoreUpdate(null, null, null, 7);
         } else if (stationListEvent instanceof SelectEvent) {

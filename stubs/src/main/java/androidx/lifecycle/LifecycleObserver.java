@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver (AndroidX lifecycle-common): the marker type
+// of a lifecycle's observers.
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

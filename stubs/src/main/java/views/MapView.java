@@ -1,0 +1,78 @@
+// Stand-in for osmdroid's org.osmdroid.views.MapView: a plain View holding its overlays, its centre
+// and zoom (moved through its controller). It draws its overlays; a tap goes to them, top-most
+// first. No map tiles are fetched or drawn.
+package views;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.View;
+
+import geo.GeoPoint;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import overlays.Overlay;
+
+public class MapView extends View {
+    public static final double MIN_ZOOM = 0.0;
+    public static final double MAX_ZOOM = 29.0;
+
+    private final List<Overlay> overlays = new CopyOnWriteArrayList<>();
+    private final MapController controller = new MapController(this);
+    private GeoPoint center = new GeoPoint(0.0, 0.0);
+    private double zoom = MIN_ZOOM;
+
+    public MapView(Context context) {
+        super(context);
+        setClickable(true);
+    }
+
+    /** The overlays, bottom-most first; changes show at the next draw. */
+    public List<Overlay> getOverlays() {
+        return overlays;
+    }
+
+    public MapController getController() {
+        return controller;
+    }
+
+    public GeoPoint getMapCenter() {
+        GeoPoint copy = new GeoPoint(center.latitude, center.longitude);
+        copy.altitude = center.altitude;
+        return copy;
+    }
+
+    public double getZoomLevelDouble() {
+        return zoom;
+    }
+
+    void moveTo(GeoPoint point, double newZoom) {
+        GeoPoint copy = new GeoPoint(point.latitude, point.longitude);
+        copy.altitude = point.altitude;
+        center = copy;
+        zoom = Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, newZoom));
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        for (Overlay overlay : overlays) {
+            overlay.draw(canvas, this);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            for (int i = overlays.size() - 1; i >= 0; i--) {
+                if (overlays.get(i).onSingleTapConfirmed(event, this)) {
+                    return true;
+                }
+            }
+        }
+        return super.onTouchEvent(event) || event.getActionMasked() == MotionEvent.ACTION_DOWN;
+    }
+}

@@ -4,6 +4,9 @@ package i5;
 
 import android.database.sqlite.SQLiteStatement;
 
+import java.util.Arrays;
+import java.util.Collections;
+
 public abstract class EntityDeletionOrUpdateAdapter<T> extends SharedStatement {
 
     public EntityDeletionOrUpdateAdapter(RoomDb database) {
@@ -15,13 +18,7 @@ public abstract class EntityDeletionOrUpdateAdapter<T> extends SharedStatement {
 
     /** Updates or deletes the entity's row; returns the rows changed. */
     public final int handle(T entity) {
-        SQLiteStatement statement = acquire();
-        try {
-            bind(statement, entity);
-            return statement.executeUpdateDelete();
-        } finally {
-            release(statement);
-        }
+        return handleMultiple(Collections.singletonList(entity));
     }
 
     public final int handleMultiple(Iterable<? extends T> entities) {
@@ -39,16 +36,6 @@ public abstract class EntityDeletionOrUpdateAdapter<T> extends SharedStatement {
     }
 
     public final int handleMultiple(T[] entities) {
-        SQLiteStatement statement = acquire();
-        try {
-            int total = 0;
-            for (T entity : entities) {
-                bind(statement, entity);
-                total += statement.executeUpdateDelete();
-            }
-            return total;
-        } finally {
-            release(statement);
-        }
+        return handleMultiple(Arrays.asList(entities));
     }
 }

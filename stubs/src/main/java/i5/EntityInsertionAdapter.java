@@ -5,6 +5,7 @@ package i5;
 import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -18,25 +19,11 @@ public abstract class EntityInsertionAdapter<T> extends SharedStatement {
     protected abstract void bind(SQLiteStatement statement, T entity);
 
     public final void insert(T entity) {
-        SQLiteStatement statement = acquire();
-        try {
-            bind(statement, entity);
-            statement.executeInsert();
-        } finally {
-            release(statement);
-        }
+        insertAndReturnId(entity);
     }
 
     public final void insert(T[] entities) {
-        SQLiteStatement statement = acquire();
-        try {
-            for (T entity : entities) {
-                bind(statement, entity);
-                statement.executeInsert();
-            }
-        } finally {
-            release(statement);
-        }
+        insert(Arrays.asList(entities));
     }
 
     public final void insert(Iterable<? extends T> entities) {

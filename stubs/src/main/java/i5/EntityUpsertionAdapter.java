@@ -4,6 +4,7 @@ package i5;
 
 import android.database.sqlite.SQLiteConstraintException;
 
+import java.util.Arrays;
 import java.util.Locale;
 
 public final class EntityUpsertionAdapter<T> {
@@ -20,12 +21,7 @@ public final class EntityUpsertionAdapter<T> {
     }
 
     public void upsert(T entity) {
-        try {
-            insertionAdapter.insert(entity);
-        } catch (SQLiteConstraintException e) {
-            checkUniquenessException(e);
-            updateAdapter.handle(entity);
-        }
+        upsertAndReturnId(entity);
     }
 
     public void upsert(Iterable<? extends T> entities) {
@@ -35,9 +31,7 @@ public final class EntityUpsertionAdapter<T> {
     }
 
     public void upsert(T[] entities) {
-        for (T entity : entities) {
-            upsert(entity);
-        }
+        upsert(Arrays.asList(entities));
     }
 
     /** Upserts and returns the inserted row id, or -1 when an existing row was updated. */

@@ -1,0 +1,27 @@
+// Compose stand-in: R8 filed these Compose runtime helpers under an image-loading package name
+// (they are not image loading): R mutableStateOf(value, policy), s collectAsState of a StateFlow.
+@file:JvmName("c_2")
+
+package com.bumptech.glide
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+fun R(value: Any?, policy: l0.m3_2): l0.SnapshotState = l0.SnapshotState(value, policy)
+
+/** A state that follows the flow: its value first, then each value it emits while composed. */
+fun s(flow: StateFlow<*>, composer: l0.m_2): l0.j3_2 {
+    val impl = composer as l0.q_2
+    impl.startGroup(-1439883919)
+    var state = impl.K()
+    if (state === l0.l_2.a) {
+        state = l0.SnapshotState(flow.value, l0.m3_2.a)
+        impl.h0(state)
+    }
+    val target = state as l0.SnapshotState
+    val collect: suspend CoroutineScope.() -> Unit = { flow.collect { target.value = it } }
+    @Suppress("UNCHECKED_CAST")
+    l0.s_2.d(flow, collect as Function2<Any?, Any?, Any?>, composer)
+    impl.end(false)
+    return target
+}

@@ -1,0 +1,7 @@
+// Compose stand-in: MutableState under R8's name (R8 kept several names for it; one class,
+// SnapshotState, implements them all).
+package l0;
+
+public interface e1_2 extends j3_2 {
+    void setValue(Object value);
+}

@@ -450,15 +450,15 @@ class k_2(
                 // No keys guard this slot. Only the first stateHolder and itemProvider seen build
                 // the factory, and later different values are not picked up.
                 if (factoryValue === empty) {
-                    factoryValue = y.c0_2(stateHolder, x.r_2(itemProvider, 1))
+                    factoryValue = compose.lazy.LazyItemCache(stateHolder, x.r_2(itemProvider, 1))
                     impl.h0(factoryValue)
                 }
                 impl.t(false)
-                val itemFactory = factoryValue as y.c0_2
+                val itemFactory = factoryValue as compose.lazy.LazyItemCache
                 impl.W(-492369756)
                 var layoutStateValue = impl.K()
                 if (layoutStateValue === empty) {
-                    layoutStateValue = i1_2(y.e0_2(itemFactory))
+                    layoutStateValue = i1_2(compose.lazy.SlotIdsObserver(itemFactory))
                     impl.h0(layoutStateValue)
                 }
                 impl.t(false)

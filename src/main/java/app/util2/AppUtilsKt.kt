@@ -440,7 +440,7 @@ fun DialogHost(scope: w.v_2, modifier: x0.r_2?, state: bj.g_2, composer: m_2, ch
     }
     val restartScope = composerImpl.v()
     if (restartScope != null) {
-        restartScope.d = y.d0_2(scope, currentModifier, state, changed, defaults, 11)
+        restartScope.d = compose.lazy.ItemComposable(scope, currentModifier, state, changed, defaults, 11)
     }
 }
 
@@ -2094,7 +2094,7 @@ fun ContentList(content: kj.n_2, onScroll: ne.a_2, contentPadding: w0_2?, compos
     }
     val restartScope = composerImpl.v()
     if (restartScope != null) {
-        restartScope.d = y.d0_2(content, onScroll, currentPadding, changed, defaults, 13)
+        restartScope.d = compose.lazy.ItemComposable(content, onScroll, currentPadding, changed, defaults, 13)
     }
 }
 
@@ -2170,7 +2170,7 @@ fun ElementsRow(modifier: x0.r_2?, elements: List<*>, onClick: kotlin.jvm.functi
     composerImpl.t(false)
     val restartScope = composerImpl.v()
     if (restartScope != null) {
-        restartScope.d = y.d0_2(currentModifier, elements, onClick, changed, defaults, 14)
+        restartScope.d = compose.lazy.ItemComposable(currentModifier, elements, onClick, changed, defaults, 14)
     }
 }
 

@@ -1,5 +1,6 @@
 // Stand-in under R8's name for R8's outlined helpers (StringBuilder appends, a failing cast, a
-// data-class hash step). Its container and Compose helpers (u, y, w) are not here.
+// data-class hash step), and w, the Compose step around an inline layout node's content. Its
+// container helpers (u, y) are not here.
 package a4;
 
 public final class n_2 {
@@ -27,5 +28,14 @@ public final class n_2 {
     /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
     public static int e(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /**
+     * The step after an inline layout node's setters: runs the modifier materializer (which puts
+     * the modifier's actions on the node) and starts the content's group with key.
+     */
+    public static void w(int changed, t0.c_2 materializer, l0.j2_2 updater, l0.m_2 composer, int key) {
+        materializer.e(updater, composer, changed);
+        ((l0.q_2) composer).W(key);
     }
 }

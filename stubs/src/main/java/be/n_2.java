@@ -1,5 +1,6 @@
 // Stand-in under R8's name for Kotlin's Intrinsics: hands on to kotlin.jvm.internal.Intrinsics.
-// Only the Intrinsics members are here; the app statics R8 merged into this class are not.
+// Only the Intrinsics members are here, and U (the PlayArrow icon, for the Compose stand-in);
+// the app statics R8 merged into this class are not.
 package be;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,5 +28,15 @@ public final class n_2 {
     /** checkNotNull. */
     public static void v(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    private static h1.g_2 playArrow;
+
+    /** Icons.Filled.PlayArrow (R8 merged this icon's getter into the class). */
+    public static h1.g_2 U() {
+        if (playArrow == null) {
+            playArrow = new h1.e_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return playArrow;
     }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: R8's merged class of Compose helpers; j is composableLambda(composer, key,
-// block).
+// block); E is painterResource; c caches an icon.
 package gh;
 
 public final class a_2 {
@@ -9,5 +9,15 @@ public final class a_2 {
 
     public static t0.c_2 j(l0.m_2 composer, int key, Object block) {
         return new t0.c_2(block, true, key);
+    }
+
+    /** A cached icon (Rounded.Timer) the player screen builds once. */
+    public static h1.g_2 c;
+
+    /**
+     * painterResource(id): nothing is drawn, so the painter is the drawable's resource id itself.
+     */
+    public static Object E(int id, l0.m_2 composer) {
+        return Integer.valueOf(id);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of statics. Room's coroutine helpers: K and L are
-// CoroutinesRoom.execute (a query with a cancellation signal; a write in a transaction).
+// CoroutinesRoom.execute (a query with a cancellation signal; a write in a transaction). M is
+// the Clear icon (Compose stand-in).
 package jh;
 
 import android.os.CancellationSignal;
@@ -22,5 +23,15 @@ public final class f_2 {
     /** CoroutinesRoom.execute(db, true, callable): runs a write callable in a transaction. */
     public static <R> R L(RoomDb db, Callable<R> callable) {
         return CoroutinesRoom.execute(db, true, callable);
+    }
+
+    private static h1.g_2 clear;
+
+    /** Icons.Filled.Clear (R8 merged this icon's getter into the class). */
+    public static h1.g_2 M() {
+        if (clear == null) {
+            clear = new h1.e_2("Filled.Clear", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return clear;
     }
 }

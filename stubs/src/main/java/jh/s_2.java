@@ -24,4 +24,7 @@ public final class s_2 {
         IntRange range = RangesKt.until(from, to);
         return new g_2(range.getFirst(), range.getLast(), 1);
     }
+
+    /** A cached icon (Rounded.Delete) the collection screen builds once (Compose stand-in). */
+    public static h1.g_2 a;
 }

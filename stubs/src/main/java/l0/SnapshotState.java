@@ -2,7 +2,7 @@
 // find equivalent marks every composition dirty, so the host recomposes from the root.
 package l0;
 
-public final class SnapshotState implements e1_2, l1_2, w2_2, d1_2 {
+public final class SnapshotState implements e1_2, l1_2, w2_2, d1_2, MutableState, androidx.compose.runtime.MutableState {
     private final m3_2 policy;
     private volatile Object value;
 

@@ -2,5 +2,5 @@
 // one before it creates nodes; nodes themselves are kept by the composer.
 package l0;
 
-public class d_2 {
+public class d_2 extends Applier {
 }

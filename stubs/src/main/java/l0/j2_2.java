@@ -2,7 +2,7 @@
 // update.
 package l0;
 
-public final class j2_2 {
+public class j2_2 {
     public final m_2 a;
 
     public j2_2(m_2 composer) {

@@ -15,7 +15,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public class q_2 implements m_2 {
+public class q_2 extends ComposerImpl implements m_2, Composer, androidx.compose.runtime.ComposerImpl, compose.Composer {
 
     /** One group of the composition: its key, remembered slots and child groups, kept across passes. */
     static final class Group {
@@ -47,7 +47,7 @@ public class q_2 implements m_2 {
     /** Nodes are created anew each pass, so the composer is always inserting them. */
     public boolean O = true;
     public int P;
-    public final d_2 a = new d_2();
+    public final d_2 a = (d_2) applier;
     /** The scope effects run in: the composition's, on the main thread. */
     public final CoroutineScope scope;
 
@@ -113,6 +113,7 @@ public class q_2 implements m_2 {
         parent.child++;
         int saved = P;
         P = Integer.rotateLeft(P, 3) ^ key;
+        compositeKeyHash = P;
         frames.add(new Frame(group, saved));
     }
 
@@ -138,6 +139,7 @@ public class q_2 implements m_2 {
         Frame frame = frames.remove(frames.size() - 1);
         trim(frame);
         P = frame.savedHash;
+        compositeKeyHash = P;
     }
 
     public final void endReplaceableGroup() {
@@ -319,6 +321,14 @@ public class q_2 implements m_2 {
         return new p1_2(this);
     }
 
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return p();
+    }
+
+    public final Object consume(k3_2 local) {
+        return m(local);
+    }
+
     // ---- nodes
 
     /** The node the innermost node group opened, or the pass's root. */
@@ -354,5 +364,25 @@ public class q_2 implements m_2 {
 
     public final void k0() {
         o(null);
+    }
+
+    public final void createNode(Object factory) {
+        o(factory);
+    }
+
+    public final void useNode() {
+        k0();
+    }
+
+    /** Starts a node group with a new node of the given kind; the content composed until endNode() goes under it. */
+    public final UiNode beginNode(String kind) {
+        UiNode node = new UiNode(kind);
+        startNode();
+        o((Function0) () -> node);
+        return node;
+    }
+
+    public final void endNode() {
+        end(true);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in under R8's name for a class into which R8 merged statics of several libraries. Only the
 // kotlinx.coroutines ones are here, handing on to kotlinx.coroutines: K = coroutineScope,
-// L = ensureActive. Its Compose members (m0 Updater.set, b AnimatedVisibility) are not.
+// L = ensureActive. Of its Compose members, m0 (Updater.set) is here; b (AnimatedVisibility) is
+// not.
 package oe;
 
 import kotlin.coroutines.Continuation;
@@ -23,5 +24,14 @@ public final class h_2 {
     /** ensureActive() on a context: throws if its Job is cancelled. */
     public static void L(CoroutineContext context) {
         JobKt.ensureActive(context);
+    }
+
+    /**
+     * Updater.set(composer, value, block): runs the setter on the node the composer is building
+     * (nodes are made anew each pass, so it always runs).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void m0(l0.m_2 composer, Object value, Function2 block) {
+        block.invoke(((l0.q_2) composer).currentNode(), value);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements Function2, ne.f_2, ne.g_2 {
+public class c_2 implements Function2, ne.f_2, ne.g_2 {
     public final Object block;
     public final boolean tracked;
     public final int key;

@@ -23,7 +23,7 @@ import ru.debajo.srrradio.R;
 
 import t.g1_2;
 
-import compose.lazy.d0_2;
+import compose.lazy.ItemComposable;
 
 public abstract class StationItem {
     public static final float ICON_SIZE;
@@ -173,7 +173,7 @@ public abstract class StationItem {
         // recomputes the flags.
         v1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new d0_2(currentModifier, state, onPlayClick, changed, defaults, 12);
+            scope.d = new ItemComposable(currentModifier, state, onPlayClick, changed, defaults, 12);
         }
     }
 

@@ -1,5 +1,6 @@
 // Compose stand-in: R8 filed these Compose runtime helpers under an image-loading package name
-// (they are not image loading): R mutableStateOf(value, policy), s collectAsState of a StateFlow.
+// (they are not image loading): R mutableStateOf(value, policy), s collectAsState of a StateFlow,
+// h0 the resources of LocalContext.
 @file:JvmName("c_2")
 
 package com.bumptech.glide
@@ -25,3 +26,7 @@ fun s(flow: StateFlow<*>, composer: l0.m_2): l0.j3_2 {
     impl.end(false)
     return target
 }
+
+/** LocalContext's resources. */
+fun h0(composer: l0.m_2): android.content.res.Resources =
+    ((composer as l0.q_2).m(app.misc.a1_2.b) as android.content.Context).resources

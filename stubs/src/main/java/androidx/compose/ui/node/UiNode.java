@@ -31,6 +31,14 @@ public final class UiNode {
         return child;
     }
 
+    /** Puts the modifier's actions and semantics on this node, when it carries any. */
+    public UiNode apply(Object modifier) {
+        if (modifier instanceof NodeModifier) {
+            ((NodeModifier) modifier).applyTo(this);
+        }
+        return this;
+    }
+
     /** The first node, depth first, whose text or content description equals the given text. */
     public UiNode find(String label) {
         if (label.equals(text) || label.equals(contentDescription)) {

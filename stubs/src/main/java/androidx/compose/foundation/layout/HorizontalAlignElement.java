@@ -1,0 +1,12 @@
+// Compose stand-in: HorizontalAlignElement (ColumnScope.align) under its real name. Nothing is
+// placed, so it is a plain element.
+package androidx.compose.foundation.layout;
+
+public final class HorizontalAlignElement extends x0.r_2.Element {
+    public final x0.h_2 alignment;
+
+    public HorizontalAlignElement(x0.h_2 alignment) {
+        super("align");
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,37 @@
+// Compose stand-in: R8's class of compose-ui layout helpers: j materializerOf(modifier) (the
+// composable step that sets the modifier on the node being built: here it puts the modifier's
+// actions and semantics on it), g Modifier.layout(measure) (nothing is measured: a plain element),
+// m positionInRoot (nothing is placed: the origin).
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.node.UiNode;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static t0.c_2 j(x0.r_2 modifier) {
+        return new t0.ComposableLambdaImpl(materializer(modifier), false, -1586257396);
+    }
+
+    @SuppressWarnings("rawtypes")
+    static Function3 materializer(x0.r_2 modifier) {
+        return (Function3) (updater, composer, changed) -> {
+            UiNode node = ((l0.q_2) composer).currentNode();
+            if (node != null) {
+                node.apply(modifier);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public static x0.r_2 g(x0.r_2 modifier, Object measure) {
+        return x0.r_2.then(modifier, new x0.r_2.Element("layout"));
+    }
+
+    public static long m(q1.s_2 coordinates) {
+        return 0L;
+    }
+}

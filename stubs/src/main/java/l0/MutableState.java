@@ -1,0 +1,5 @@
+// Compose stand-in: MutableState under the name some files use.
+package l0;
+
+public interface MutableState extends State, e1_2 {
+}

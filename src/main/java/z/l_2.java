@@ -9,7 +9,7 @@ import ze.d0_2;
 /**
  * Coroutine body of m_2.m; it starts two child coroutines in the scope it receives.
  */
-public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object a;
     public final m_2 b;
     public final s_2 c;

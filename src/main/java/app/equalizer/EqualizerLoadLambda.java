@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that refreshes the view model from the equalizer. It never suspends, so it
  * completes in a single step.
  */
-public final class EqualizerLoadLambda extends SuspendLambda implements Function2 {
+public final class EqualizerLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EqualizerViewModel viewModel;
 
     public EqualizerLoadLambda(EqualizerViewModel equalizerViewModel, Continuation continuation) {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the content at uriString and returns its parsed entries. If no stream can be opened, it
  * returns an empty list.
  */
-public final class PlaylistFileReader extends SuspendLambda implements Function2 {
+public final class PlaylistFileReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemFetcher owner;
     public final String uriString;
 

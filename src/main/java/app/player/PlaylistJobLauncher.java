@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.lifecycle.ViewModelKt;
 
-public final class PlaylistJobLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlaylistJobLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SourceMode strategy;
     public final PlaylistViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Pauses only when a station is loaded. With NoneState the player is left untouched.
  */
-public final class PauseIfPlayingAction extends SuspendLambda implements Function2 {
+public final class PauseIfPlayingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackController owner;
 
     public PauseIfPlayingAction(PlaybackController $playerHolder, Continuation $completion) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Toggles playback according to the ordinal of the current station's playbackStatus.
  */
-public final class PlaybackStateAction extends SuspendLambda implements Function2 {
+public final class PlaybackStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackController owner;
 
     public PlaybackStateAction(PlaybackController $playerHolder, Continuation $completion) {

@@ -36,7 +36,7 @@ import ya.p1_2;
 /**
  * Loads a station into the player. If that station is already current, it only stops or resyncs.
  */
-public final class PreparePlayerAction extends SuspendLambda implements Function2 {
+public final class PreparePlayerAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Station source;
     public final PlaybackController holder;
     public final boolean autoPlay;

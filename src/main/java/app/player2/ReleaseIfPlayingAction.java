@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Despite its name, this only resyncs playback. It does so only when a StationPlaybackState is
  * current; NoneState does nothing.
  */
-public final class ReleaseIfPlayingAction extends SuspendLambda implements Function2 {
+public final class ReleaseIfPlayingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackController owner;
 
     public ReleaseIfPlayingAction(PlaybackController $playerHolder, Continuation $completion) {

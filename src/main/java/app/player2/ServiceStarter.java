@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts the player notification service once. It never suspends.
  */
-public final class ServiceStarter extends SuspendLambda implements Function2 {
+public final class ServiceStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackController $controller;
 
     public ServiceStarter(PlaybackController playbackController, Continuation continuation) {

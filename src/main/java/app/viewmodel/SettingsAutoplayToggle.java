@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Flips the initial autoplay setting from a coroutine on the view model scope. The body never
  * suspends.
  */
-public final class SettingsAutoplayToggle extends SuspendLambda implements Function2 {
+public final class SettingsAutoplayToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public SettingsAutoplayToggle(SettingsViewModel settingsViewModel, Continuation continuation) {

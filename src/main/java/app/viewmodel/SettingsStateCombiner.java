@@ -20,7 +20,7 @@ import signin.NotSupported;
 /**
  * Combines a flag, the current theme, a payload, and the login state into a SettingsSnapshot.
  */
-public final class SettingsStateCombiner extends SuspendLambda implements Function5 {
+public final class SettingsStateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean enabled;
     public AppTheme accounts;
     public Payload user;

@@ -7,7 +7,7 @@ import androidx.lifecycle.y0_2;
 import ze.d0_2;
 import ze.q1_2;
 
-public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
 
     public ReloadCoroutine(PlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {

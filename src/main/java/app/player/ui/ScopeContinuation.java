@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts two sibling coroutines in its own scope and never suspends itself.
  */
-public final class ScopeContinuation extends SuspendLambda implements Function2 {
+public final class ScopeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final e7.s_2 player;
     public final PlayerViewModel sink;

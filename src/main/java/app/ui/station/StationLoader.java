@@ -9,7 +9,7 @@ import ze.d0_2;
 /**
  * Starts the scroll observer and updater together in the caller's coroutine scope.
  */
-public final class StationLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StationLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final j0_2 player;
     public final ne.a_2 onPlay;

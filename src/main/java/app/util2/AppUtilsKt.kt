@@ -377,7 +377,7 @@ fun e1_2<Int>.toggleExpandedGroup(index: Int) {
     value = if (value == index) -1 else index
 }
 
-fun DialogHost(scope: w.v_2, modifier: x0.r_2?, state: bj.g_2, composer: m_2, changed: Int, defaults: Int) {
+fun DialogHost(scope: w.v_2, modifier: x0.r_2?, state: app.dialog.DialogController, composer: m_2, changed: Int, defaults: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(-817922134)
     // Each parameter owns three bits of changed, starting at bit 1: 0xe for the first, 0x70 for
@@ -413,7 +413,7 @@ fun DialogHost(scope: w.v_2, modifier: x0.r_2?, state: bj.g_2, composer: m_2, ch
         }
         // Nothing is drawn while state.b holds null, but the restart lambda is still registered
         // below.
-        val dialog = state.b.value as bj.e_2?
+        val dialog = state.b.value as app.dialog.DialogState?
         if (dialog != null) {
             val alignedModifier = scope.a(currentModifier, x0.b_2.d)
             composerImpl.W(-853972514)
@@ -422,18 +422,18 @@ fun DialogHost(scope: w.v_2, modifier: x0.r_2?, state: bj.g_2, composer: m_2, ch
             val stateChanged = (dirty and 0x380) == 256
             var dismissAction = composerImpl.K()
             if (stateChanged || dismissAction === l0.l_2.a) {
-                dismissAction = bj.a_2(state, 0)
+                dismissAction = app.dialog.DismissAction(state, 0)
                 composerImpl.h0(dismissAction)
             }
             composerImpl.t(false)
             j0.o_2.a(
                 dismissAction as ne.a_2,
-                gh.a_2.j(composerImpl, -1754453897, bj.c_2(state, dialog, 0)),
+                gh.a_2.j(composerImpl, -1754453897, app.dialog.DialogButtonContainer(state, dialog, 0)),
                 alignedModifier,
-                gh.a_2.j(composerImpl, -307873031, bj.c_2(state, dialog, 1)),
+                gh.a_2.j(composerImpl, -307873031, app.dialog.DialogButtonContainer(state, dialog, 1)),
                 null,
-                gh.a_2.j(composerImpl, 1138707835, bj.d_2(dialog, 0)),
-                gh.a_2.j(composerImpl, 1861998268, bj.d_2(dialog, 1)),
+                gh.a_2.j(composerImpl, 1138707835, app.dialog.DialogTextContent(dialog, 0)),
+                gh.a_2.j(composerImpl, 1861998268, app.dialog.DialogTextContent(dialog, 1)),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16272
             )
         }
@@ -614,7 +614,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         composerImpl.t(false)
         composerImpl.t(false)
         val viewModel = createdViewModel as app.equalizer.EqualizerViewModel
-        s_2.d(viewModel, ij.b_2(viewModel, null), composerImpl)
+        s_2.d(viewModel, app.equalizer.EqualizerLoadLambda(viewModel, null), composerImpl)
         val state = com.bumptech.glide.c_2.s(viewModel.d, composerImpl)
         val minLevel = (state.value as app.equalizer.EqualizerState).b
         val maxLevel = (state.value as app.equalizer.EqualizerState).a
@@ -687,7 +687,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
             com.bumptech.glide.d_2.j0(R.string.equalizer_enabled, composerImpl), enabledLabelModifier, 0L, 0L, null, null,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
         )
-        q4_2.a((state.value as app.equalizer.EqualizerState).d, ij.c_2(viewModel, 0), null, null, false, null, null, composerImpl, 0, 124)
+        q4_2.a((state.value as app.equalizer.EqualizerState).d, app.equalizer.EqualizerControlLambda(viewModel, 0), null, null, false, null, null, composerImpl, 0, 124)
         m.b0_2.M(composerImpl, false, true, false, false)
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, spacing), composerImpl)
         composerImpl.W(693286680)
@@ -754,25 +754,25 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         composerImpl.W(1347593463)
         var openMenu = composerImpl.K()
         if (openMenu === empty) {
-            openMenu = ij.d_2(presetMenuExpanded, 0)
+            openMenu = app.equalizer.PresetIndexLambda(presetMenuExpanded, 0)
             composerImpl.h0(openMenu)
         }
         composerImpl.t(false)
         com.bumptech.glide.e_2.b(
             openMenu as ne.a_2, null, equalizerEnabled, null, null, null, null, null, null,
-            gh.a_2.j(composerImpl, -1452556360, ij.e_2(state, 0)), composerImpl, 805306374, 506
+            gh.a_2.j(composerImpl, -1452556360, app.equalizer.PresetButtonContent(state, 0)), composerImpl, 805306374, 506
         )
         val menuVisible = presetMenuExpanded.value
         composerImpl.W(1347600760)
         var closeMenu = composerImpl.K()
         if (closeMenu === empty) {
-            closeMenu = ij.d_2(presetMenuExpanded, 1)
+            closeMenu = app.equalizer.PresetIndexLambda(presetMenuExpanded, 1)
             composerImpl.h0(closeMenu)
         }
         composerImpl.t(false)
         com.bumptech.glide.d_2.b(
             menuVisible, closeMenu as ne.a_2, null, 0L, null, null,
-            gh.a_2.j(composerImpl, 282369467, ij.f_2(state, viewModel, presetMenuExpanded)), composerImpl, 1572912, 60
+            gh.a_2.j(composerImpl, 282369467, app.equalizer.PresetDropdownContent(state, viewModel, presetMenuExpanded)), composerImpl, 1572912, 60
         )
         m.b0_2.M(composerImpl, false, true, false, false)
         m.b0_2.M(composerImpl, false, true, false, false)
@@ -825,7 +825,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         // whatever false and null are passed here.
         VerticalSlider(
             null, (state.value as app.equalizer.EqualizerState).g, com.bumptech.glide.d_2.j0(R.string.equalizer_volume, composerImpl),
-            false, null, null, ij.c_2(viewModel, 1), composerImpl, 0, 57
+            false, null, null, app.equalizer.EqualizerControlLambda(viewModel, 1), composerImpl, 0, 57
         )
         m.b0_2.M(composerImpl, false, true, false, false)
         m.b0_2.M(composerImpl, false, true, false, false)
@@ -976,7 +976,7 @@ fun ElementItem(modifier: x0.r_2?, element: uielements.UiElement, onClick: kotli
     }
     val restartScope = composerImpl.v()
     if (restartScope != null) {
-        restartScope.d = jj.c_2(currentModifier, element, onClick, changed, defaults, 0)
+        restartScope.d = app.ui.station.StationRowContent(currentModifier, element, onClick, changed, defaults, 0)
     }
 }
 
@@ -1036,7 +1036,7 @@ fun ElementCard(modifier: x0.r_2?, element: uielements.UiElement, onClick: kotli
     }
     val restartScope = composerImpl.v()
     if (restartScope != null) {
-        restartScope.d = jj.c_2(currentModifier, element, onClick, changed, defaults, 1)
+        restartScope.d = app.ui.station.StationRowContent(currentModifier, element, onClick, changed, defaults, 1)
     }
 }
 
@@ -1119,7 +1119,7 @@ fun ExpandedGroupBackHandler(expandedGroup: e1_2<Int>, composer: m_2, changed: I
         val groupChanged = (dirty and 0xe) == 4
         var collapseAction = composerImpl.K()
         if (groupChanged || collapseAction === l0.l_2.a) {
-            collapseAction = ij.d_2(expandedGroup, 2)
+            collapseAction = app.equalizer.PresetIndexLambda(expandedGroup, 2)
             composerImpl.h0(collapseAction)
         }
         composerImpl.t(false)
@@ -1348,13 +1348,13 @@ fun SettingsToolbarScaffold(contentPadding: Float, composer: m_2, changed: Int) 
     } else {
         com.bumptech.glide.f_2.d(
             androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, 16f, 0.0f, 2),
-            com.bumptech.glide.f_2.O0(composerImpl), qf.z_2.EnterAlwaysCollapsed, false, null, rj.b_2.a,
-            gh.a_2.j(composerImpl, 203218605, rj.k_2(contentPadding)), composerImpl, 1769862, 24
+            com.bumptech.glide.f_2.O0(composerImpl), qf.z_2.EnterAlwaysCollapsed, false, null, app.viewmodel.SettingsComposables.DEFAULT_SURFACE,
+            gh.a_2.j(composerImpl, 203218605, app.viewmodel.SettingsHeaderSpacer(contentPadding)), composerImpl, 1769862, 24
         )
     }
     val restartScope = composerImpl.v()
     if (restartScope != null) {
-        restartScope.d = rj.i_2(contentPadding, changed, 1)
+        restartScope.d = app.viewmodel.SettingsSpacer(contentPadding, changed, 1)
     }
 }
 
@@ -1436,7 +1436,7 @@ fun SwitchSettingRow(text: String, checked: Boolean, onClick: kotlin.jvm.functio
     }
     val restartScope = composerImpl.v()
     if (restartScope != null) {
-        restartScope.d = rj.d_2(text, checked, onClick, changed, 1)
+        restartScope.d = app.viewmodel.SwitchRow(text, checked, onClick, changed, 1)
     }
 }
 
@@ -1896,7 +1896,7 @@ fun VerticalSlider(
                 dirty = dirty and 0xe000.inv()
             }
             if (finishedDefault != 0) {
-                currentOnValueChangeFinished = ij.g_2.a
+                currentOnValueChangeFinished = app.equalizer.NoOpLambda.instance
             }
         }
         composerImpl.u()
@@ -1927,9 +1927,9 @@ fun VerticalSlider(
         a4.n_2.w((boxChanged shr 3) and 0x70, boxContent, j2_2(composerImpl), composerImpl, 2058660585)
         val boxScope = androidx.compose.foundation.layout.b_2.a
         // The slider is rotated and re-measured so that it stands vertically
-        val rotation = ij.i_2.a
+        val rotation = app.equalizer.RotateLayerLambda.instance
         val rotatedModifier = androidx.compose.ui.graphics.a_2.l(emptyModifier, rotation)
-        val swappedLayout = ij.j_2.a
+        val swappedLayout = app.equalizer.PaddedLayoutMeasure.instance
         // ((dirty shr 6) and 0xe) moves the label slot into the text's first slot, and 0xc00 marks
         // the font size of 9 as fixed.
         f5_2.b(
@@ -1961,7 +1961,7 @@ fun VerticalSlider(
     }
     val restartScope = composerImpl.v()
     if (restartScope != null) {
-        restartScope.d = ij.h_2(
+        restartScope.d = app.equalizer.PresetSelectorComposable(
             currentModifier, value, label, currentEnabled, currentRange, currentOnValueChangeFinished, onValueChange,
             changed, defaults
         )
@@ -2032,7 +2032,7 @@ fun BluetoothSwitchRow(text: String, checked: Boolean, onClick: kotlin.jvm.funct
     }
     val restartScope = composerImpl.v()
     if (restartScope != null) {
-        restartScope.d = rj.d_2(text, checked, onClick, changed, 0)
+        restartScope.d = app.viewmodel.SwitchRow(text, checked, onClick, changed, 0)
     }
 }
 
@@ -2239,7 +2239,7 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
         val viewModel = composerImpl.m(app.viewmodel.SettingsViewModel.N.d()) as app.viewmodel.SettingsViewModel
         val settingsState = com.bumptech.glide.c_2.s(viewModel.L, composerImpl)
         // The -1 value used by groupState and toggleExpandedGroup means no group is open.
-        val expandedGroup = t2.k_2.v(arrayOf<Any>(), null, rj.j_2.b, composerImpl, 6) as e1_2<Int>
+        val expandedGroup = t2.k_2.v(arrayOf<Any>(), null, app.viewmodel.SettingsDefaults.DEFAULT, composerImpl, 6) as e1_2<Int>
         ExpandedGroupBackHandler(expandedGroup, composerImpl, 0)
         val context = composerImpl.m(a1_2.b) as Context
         s_2.c(viewModel, context, rj.e_2(viewModel, context, null), composerImpl)
@@ -2282,13 +2282,13 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
         var themeToggle = composerImpl.K()
         val empty = l0.l_2.a
         if (themeChanged || themeToggle === empty) {
-            themeToggle = ij.d_2(expandedGroup, 3)
+            themeToggle = app.equalizer.PresetIndexLambda(expandedGroup, 3)
             composerImpl.h0(themeToggle)
         }
         composerImpl.t(false)
         SettingsGroup(
             themeTitle, themeState, themeToggle as ne.a_2,
-            gh.a_2.j(composerImpl, -43363178, rj.h_2(settingsState, viewModel, 1)), composerImpl, 3072
+            gh.a_2.j(composerImpl, -43363178, app.viewmodel.SettingsContent(settingsState, viewModel, 1)), composerImpl, 3072
         )
         val groupSpacing = 12f
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, groupSpacing), composerImpl)
@@ -2299,7 +2299,7 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
         val dataChanged = composerImpl.g(expandedGroup)
         var dataToggle = composerImpl.K()
         if (dataChanged || dataToggle === empty) {
-            dataToggle = ij.d_2(expandedGroup, 4)
+            dataToggle = app.equalizer.PresetIndexLambda(expandedGroup, 4)
             composerImpl.h0(dataToggle)
         }
         composerImpl.t(false)
@@ -2318,13 +2318,13 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
             val accountChanged = composerImpl.g(expandedGroup)
             var accountToggle = composerImpl.K()
             if (accountChanged || accountToggle === empty) {
-                accountToggle = ij.d_2(expandedGroup, 5)
+                accountToggle = app.equalizer.PresetIndexLambda(expandedGroup, 5)
                 composerImpl.h0(accountToggle)
             }
             composerImpl.t(false)
             SettingsGroup(
                 accountTitle, accountState, accountToggle as ne.a_2,
-                gh.a_2.j(composerImpl, 1735892187, rj.h_2(settingsState, viewModel, 2)), composerImpl, 3072
+                gh.a_2.j(composerImpl, 1735892187, app.viewmodel.SettingsContent(settingsState, viewModel, 2)), composerImpl, 3072
             )
         }
         composerImpl.t(false)
@@ -2335,13 +2335,13 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
         val playbackChanged = composerImpl.g(expandedGroup)
         var playbackToggle = composerImpl.K()
         if (playbackChanged || playbackToggle === empty) {
-            playbackToggle = ij.d_2(expandedGroup, 6)
+            playbackToggle = app.equalizer.PresetIndexLambda(expandedGroup, 6)
             composerImpl.h0(playbackToggle)
         }
         composerImpl.t(false)
         SettingsGroup(
             playbackTitle, playbackState, playbackToggle as ne.a_2,
-            gh.a_2.j(composerImpl, -1831301218, rj.h_2(settingsState, viewModel, 3)), composerImpl, 3072
+            gh.a_2.j(composerImpl, -1831301218, app.viewmodel.SettingsContent(settingsState, viewModel, 3)), composerImpl, 3072
         )
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, groupSpacing), composerImpl)
         val appTitle = com.bumptech.glide.d_2.j0(R.string.settings_group_app, composerImpl)
@@ -2350,13 +2350,13 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
         val appChanged = composerImpl.g(expandedGroup)
         var appToggle = composerImpl.K()
         if (appChanged || appToggle === empty) {
-            appToggle = ij.d_2(expandedGroup, 7)
+            appToggle = app.equalizer.PresetIndexLambda(expandedGroup, 7)
             composerImpl.h0(appToggle)
         }
         composerImpl.t(false)
         SettingsGroup(
             appTitle, appState, appToggle as ne.a_2,
-            gh.a_2.j(composerImpl, 1802076605, rj.h_2(settingsState, viewModel, 0)), composerImpl, 3072
+            gh.a_2.j(composerImpl, 1802076605, app.viewmodel.SettingsContent(settingsState, viewModel, 0)), composerImpl, 3072
         )
         composerImpl.W(-1894863661)
         composerImpl.t(false)
@@ -2367,7 +2367,7 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
     }
     val restartScope = composerImpl.v()
     if (restartScope != null) {
-        restartScope.d = rj.i_2(bottomPadding, changed, 0)
+        restartScope.d = app.viewmodel.SettingsSpacer(bottomPadding, changed, 0)
     }
 }
 

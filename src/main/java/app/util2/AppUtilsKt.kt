@@ -62,7 +62,7 @@ var cachedState: r1_2? = null
 @JvmField
 val emptyState: r1_2 = r1_2(null, null, null)
 
-fun undeliveredElementHandler(onUndeliveredElement: kotlin.jvm.functions.Function1, element: Any?, context: kotlin.coroutines.CoroutineContext): c.g_2 =
+fun undeliveredElementHandler(onUndeliveredElement: kotlin.jvm.functions.Function1<Any?, Any?>, element: Any?, context: kotlin.coroutines.CoroutineContext): c.g_2 =
     c.g_2(onUndeliveredElement, element, context, 26)
 
 fun groupState(expandedGroup: e1_2<Int>, index: Int): rj.c_2 {
@@ -73,7 +73,7 @@ fun groupState(expandedGroup: e1_2<Int>, index: Int): rj.c_2 {
 }
 
 fun newUndeliveredHandlerElement(
-    onUndeliveredElement: kotlin.jvm.functions.Function1,
+    onUndeliveredElement: kotlin.jvm.functions.Function1<Any?, Any?>,
     element: Any?,
     undeliveredElementException: x_2?
 ): x_2? {
@@ -122,12 +122,12 @@ fun getClassDiscriminator(descriptor: kf.g_2, json: nf.b_2): String {
     return json.a.j
 }
 
-fun collectCombined(continuation: kotlin.coroutines.Continuation, factory: k0_2, transform: cf.i_2, flows: Array<cf.h_2>): Any? {
+fun collectCombined(continuation: kotlin.coroutines.Continuation<Any?>, factory: k0_2, transform: cf.i_2, flows: Array<cf.h_2>): Any? {
     val combineBlock = df.x_2(null, z0_2.a, factory, transform, flows)
     val scope = z_2(continuation, continuation.context)
     val result = startUndispatched(scope, scope, combineBlock)
     // A suspended start is passed up as it is.
-    if (result === kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
         return result
     }
     // Any completed start yields Unit, and the block's own result is dropped.
@@ -349,7 +349,7 @@ suspend fun forEachSuspending(jobs: List<*>) {
 fun ze.d0_2.launchCoroutine(
     context: kotlin.coroutines.CoroutineContext = ee.k_2.a,
     start: ze.e0_2 = ze.e0_2.DEFAULT,
-    block: kotlin.jvm.functions.Function2
+    block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 ): y1_2 {
     val newContext = newCoroutineContext(context)
     // LAZY starts get ze.r1_2, which also receives the block at construction. Every other start
@@ -471,7 +471,7 @@ fun EqualizerBandSlider(
     enabled: Boolean,
     range: te.d_2,
     onValueChangeFinished: ne.a_2,
-    onValueChange: kotlin.jvm.functions.Function1,
+    onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>,
     composer: m_2,
     changed: Int,
     defaults: Int
@@ -540,7 +540,7 @@ fun EqualizerBandSlider(
         // or wrapped here.
         val shifted = dirty shl 3
         VerticalSlider(
-            currentModifier, level, label, enabled, range, onValueChangeFinished, valueChangeHandler as kotlin.jvm.functions.Function1,
+            currentModifier, level, label, enabled, range, onValueChangeFinished, valueChangeHandler as kotlin.jvm.functions.Function1<Any?, Any?>,
             composerImpl,
             (dirty and 0xe) or (shifted and 0x1c00) or (0xe000 and shifted) or (shifted and 0x70000),
             0
@@ -554,7 +554,7 @@ fun EqualizerBandSlider(
     }
 }
 
-fun awaitSuspend(source: ti.a_2, continuation: kotlin.coroutines.Continuation): Any? =
+fun awaitSuspend(source: ti.a_2, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
     (source as di.f_2).d(false, continuation)
 
 fun newCancellationException(message: String, cause: Throwable?): CancellationException {
@@ -892,7 +892,7 @@ fun ElementGroup(name: String, serializer: jf.b_2): mf.b0_2 =
 fun unwrap(state: Any?): Any? =
     if (state is ze.u_2) h9.d_2.a(state.a) else state
 
-fun ElementItem(modifier: x0.r_2?, element: uielements.UiElement, onClick: kotlin.jvm.functions.Function1, composer: m_2, changed: Int, defaults: Int) {
+fun ElementItem(modifier: x0.r_2?, element: uielements.UiElement, onClick: kotlin.jvm.functions.Function1<Any?, Any?>, composer: m_2, changed: Int, defaults: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(1321939116)
     val modifierDefault = defaults and 1
@@ -982,14 +982,14 @@ fun ElementItem(modifier: x0.r_2?, element: uielements.UiElement, onClick: kotli
 
 fun createStore(
     initialState: Any?,
-    reduktor: kotlin.jvm.functions.Function2,
-    commandResultReduktor: kotlin.jvm.functions.Function2,
+    reduktor: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    commandResultReduktor: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
     commandProcessors: List<*>,
     initialEvents: List<*>,
-    errorDispatcher: kotlin.jvm.functions.Function1
+    errorDispatcher: kotlin.jvm.functions.Function1<Any?, Any?>
 ): wh.r_2 = wh.r_2(initialState, reduktor, commandResultReduktor, commandProcessors, initialEvents, errorDispatcher)
 
-fun ElementCard(modifier: x0.r_2?, element: uielements.UiElement, onClick: kotlin.jvm.functions.Function1, composer: m_2, changed: Int, defaults: Int) {
+fun ElementCard(modifier: x0.r_2?, element: uielements.UiElement, onClick: kotlin.jvm.functions.Function1<Any?, Any?>, composer: m_2, changed: Int, defaults: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(1693329139)
     val modifierDefault = defaults and 1
@@ -1040,7 +1040,7 @@ fun ElementCard(modifier: x0.r_2?, element: uielements.UiElement, onClick: kotli
     }
 }
 
-fun runBlockingCoroutine(context: kotlin.coroutines.CoroutineContext, block: kotlin.jvm.functions.Function2): Any? {
+fun runBlockingCoroutine(context: kotlin.coroutines.CoroutineContext, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? {
     val currentThread = Thread.currentThread()
     val interceptor = context.v(ee.f_2.a) as ee.g_2?
     val eventLoop: y0_2?
@@ -1135,7 +1135,7 @@ fun ExpandedGroupBackHandler(expandedGroup: e1_2<Int>, composer: m_2, changed: I
  * An empty context has no interceptor, so this always takes the branch that creates a new event
  * loop for the call.
  */
-fun runBlockingDefault(block: kotlin.jvm.functions.Function2): Any? =
+fun runBlockingDefault(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? =
     runBlockingCoroutine(ee.k_2.a, block)
 
 fun ColorOptionRow(text: String, color: Long, selected: Boolean, onClick: ne.a_2, composer: m_2, changed: Int) {
@@ -1281,7 +1281,7 @@ fun segmentIndex(byteString: ig.s_2, pos: Int): Int {
     }
 }
 
-fun SettingsGroup(title: String, state: rj.c_2, onHeaderClick: ne.a_2, block: kotlin.jvm.functions.Function2, composer: m_2, changed: Int) {
+fun SettingsGroup(title: String, state: rj.c_2, onHeaderClick: ne.a_2, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: m_2, changed: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(752336882)
     var dirty = if ((changed and 0xe) == 0) {
@@ -1310,7 +1310,7 @@ fun SettingsGroup(title: String, state: rj.c_2, onHeaderClick: ne.a_2, block: ko
     }
 }
 
-fun startUndispatched(coroutine: ef.s_2, receiver: ef.s_2, block: kotlin.jvm.functions.Function2): Any? {
+fun startUndispatched(coroutine: ef.s_2, receiver: ef.s_2, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? {
     val result: Any? = try {
         // Blocks that are not a_2 go through d1. a_2 blocks are invoked directly with the receiver
         // and the coroutine as continuation.
@@ -1324,7 +1324,7 @@ fun startUndispatched(coroutine: ef.s_2, receiver: ef.s_2, block: kotlin.jvm.fun
         // through e0 like any result and is rethrown below.
         ze.u_2(e, false)
     }
-    var output: Any? = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+    var output: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     if (result !== output) {
         val state = coroutine.e0(result)
         // When e0 answers ze.g0.e, the caller still gets COROUTINE_SUSPENDED, even though the
@@ -1376,7 +1376,7 @@ fun conditionalString(condition: Boolean, trueResId: Int, falseResId: Int, compo
     return text
 }
 
-fun SwitchSettingRow(text: String, checked: Boolean, onClick: kotlin.jvm.functions.Function1, composer: m_2, changed: Int) {
+fun SwitchSettingRow(text: String, checked: Boolean, onClick: kotlin.jvm.functions.Function1<Any?, Any?>, composer: m_2, changed: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(1972122946)
     var dirty = if ((changed and 0xe) == 0) {
@@ -1673,7 +1673,7 @@ suspend fun rethrowDispatched(exception: Exception) {
     // o0_2.a.f0, and COROUTINE_SUSPENDED is returned unconditionally.
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
         o0_2.a.f0(continuation.context, fc.a_2(continuation, exception, 8))
-        kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     }
 }
 
@@ -1819,7 +1819,7 @@ fun VerticalSlider(
     enabled: Boolean,
     range: te.d_2?,
     onValueChangeFinished: ne.a_2?,
-    onValueChange: kotlin.jvm.functions.Function1,
+    onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>,
     composer: m_2,
     changed: Int,
     defaults: Int
@@ -1952,7 +1952,7 @@ fun VerticalSlider(
         // onValueChangeFinished moves from slot 5 to slot 6. 0x180 fills slot 2 for
         // sliderModifier.
         n3_2.b(
-            value, valueChangeHandler as kotlin.jvm.functions.Function1, sliderModifier, currentEnabled, currentRange, 0,
+            value, valueChangeHandler as kotlin.jvm.functions.Function1<Any?, Any?>, sliderModifier, currentEnabled, currentRange, 0,
             currentOnValueChangeFinished, null, null, composerImpl,
             ((dirty shr 3) and 0xe) or 0x180 or (dirty and 0x1c00) or (dirty and 0xe000) or ((dirty shl 3) and 0x380000),
             416
@@ -1976,7 +1976,7 @@ fun logFailure(result: Any?) {
     }
 }
 
-fun BluetoothSwitchRow(text: String, checked: Boolean, onClick: kotlin.jvm.functions.Function1, composer: m_2, changed: Int) {
+fun BluetoothSwitchRow(text: String, checked: Boolean, onClick: kotlin.jvm.functions.Function1<Any?, Any?>, composer: m_2, changed: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(-1321850377)
     var dirty = if ((changed and 0xe) == 0) {
@@ -2009,7 +2009,7 @@ fun BluetoothSwitchRow(text: String, checked: Boolean, onClick: kotlin.jvm.funct
             }
             composerImpl.t(false)
             val permissionState = com.bumptech.glide.c_2.e0(
-                "android.permission.BLUETOOTH_CONNECT", permissionResult as kotlin.jvm.functions.Function1, composerImpl, 6
+                "android.permission.BLUETOOTH_CONNECT", permissionResult as kotlin.jvm.functions.Function1<Any?, Any?>, composerImpl, 6
             )
             composerImpl.W(-1488713900)
             // clickHandler captures permissionState and onClick, so a change in either rebuilds
@@ -2023,7 +2023,7 @@ fun BluetoothSwitchRow(text: String, checked: Boolean, onClick: kotlin.jvm.funct
             composerImpl.t(false)
             // Only the text and checked slots are forwarded. The onClick slot stays 0 because a
             // new handler is passed.
-            SwitchSettingRow(text, checked, clickHandler as kotlin.jvm.functions.Function1, composerImpl, (dirty and 0x70) or (dirty and 0xe))
+            SwitchSettingRow(text, checked, clickHandler as kotlin.jvm.functions.Function1<Any?, Any?>, composerImpl, (dirty and 0x70) or (dirty and 0xe))
         } else {
             composerImpl.W(1094894533)
             SwitchSettingRow(text, checked, onClick, composerImpl, (dirty and 0x380) or ((dirty and 0xe) or (dirty and 0x70)))
@@ -2083,7 +2083,7 @@ fun ContentList(content: kj.n_2, onScroll: ne.a_2, contentPadding: w0_2?, compos
             composerImpl.h0(scrollEffect)
         }
         composerImpl.t(false)
-        s_2.c(listState, onScroll, scrollEffect as kotlin.jvm.functions.Function2, composerImpl)
+        s_2.c(listState, onScroll, scrollEffect as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composerImpl)
         val fillSize = androidx.compose.foundation.layout.d_2.c
         // (dirty and 0x380) keeps the padding in slot 2. 0x6006 puts 6 in the slots of fillSize
         // and of the arrangement.
@@ -2098,7 +2098,7 @@ fun ContentList(content: kj.n_2, onScroll: ne.a_2, contentPadding: w0_2?, compos
     }
 }
 
-fun findUndispatchedCompletion(continuation: kotlin.coroutines.Continuation, context: kotlin.coroutines.CoroutineContext, oldValue: Any?): h2_2? {
+fun findUndispatchedCompletion(continuation: kotlin.coroutines.Continuation<Any?>, context: kotlin.coroutines.CoroutineContext, oldValue: Any?): h2_2? {
     // Only d_2 frames have a caller chain to walk, so any other continuation gives null.
     if (continuation !is d_2) {
         return null
@@ -2123,7 +2123,7 @@ fun findUndispatchedCompletion(continuation: kotlin.coroutines.Continuation, con
     return completion
 }
 
-fun ElementsRow(modifier: x0.r_2?, elements: List<*>, onClick: kotlin.jvm.functions.Function1, composer: m_2, changed: Int, defaults: Int) {
+fun ElementsRow(modifier: x0.r_2?, elements: List<*>, onClick: kotlin.jvm.functions.Function1<Any?, Any?>, composer: m_2, changed: Int, defaults: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(662812395)
     // Unlike the other composables here, this one has no skip check, so its body always runs.
@@ -2174,7 +2174,7 @@ fun ElementsRow(modifier: x0.r_2?, elements: List<*>, onClick: kotlin.jvm.functi
     }
 }
 
-fun runWithContext(continuation: kotlin.coroutines.Continuation, context: kotlin.coroutines.CoroutineContext, block: kotlin.jvm.functions.Function2): Any? {
+fun runWithContext(continuation: kotlin.coroutines.Continuation<Any?>, context: kotlin.coroutines.CoroutineContext, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? {
     val oldContext = continuation.context
     // A context that answers false for ze.w_2.c is joined with a plain d0. Otherwise mergeContexts
     // runs with checkParallelDeclaration false.
@@ -2212,7 +2212,7 @@ fun runWithContext(continuation: kotlin.coroutines.Continuation, context: kotlin
                     return state
                 }
             } while (!decision.compareAndSet(coroutine, 0, 1))
-            result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+            result = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         } else {
             // Same ee.f_2.a but other elements: the block runs undispatched. The thread context is
             // installed by ef.a_2.e and always put back by ef.a_2.b, even when the block throws.
@@ -2371,7 +2371,7 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
     }
 }
 
-fun runWithThreadContext(context: kotlin.coroutines.CoroutineContext, value: Any?, countOrElement: Any?, block: kotlin.jvm.functions.Function2, continuation: kotlin.coroutines.Continuation): Any? {
+fun runWithThreadContext(context: kotlin.coroutines.CoroutineContext, value: Any?, countOrElement: Any?, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
     // The thread context is installed before the block runs and restored in finally, so it is put
     // back on every exit, including a throw.
     val oldValue = ef.a_2.e(context, countOrElement)
@@ -2445,7 +2445,7 @@ fun asJsonDecoder(decoder: lf.c_2): nf.i_2 {
         )
 }
 
-fun ze.d0_2.asyncCoroutine(block: kotlin.jvm.functions.Function2): ze.k0_2 {
+fun ze.d0_2.asyncCoroutine(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): ze.k0_2 {
     // The start mode is fixed to DEFAULT and no extra context is given. The deferred runs in the
     // scope's context, plus defaultDispatcher when that context has no ee.f_2.a element.
     val start = ze.e0_2.DEFAULT
@@ -2455,7 +2455,7 @@ fun ze.d0_2.asyncCoroutine(block: kotlin.jvm.functions.Function2): ze.k0_2 {
     return deferred
 }
 
-fun awaitAllDeferred(deferreds: Array<ze.j0_2>, continuation: kotlin.coroutines.Continuation): Any? {
+fun awaitAllDeferred(deferreds: Array<ze.j0_2>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
     // An empty array returns be.v_2.a at once without suspending.
     if (deferreds.isEmpty()) {
         return be.v_2.a

@@ -1,5 +1,5 @@
 // Compose stand-in: MutableState under the name some files use.
 package l0;
 
-public interface MutableState extends State, e1_2 {
+public interface MutableState<T> extends State<T>, e1_2<T> {
 }

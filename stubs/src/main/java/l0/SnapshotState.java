@@ -2,31 +2,27 @@
 // find equivalent marks every composition dirty, so the host recomposes from the root.
 package l0;
 
-public final class SnapshotState implements e1_2, l1_2, w2_2, d1_2, MutableState, androidx.compose.runtime.MutableState {
+public final class SnapshotState<T> implements e1_2<T>, l1_2<T>, w2_2<T>, MutableState<T>,
+        androidx.compose.runtime.MutableState<T> {
     private final m3_2 policy;
-    private volatile Object value;
+    private volatile T value;
 
-    public SnapshotState(Object value, m3_2 policy) {
+    public SnapshotState(T value, m3_2 policy) {
         this.value = value;
         this.policy = policy;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
     @Override
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         if (!policy.equivalent(value, newValue)) {
             value = newValue;
             RootComposition.invalidateAll();
         }
-    }
-
-    @Override
-    public int d() {
-        return ((Number) value).intValue();
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Compose stand-in: State under the name some files use.
 package l0;
 
-public interface State extends j3_2 {
+public interface State<T> extends j3_2<T> {
 }

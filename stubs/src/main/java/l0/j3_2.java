@@ -1,6 +1,6 @@
 // Compose stand-in: State under R8's name.
 package l0;
 
-public interface j3_2 {
-    Object getValue();
+public interface j3_2<T> {
+    T getValue();
 }

@@ -2,6 +2,6 @@
 // SnapshotState, implements them all).
 package l0;
 
-public interface w2_2 extends j3_2 {
-    void setValue(Object value);
+public interface w2_2<T> extends j3_2<T> {
+    void setValue(T value);
 }

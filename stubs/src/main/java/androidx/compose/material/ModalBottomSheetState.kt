@@ -16,7 +16,7 @@ class DraggableAnchors(private val values: Set<ModalBottomSheetValue>) {
 class AnchoredDraggableState(initialValue: ModalBottomSheetValue, @JvmField val anchors: DraggableAnchors) {
     /** The current value, as a State the sheet's readers follow. */
     @JvmField
-    val g: l0.SnapshotState = l0.SnapshotState(initialValue, l0.m3_2.a)
+    val g: l0.SnapshotState<Any?> = l0.SnapshotState(initialValue, l0.m3_2.a)
 }
 
 open class ModalBottomSheetState(initialValue: ModalBottomSheetValue, skipHalfExpanded: Boolean) {

@@ -1,5 +1,5 @@
 // Compose stand-in: MutableState under its real name.
 package androidx.compose.runtime;
 
-public interface MutableState extends State, l0.e1_2 {
+public interface MutableState<T> extends State<T>, l0.e1_2<T> {
 }

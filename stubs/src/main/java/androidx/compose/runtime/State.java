@@ -1,5 +1,5 @@
 // Compose stand-in: State under its real name.
 package androidx.compose.runtime;
 
-public interface State extends l0.j3_2 {
+public interface State<T> extends l0.j3_2<T> {
 }

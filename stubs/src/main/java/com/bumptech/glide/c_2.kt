@@ -8,18 +8,19 @@ package com.bumptech.glide
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
-fun R(value: Any?, policy: l0.m3_2): l0.SnapshotState = l0.SnapshotState(value, policy)
+fun R(value: Any?, policy: l0.m3_2): l0.SnapshotState<Any?> = l0.SnapshotState(value, policy)
 
 /** A state that follows the flow: its value first, then each value it emits while composed. */
-fun s(flow: StateFlow<*>, composer: l0.m_2): l0.j3_2 {
+fun s(flow: StateFlow<*>, composer: l0.m_2): l0.j3_2<Any?> {
     val impl = composer as l0.q_2
     impl.startGroup(-1439883919)
     var state = impl.K()
     if (state === l0.l_2.a) {
-        state = l0.SnapshotState(flow.value, l0.m3_2.a)
+        state = l0.SnapshotState<Any?>(flow.value, l0.m3_2.a)
         impl.h0(state)
     }
-    val target = state as l0.SnapshotState
+    @Suppress("UNCHECKED_CAST")
+    val target = state as l0.SnapshotState<Any?>
     val collect: suspend CoroutineScope.() -> Unit = { flow.collect { target.value = it } }
     @Suppress("UNCHECKED_CAST")
     l0.s_2.d(flow, collect as Function2<Any?, Any?, Any?>, composer)

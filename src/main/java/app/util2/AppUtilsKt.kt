@@ -62,7 +62,7 @@ var cachedState: r1_2? = null
 @JvmField
 val emptyState: r1_2 = r1_2(null, null, null)
 
-fun undeliveredElementHandler(onUndeliveredElement: kotlin.jvm.functions.Function1<Any?, Any?>, element: Any?, context: kotlin.coroutines.CoroutineContext): c.g_2 =
+fun undeliveredElementHandler(onUndeliveredElement: Function1<Any?, Any?>, element: Any?, context: kotlin.coroutines.CoroutineContext): c.g_2 =
     c.g_2(onUndeliveredElement, element, context, 26)
 
 fun groupState(expandedGroup: e1_2<Int>, index: Int): rj.c_2 {
@@ -73,7 +73,7 @@ fun groupState(expandedGroup: e1_2<Int>, index: Int): rj.c_2 {
 }
 
 fun newUndeliveredHandlerElement(
-    onUndeliveredElement: kotlin.jvm.functions.Function1<Any?, Any?>,
+    onUndeliveredElement: Function1<Any?, Any?>,
     element: Any?,
     undeliveredElementException: x_2?
 ): x_2? {
@@ -220,24 +220,24 @@ fun charsEqualIgnoreCase(lhs: Char, rhs: Char, ignoreCase: Boolean): Boolean {
 }
 
 fun kotlin.coroutines.CoroutineContext.mergeContexts(context: kotlin.coroutines.CoroutineContext, checkParallelDeclaration: Boolean): kotlin.coroutines.CoroutineContext {
-    val hasCopyableLeft = this.E(false, ze.w_2.c) as Boolean
-    val hasCopyableRight = context.E(false, ze.w_2.c) as Boolean
+    val hasCopyableLeft = this.fold(false, ze.w_2.c) as Boolean
+    val hasCopyableRight = context.fold(false, ze.w_2.c) as Boolean
     // When neither side answers true for ze.w_2.c, the contexts are simply joined with d0 and no
     // walk happens.
     if (!hasCopyableLeft && !hasCopyableRight) {
-        return this.d0(context)
+        return this.plus(context)
     }
     // leftoverContext is a mutable holder shared with the xe.n_2 walk over this context. Whatever
     // it holds afterwards is what gets joined last.
     val leftoverContext = oe.u_2()
     leftoverContext.a = context
-    val folded = this.E(ee.k_2.a, xe.n_2(leftoverContext, checkParallelDeclaration, 2)) as kotlin.coroutines.CoroutineContext
+    val folded = this.fold(ee.k_2.a, xe.n_2(leftoverContext, checkParallelDeclaration, 2)) as kotlin.coroutines.CoroutineContext
     // The right side gets its own walk with ze.w_2.b only when it answered true, and that result
     // replaces the holder's content.
     if (hasCopyableRight) {
-        leftoverContext.a = (leftoverContext.a as kotlin.coroutines.CoroutineContext).E(ee.k_2.a, ze.w_2.b)
+        leftoverContext.a = (leftoverContext.a as kotlin.coroutines.CoroutineContext).fold(ee.k_2.a, ze.w_2.b)
     }
-    return folded.d0(leftoverContext.a as kotlin.coroutines.CoroutineContext)
+    return folded.plus(leftoverContext.a as kotlin.coroutines.CoroutineContext)
 }
 
 /**
@@ -297,7 +297,7 @@ fun handleCoroutineException(context: kotlin.coroutines.CoroutineContext, except
     var reported = exception
     try {
         // A ze.b0_2 found under a0_2.a takes the exception, and nothing else runs.
-        val handler = context.v(a0_2.a) as ze.b0_2?
+        val handler = context.get(a0_2.a) as ze.b0_2?
         if (handler != null) {
             handler.F(context, exception)
             return
@@ -349,7 +349,7 @@ suspend fun forEachSuspending(jobs: List<*>) {
 fun ze.d0_2.launchCoroutine(
     context: kotlin.coroutines.CoroutineContext = ee.k_2.a,
     start: ze.e0_2 = ze.e0_2.DEFAULT,
-    block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+    block: Function2<Any?, Any?, Any?>
 ): y1_2 {
     val newContext = newCoroutineContext(context)
     // LAZY starts get ze.r1_2, which also receives the block at construction. Every other start
@@ -368,7 +368,7 @@ fun ze.d0_2.newCoroutineContext(context: kotlin.coroutines.CoroutineContext): ko
     val defaultDispatcher = o0_2.a
     // defaultDispatcher is added only when the merged context is not that object and has no
     // ee.f_2.a element. An element given by the caller or the scope is never replaced.
-    return if (combined !== defaultDispatcher && combined.v(ee.f_2.a) == null) combined.d0(defaultDispatcher) else combined
+    return if (combined !== defaultDispatcher && combined.get(ee.f_2.a) == null) combined.plus(defaultDispatcher) else combined
 }
 
 fun e1_2<Int>.toggleExpandedGroup(index: Int) {
@@ -471,7 +471,7 @@ fun EqualizerBandSlider(
     enabled: Boolean,
     range: te.d_2,
     onValueChangeFinished: ne.a_2,
-    onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>,
+    onValueChange: Function1<Any?, Any?>,
     composer: m_2,
     changed: Int,
     defaults: Int
@@ -540,7 +540,7 @@ fun EqualizerBandSlider(
         // or wrapped here.
         val shifted = dirty shl 3
         VerticalSlider(
-            currentModifier, level, label, enabled, range, onValueChangeFinished, valueChangeHandler as kotlin.jvm.functions.Function1<Any?, Any?>,
+            currentModifier, level, label, enabled, range, onValueChangeFinished, valueChangeHandler as Function1<Any?, Any?>,
             composerImpl,
             (dirty and 0xe) or (shifted and 0x1c00) or (0xe000 and shifted) or (shifted and 0x70000),
             0
@@ -892,7 +892,7 @@ fun ElementGroup(name: String, serializer: jf.b_2): mf.b0_2 =
 fun unwrap(state: Any?): Any? =
     if (state is ze.u_2) h9.d_2.a(state.a) else state
 
-fun ElementItem(modifier: x0.r_2?, element: uielements.UiElement, onClick: kotlin.jvm.functions.Function1<Any?, Any?>, composer: m_2, changed: Int, defaults: Int) {
+fun ElementItem(modifier: x0.r_2?, element: uielements.UiElement, onClick: Function1<Any?, Any?>, composer: m_2, changed: Int, defaults: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(1321939116)
     val modifierDefault = defaults and 1
@@ -982,14 +982,14 @@ fun ElementItem(modifier: x0.r_2?, element: uielements.UiElement, onClick: kotli
 
 fun createStore(
     initialState: Any?,
-    reduktor: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
-    commandResultReduktor: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    reduktor: Function2<Any?, Any?, Any?>,
+    commandResultReduktor: Function2<Any?, Any?, Any?>,
     commandProcessors: List<*>,
     initialEvents: List<*>,
-    errorDispatcher: kotlin.jvm.functions.Function1<Any?, Any?>
+    errorDispatcher: Function1<Any?, Any?>
 ): wh.r_2 = wh.r_2(initialState, reduktor, commandResultReduktor, commandProcessors, initialEvents, errorDispatcher)
 
-fun ElementCard(modifier: x0.r_2?, element: uielements.UiElement, onClick: kotlin.jvm.functions.Function1<Any?, Any?>, composer: m_2, changed: Int, defaults: Int) {
+fun ElementCard(modifier: x0.r_2?, element: uielements.UiElement, onClick: Function1<Any?, Any?>, composer: m_2, changed: Int, defaults: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(1693329139)
     val modifierDefault = defaults and 1
@@ -1040,26 +1040,26 @@ fun ElementCard(modifier: x0.r_2?, element: uielements.UiElement, onClick: kotli
     }
 }
 
-fun runBlockingCoroutine(context: kotlin.coroutines.CoroutineContext, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? {
+fun runBlockingCoroutine(context: kotlin.coroutines.CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? {
     val currentThread = Thread.currentThread()
-    val interceptor = context.v(ee.f_2.a) as ee.g_2?
+    val interceptor = context.get(ee.f_2.a) as kotlin.coroutines.ContinuationInterceptor?
     val eventLoop: y0_2?
     var newContext: kotlin.coroutines.CoroutineContext
     // Without an interceptor, this call supplies its own event loop from b2_2.a() and adds it to
     // the context. With one, it only picks up the loop already held in b2_2.a, which may be null.
     if (interceptor == null) {
         eventLoop = b2_2.a()
-        newContext = ee.k_2.a.mergeContexts(context.d0(eventLoop), true)
+        newContext = ee.k_2.a.mergeContexts(context.plus(eventLoop), true)
         val defaultDispatcher = o0_2.a
-        if (newContext !== defaultDispatcher && newContext.v(ee.f_2.a) == null) {
-            newContext = newContext.d0(defaultDispatcher)
+        if (newContext !== defaultDispatcher && newContext.get(ee.f_2.a) == null) {
+            newContext = newContext.plus(defaultDispatcher)
         }
     } else {
         eventLoop = b2_2.a.get() as y0_2?
         newContext = ee.k_2.a.mergeContexts(context, true)
         val defaultDispatcher = o0_2.a
-        if (newContext !== defaultDispatcher && newContext.v(ee.f_2.a) == null) {
-            newContext = newContext.d0(defaultDispatcher)
+        if (newContext !== defaultDispatcher && newContext.get(ee.f_2.a) == null) {
+            newContext = newContext.plus(defaultDispatcher)
         }
     }
     val coroutine = ze.g_2(newContext, currentThread, eventLoop)
@@ -1135,7 +1135,7 @@ fun ExpandedGroupBackHandler(expandedGroup: e1_2<Int>, composer: m_2, changed: I
  * An empty context has no interceptor, so this always takes the branch that creates a new event
  * loop for the call.
  */
-fun runBlockingDefault(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? =
+fun runBlockingDefault(block: Function2<Any?, Any?, Any?>): Any? =
     runBlockingCoroutine(ee.k_2.a, block)
 
 fun ColorOptionRow(text: String, color: Long, selected: Boolean, onClick: ne.a_2, composer: m_2, changed: Int) {
@@ -1281,7 +1281,7 @@ fun segmentIndex(byteString: ig.s_2, pos: Int): Int {
     }
 }
 
-fun SettingsGroup(title: String, state: rj.c_2, onHeaderClick: ne.a_2, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: m_2, changed: Int) {
+fun SettingsGroup(title: String, state: rj.c_2, onHeaderClick: ne.a_2, block: Function2<Any?, Any?, Any?>, composer: m_2, changed: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(752336882)
     var dirty = if ((changed and 0xe) == 0) {
@@ -1310,7 +1310,7 @@ fun SettingsGroup(title: String, state: rj.c_2, onHeaderClick: ne.a_2, block: ko
     }
 }
 
-fun startUndispatched(coroutine: ef.s_2, receiver: ef.s_2, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? {
+fun startUndispatched(coroutine: ef.s_2, receiver: ef.s_2, block: Function2<Any?, Any?, Any?>): Any? {
     val result: Any? = try {
         // Blocks that are not a_2 go through d1. a_2 blocks are invoked directly with the receiver
         // and the coroutine as continuation.
@@ -1376,7 +1376,7 @@ fun conditionalString(condition: Boolean, trueResId: Int, falseResId: Int, compo
     return text
 }
 
-fun SwitchSettingRow(text: String, checked: Boolean, onClick: kotlin.jvm.functions.Function1<Any?, Any?>, composer: m_2, changed: Int) {
+fun SwitchSettingRow(text: String, checked: Boolean, onClick: Function1<Any?, Any?>, composer: m_2, changed: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(1972122946)
     var dirty = if ((changed and 0xe) == 0) {
@@ -1819,7 +1819,7 @@ fun VerticalSlider(
     enabled: Boolean,
     range: te.d_2?,
     onValueChangeFinished: ne.a_2?,
-    onValueChange: kotlin.jvm.functions.Function1<Any?, Any?>,
+    onValueChange: Function1<Any?, Any?>,
     composer: m_2,
     changed: Int,
     defaults: Int
@@ -1952,7 +1952,7 @@ fun VerticalSlider(
         // onValueChangeFinished moves from slot 5 to slot 6. 0x180 fills slot 2 for
         // sliderModifier.
         n3_2.b(
-            value, valueChangeHandler as kotlin.jvm.functions.Function1<Any?, Any?>, sliderModifier, currentEnabled, currentRange, 0,
+            value, valueChangeHandler as Function1<Any?, Any?>, sliderModifier, currentEnabled, currentRange, 0,
             currentOnValueChangeFinished, null, null, composerImpl,
             ((dirty shr 3) and 0xe) or 0x180 or (dirty and 0x1c00) or (dirty and 0xe000) or ((dirty shl 3) and 0x380000),
             416
@@ -1976,7 +1976,7 @@ fun logFailure(result: Any?) {
     }
 }
 
-fun BluetoothSwitchRow(text: String, checked: Boolean, onClick: kotlin.jvm.functions.Function1<Any?, Any?>, composer: m_2, changed: Int) {
+fun BluetoothSwitchRow(text: String, checked: Boolean, onClick: Function1<Any?, Any?>, composer: m_2, changed: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(-1321850377)
     var dirty = if ((changed and 0xe) == 0) {
@@ -2009,7 +2009,7 @@ fun BluetoothSwitchRow(text: String, checked: Boolean, onClick: kotlin.jvm.funct
             }
             composerImpl.t(false)
             val permissionState = com.bumptech.glide.c_2.e0(
-                "android.permission.BLUETOOTH_CONNECT", permissionResult as kotlin.jvm.functions.Function1<Any?, Any?>, composerImpl, 6
+                "android.permission.BLUETOOTH_CONNECT", permissionResult as Function1<Any?, Any?>, composerImpl, 6
             )
             composerImpl.W(-1488713900)
             // clickHandler captures permissionState and onClick, so a change in either rebuilds
@@ -2023,7 +2023,7 @@ fun BluetoothSwitchRow(text: String, checked: Boolean, onClick: kotlin.jvm.funct
             composerImpl.t(false)
             // Only the text and checked slots are forwarded. The onClick slot stays 0 because a
             // new handler is passed.
-            SwitchSettingRow(text, checked, clickHandler as kotlin.jvm.functions.Function1<Any?, Any?>, composerImpl, (dirty and 0x70) or (dirty and 0xe))
+            SwitchSettingRow(text, checked, clickHandler as Function1<Any?, Any?>, composerImpl, (dirty and 0x70) or (dirty and 0xe))
         } else {
             composerImpl.W(1094894533)
             SwitchSettingRow(text, checked, onClick, composerImpl, (dirty and 0x380) or ((dirty and 0xe) or (dirty and 0x70)))
@@ -2083,7 +2083,7 @@ fun ContentList(content: kj.n_2, onScroll: ne.a_2, contentPadding: w0_2?, compos
             composerImpl.h0(scrollEffect)
         }
         composerImpl.t(false)
-        s_2.c(listState, onScroll, scrollEffect as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composerImpl)
+        s_2.c(listState, onScroll, scrollEffect as Function2<Any?, Any?, Any?>, composerImpl)
         val fillSize = androidx.compose.foundation.layout.d_2.c
         // (dirty and 0x380) keeps the padding in slot 2. 0x6006 puts 6 in the slots of fillSize
         // and of the arrangement.
@@ -2123,7 +2123,7 @@ fun findUndispatchedCompletion(continuation: kotlin.coroutines.Continuation<Any?
     return completion
 }
 
-fun ElementsRow(modifier: x0.r_2?, elements: List<*>, onClick: kotlin.jvm.functions.Function1<Any?, Any?>, composer: m_2, changed: Int, defaults: Int) {
+fun ElementsRow(modifier: x0.r_2?, elements: List<*>, onClick: Function1<Any?, Any?>, composer: m_2, changed: Int, defaults: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(662812395)
     // Unlike the other composables here, this one has no skip check, so its body always runs.
@@ -2174,12 +2174,12 @@ fun ElementsRow(modifier: x0.r_2?, elements: List<*>, onClick: kotlin.jvm.functi
     }
 }
 
-fun runWithContext(continuation: kotlin.coroutines.Continuation<Any?>, context: kotlin.coroutines.CoroutineContext, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? {
+fun runWithContext(continuation: kotlin.coroutines.Continuation<Any?>, context: kotlin.coroutines.CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? {
     val oldContext = continuation.context
     // A context that answers false for ze.w_2.c is joined with a plain d0. Otherwise mergeContexts
     // runs with checkParallelDeclaration false.
-    val newContext = if (!(context.E(false, ze.w_2.c) as Boolean)) {
-        oldContext.d0(context)
+    val newContext = if (!(context.fold(false, ze.w_2.c) as Boolean)) {
+        oldContext.plus(context)
     } else {
         oldContext.mergeContexts(context, false)
     }
@@ -2192,7 +2192,7 @@ fun runWithContext(continuation: kotlin.coroutines.Continuation<Any?>, context: 
     } else {
         // A different ee.f_2.a element means the block is started through W0 in a ze.m0_2, and
         // this call may have to report suspension.
-        if (newContext.v(ee.f_2.a) != oldContext.v(ee.f_2.a)) {
+        if (newContext.get(ee.f_2.a) != oldContext.get(ee.f_2.a)) {
             val coroutine = ze.m0_2(continuation, newContext)
             com.bumptech.glide.f_2.W0(block, coroutine, coroutine)
             // The decision field settles a race with the started block. At 0 this thread moves it
@@ -2371,7 +2371,7 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
     }
 }
 
-fun runWithThreadContext(context: kotlin.coroutines.CoroutineContext, value: Any?, countOrElement: Any?, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+fun runWithThreadContext(context: kotlin.coroutines.CoroutineContext, value: Any?, countOrElement: Any?, block: Function2<Any?, Any?, Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
     // The thread context is installed before the block runs and restored in finally, so it is put
     // back on every exit, including a throw.
     val oldValue = ef.a_2.e(context, countOrElement)
@@ -2445,7 +2445,7 @@ fun asJsonDecoder(decoder: lf.c_2): nf.i_2 {
         )
 }
 
-fun ze.d0_2.asyncCoroutine(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): ze.k0_2 {
+fun ze.d0_2.asyncCoroutine(block: Function2<Any?, Any?, Any?>): ze.k0_2 {
     // The start mode is fixed to DEFAULT and no extra context is given. The deferred runs in the
     // scope's context, plus defaultDispatcher when that context has no ee.f_2.a element.
     val start = ze.e0_2.DEFAULT

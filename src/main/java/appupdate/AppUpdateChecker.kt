@@ -3,6 +3,7 @@ package appupdate
 import android.app.Activity
 import android.content.Context
 import android.os.Build
+import errorreporting.ActivityHolder
 import kotlinx.coroutines.tasks.await
 import ta.a_2
 import ta.e_2
@@ -32,7 +33,7 @@ class AppUpdateChecker(
     suspend fun startUpdateFlow() {
         // Without a held activity the method returns before fetching update info, since the flow
         // is launched from an activity.
-        val activity = activityHolder.reference?.get() as Activity? ?: return
+        val activity = activityHolder.activityRef?.get() as Activity? ?: return
         val updateInfo: a_2? = appUpdateManager.a().await()
         val appUpdateOptions = k_2.a()
         // Setting h before launching keeps a repeated call on the same info object from starting

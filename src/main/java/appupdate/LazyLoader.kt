@@ -3,17 +3,17 @@ package appupdate
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class LazyLoader(val loader: suspend () -> Set<InfoRef>) {
+class LazyLoader<T>(val loader: suspend () -> T) {
 
     @Volatile
-    var cachedValue: Set<InfoRef>? = null
+    var cachedValue: T? = null
     val mutex = Mutex()
 
     /**
      * With forceReload true, both cache checks are skipped and loader always runs, still one
      * caller at a time.
      */
-    suspend fun getOrLoad(forceReload: Boolean): Set<InfoRef> {
+    suspend fun getOrLoad(forceReload: Boolean): T {
         // Return the cached value if it's already loaded and not forcing a reload
         if (!forceReload) {
             cachedValue?.let { return it }
@@ -36,7 +36,7 @@ class LazyLoader(val loader: suspend () -> Set<InfoRef>) {
     }
 
     // Function to manually update the cached value
-    suspend fun updateValue(newValue: Set<InfoRef>) {
+    suspend fun updateValue(newValue: T) {
         mutex.withLock {
             cachedValue = newValue
         }

@@ -563,7 +563,7 @@ class k_2(
                 // The favourite button shows one icon and one description per state. Both come
                 // from isFavorite, so they never disagree.
                 val favoriteButtonIcon = if (isFavorite) favoriteIcon else notFavoriteIcon
-                val favoriteDescription = ge.f_2.k0(
+                val favoriteDescription = app.util2.conditionalString(
                     (playerState.value as PlayerState).isFavorite, R.string.accessibility_remove_favorite,
                     R.string.accessibility_add_favorite, composer
                 )
@@ -753,7 +753,7 @@ class k_2(
                 val columnScope = w.z_2.a
                 // The text is drawn at 0.2 alpha only in HALF_ALPHA and at full alpha in every
                 // other state.
-                ge.f_2.m(
+                app.util2.TextSettingRow(
                     text, null, if (cardState == CardState.HALF_ALPHA) 0.2f else 1.0f, com.bumptech.glide.d_2.N(16), 0L,
                     e2.l_2.E, false, onClick, impl, 199680, 82
                 )

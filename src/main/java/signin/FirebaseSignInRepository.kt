@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.util2.logFailure
 import com.google.android.gms.auth.api.identity.BeginSignInRequest
 import com.google.android.gms.auth.api.identity.Identity
 import com.google.android.gms.auth.api.identity.SignInClient
@@ -91,8 +90,8 @@ internal class FirebaseSignInRepository(
         )
     }
 
-    override suspend fun handleSignInResult(resultCode: Int, data: Intent?) {
-        if (resultCode != SIGN_IN_REQUEST_CODE) return
+    override suspend fun handleSignInResult(requestCode: Int, data: Intent?) {
+        if (requestCode != SIGN_IN_REQUEST_CODE) return
 
         val attempt = try {
             Result.success(
@@ -118,7 +117,7 @@ internal class FirebaseSignInRepository(
 
     override suspend fun deleteAccount() {
         val attempt = try {
-            Result.success(currentUser?.delete()?.await())
+            Result.success(firebaseAuth.currentUser?.delete()?.await())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -152,7 +151,7 @@ internal class FirebaseSignInRepository(
     }
 
     private fun toLoginState(user: FirebaseUser?): LoginState {
-        return if (user != null) LoginState.LoggedIn(user) else LoginState.LoggedOut
+        return if (user != null) LoggedIn(user) else LoggedOut
     }
 
     private fun AuthResult?.toLoginState(): LoginState {

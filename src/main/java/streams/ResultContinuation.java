@@ -2,7 +2,6 @@ package streams;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.util2.f_2;
 
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
@@ -17,6 +16,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets only the sign bit of label and leaves its lower bits unchanged.
         this.label |= Integer.MIN_VALUE;
-        return f_2.m0(null, this);
+        return retrofit2.KotlinExtensions.suspendAndThrow(null, this);
     }
 }

@@ -3,7 +3,7 @@ package uielements;
 import be.n_2;
 import be.t_2;
 
-import geo.StationLocation;
+import app.model.LatLng;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class UiStation {
     public final boolean alive;
     public final String id;
     public final String image;
-    public final StationLocation location;
+    public final LatLng location;
     public final String name;
     public final List<String> tags;
     public final String tagsSummary;
@@ -20,7 +20,7 @@ public final class UiStation {
     /**
      * image and location may be null; the other references are checked.
      */
-    public UiStation(String str, String str2, String str3, String str4, StationLocation location, boolean z, List<String> list) {
+    public UiStation(String str, String str2, String str3, String str4, LatLng location, boolean z, List<String> list) {
         n_2.z(str, "id");
         n_2.z(str2, "name");
         n_2.z(str3, "stream");
@@ -55,7 +55,7 @@ public final class UiStation {
         String str = this.image;
         // A null image or location contributes 0 to the hash.
         int iHashCode = (iE + (str == null ? 0 : str.hashCode())) * 31;
-        StationLocation location = this.location;
+        LatLng location = this.location;
         return this.tags.hashCode() + ((((iHashCode + (location != null ? location.hashCode() : 0)) * 31) + (this.alive ? 1231 : 1237)) * 31);
     }
 

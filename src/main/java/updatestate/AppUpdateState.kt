@@ -3,11 +3,10 @@ package updatestate
 import androidx.lifecycle.u_2
 import app.di.core.ProcessLifecycleDefinition
 import app.model.Config
-import app.util2.awaitSuspend
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import scope.CoroutineScopeProvider
+import app.coroutines.CoroutineScopeProvider
 
 class AppUpdateState(
     val scopeProvider: CoroutineScopeProvider,
@@ -20,14 +19,14 @@ class AppUpdateState(
     init {
         // Loading runs asynchronously, so readonlyFlow holds false until the config and the
         // preference have been read.
-        val lifecycleScope: u_2 = lazy(ProcessLifecycleDefinition).value
+        val lifecycleScope: u_2 = ProcessLifecycleDefinition.INSTANCE.invoke() as u_2
         lifecycleScope.launch {
             flowState.value = readState() && preferenceStore.isUpdateEnabled()
         }
     }
 
     suspend fun readState(): Boolean {
-        val config = scopeProvider.awaitSuspend() as Config
+        val config = scopeProvider.await()
         return config.snowFallEnabled
     }
 

@@ -45,9 +45,9 @@ public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
         d0_2 scope = (d0_2) a;
         m_2 node = this.b;
         // Launches the two child coroutines in this scope
-        ge.f_2.X(scope, null, null, new j_2(node, c, d, null), 3);
+        app.util2.AppUtilsKt.launchCoroutine(scope, null, null, new j_2(node, c, d, null), 3);
         // The first launch gets the child coordinates and rectangle; the second gets only the
         // bounds provider.
-        return ge.f_2.X(scope, null, null, new k_2(node, e, null), 3);
+        return app.util2.AppUtilsKt.launchCoroutine(scope, null, null, new k_2(node, e, null), 3);
     }
 }

@@ -1,24 +1,24 @@
 package app.action;
 
-import app.datastore.flow.FlowWrapper;
-import app.flow.continuations.ContinuationSource;
+import app.datastore.flow.FlowAdapter;
+import app.account.ContinuationHolder;
 
 /**
  * Each invoke builds a new CommandRunner that receives this handler, and through it source.
  */
 public final class ApplyUpdateHandler implements kotlin.jvm.functions.Function1 {
 
-	public ApplyUpdateHandler(ContinuationSource source) {
+	public ApplyUpdateHandler(ContinuationHolder source) {
 		this.source = source;
 	}
 
-	public final ContinuationSource source;
+	public final ContinuationHolder source;
 
 	@Override
 	public final Object invoke(Object obj) {
 		// The cast is unchecked; a non-cf.h_2 argument throws ClassCastException here.
 		final cf.h_2 commands = (cf.h_2) obj;
 		be.n_2.z(commands, "commands");
-		return be.n_2.b0(new CommandRunner(this, null), new FlowWrapper(commands, 21));
+		return kotlinx.coroutines.flow.FlowKt.map(new FlowAdapter(commands, 21), new CommandRunner(this));
 	}
 }

@@ -2,13 +2,12 @@ package app.action
 
 import app.store.EffectHolder
 
-class BatchFetcher(private val handler: DownloadHandler) {
-    suspend operator fun invoke(command: LoadStations): Any {
-        // A fetch or conversion failure returns NO_EFFECT instead of an UpdateBatch.
+class BatchFetcher(private val handler: DownloadHandler) : suspend (DismissCommand) -> Any {
+    override suspend operator fun invoke(command: DismissCommand): Any {
+        // A fetch failure returns NO_EFFECT instead of an UpdateBatch.
         return try {
             val stations = handler.source.getStationsByRegion(20)
-            val tracks = stations.map { it.toTrack() }
-            UpdateBatch(tracks)
+            UpdateBatch(ArrayList(stations))
         } catch (e: Throwable) {
             EffectHolder.NO_EFFECT
         }

@@ -3,7 +3,7 @@ package app.action;
 /**
  * Stateless request; equals is true for every CancelCommand, not only INSTANCE.
  */
-public final class CancelCommand implements ClearRequest {
+public final class CancelCommand implements SearchAction {
 
 	public static final CancelCommand INSTANCE = new CancelCommand();
 

@@ -10,15 +10,15 @@ import app.model.Station
 import app.station.FetchService
 import app.store.EffectHolder
 
-class CommandLoader(private val service: FetchService) {
+class CommandLoader(private val service: FetchService) : (Any?) -> Any? {
 
     /**
      * distinctUntilChanged skips a command equal to the previous one, and mapLatest cancels an
      * unfinished load when a newer command arrives.
      */
-    operator fun invoke(commands: Flow<*>) =
-        commands
-            .filterIsInstance<ClearRequest>()
+    override operator fun invoke(commands: Any?): Any? =
+        (commands as Flow<*>)
+            .filterIsInstance<SearchAction>()
             .distinctUntilChanged()
             .mapLatest { searchCommand ->
                 when (searchCommand) {
@@ -40,17 +40,12 @@ class CommandLoader(private val service: FetchService) {
             return try {
                 // Waits before loading; a newer command cancels the pending one.
                 delay(500)
-                SearchResult(
-                    query = query,
-                    tracks = block().convertAll()
-                )
+                SearchResult(query, ArrayList(block()))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 EffectHolder.NO_EFFECT
             }
         }
-
-        private fun List<Station>.convertAll(): List<Track> = map { it.toTrack() }
     }
 }

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.datastore.flow.FlowWrapper;
+import app.datastore.flow.FlowAdapter;
 import app.station.FetchService;
 
 /**
@@ -19,6 +19,6 @@ public final class DownloadHandler implements kotlin.jvm.functions.Function1 {
 		// The cast is unchecked; a non-cf.h_2 argument throws ClassCastException here.
 		final cf.h_2 commands = (cf.h_2) obj;
 		be.n_2.z(commands, "commands");
-		return be.n_2.b0(new BatchFetcher(this, null), new FlowWrapper(commands, 20));
+		return kotlinx.coroutines.flow.FlowKt.map(new FlowAdapter(commands, 20), new BatchFetcher(this));
 	}
 }

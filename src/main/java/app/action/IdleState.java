@@ -1,11 +1,11 @@
 package app.action;
 
-import app.store.StoreState;
+import app.store.Effect;
 
 /**
  * No equals override, so separate instances compare unequal; use INSTANCE.
  */
-public final class IdleState implements StoreState {
+public final class IdleState implements Effect {
 
 	public final static IdleState INSTANCE = new IdleState();
 }

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.datastore.flow.FlowWrapper;
+import app.datastore.flow.FlowAdapter;
 import app.station.Pipeline;
 
 /**
@@ -19,6 +19,6 @@ public final class InstallHandler implements kotlin.jvm.functions.Function1 {
 		// The cast is unchecked; a non-cf.h_2 argument throws ClassCastException.
 		final cf.h_2 commands = (cf.h_2) obj;
 		be.n_2.z(commands, "commands");
-		return be.n_2.x0(new FlowWrapper(commands, 25), new cf.k0_2(11, this, null));
+		return be.n_2.x0(new FlowAdapter(commands, 25), new cf.k0_2(11, this, null));
 	}
 }

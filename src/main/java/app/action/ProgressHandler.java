@@ -1,10 +1,10 @@
 package app.action;
 
-import app.datastore.flow.FlowWrapper;
+import app.datastore.flow.FlowAdapter;
 import app.prefs.FavoriteAsDefaultPreference;
 
 /**
- * The result is wrapped twice in FlowWrapper; the cf.k0_2 step receives this handler and its
+ * The result is wrapped twice in FlowAdapter; the cf.k0_2 step receives this handler and its
  * source.
  */
 public final class ProgressHandler implements kotlin.jvm.functions.Function1 {
@@ -21,6 +21,6 @@ public final class ProgressHandler implements kotlin.jvm.functions.Function1 {
 		// The cast is unchecked; a non-cf.h_2 argument throws ClassCastException here.
 		final cf.h_2 commands = (cf.h_2) obj;
 		be.n_2.z(commands, "commands");
-		return new FlowWrapper(be.n_2.x0(new FlowWrapper(commands, 27), new cf.k0_2(12, this, null)), 28);
+		return new FlowAdapter(be.n_2.x0(new FlowAdapter(commands, 27), new cf.k0_2(12, this, null)), 28);
 	}
 }

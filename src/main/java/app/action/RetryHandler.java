@@ -1,6 +1,6 @@
 package app.action;
 
-import app.datastore.flow.FlowWrapper;
+import app.datastore.flow.FlowAdapter;
 import app.parallel.ParallelAction;
 import app.player2.StateStore;
 import app.settings.InitialAutoplayPreference;
@@ -24,6 +24,6 @@ public final class RetryHandler implements kotlin.jvm.functions.Function1 {
 		// The cast is unchecked; a non-cf.h_2 argument throws ClassCastException here.
 		final cf.h_2 commands = (cf.h_2) flow;
 		be.n_2.z(commands, "commands");
-		return new ParallelAction(7, new FlowWrapper(commands, 14), this);
+		return new ParallelAction(7, new FlowAdapter(commands, 14), this);
 	}
 }

@@ -3,7 +3,7 @@ package app.action;
 import app.store.Command;
 
 /**
- * Common type for SearchQuery and SearchByUrl, so both travel as one command kind.
+ * Common type for SearchQuery, SearchByUrl and CancelCommand, so they travel as one command kind.
  */
-public interface SearchAction extends Command {
+public sealed interface SearchAction extends Command permits SearchQuery, SearchByUrl, CancelCommand {
 }

@@ -18,6 +18,6 @@ public final class SearchHandler implements kotlin.jvm.functions.Function1 {
         // The adapted flow and a CommandForwarder bound to this handler are both handed to n_2.b0.
         FlowAdapter mappedFlow = new FlowAdapter(commandFlow, 10);
 
-        return n_2.b0(new CommandForwarder(this, null), mappedFlow);
+        return kotlinx.coroutines.flow.FlowKt.map(mappedFlow, new CommandForwarder(this));
     }
 }

@@ -2,17 +2,17 @@ package app.action;
 
 import app.store.Command;
 import be.n_2;
-import uielements.Playlist;
+import uielements.UiPlaylist;
 
 public final class StationSelected implements Command {
     public final boolean autoPlay;
-    public final Playlist playlist;
+    public final UiPlaylist playlist;
     public final String stationId;
 
     /**
      * Only stationId goes through n_2.z; playlist is stored without a check.
      */
-    public StationSelected(Playlist playlist, String stationId, boolean autoPlay) {
+    public StationSelected(UiPlaylist playlist, String stationId, boolean autoPlay) {
         n_2.z(stationId, "stationId");
         this.playlist = playlist;
         this.stationId = stationId;

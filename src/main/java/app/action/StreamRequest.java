@@ -1,11 +1,11 @@
 package app.action;
 
-import app.store.StoreEvent;
+import app.store.Command;
 
 /**
  * Both fields are final and set only here, so the event never changes.
  */
-public final class StreamRequest implements StoreEvent {
+public final class StreamRequest implements Command {
 
 	public StreamRequest(String stream, String name) {
 		be.n_2.z(stream, "stream");

@@ -2,16 +2,16 @@ package app.action;
 
 import app.store.Command;
 import be.n_2;
-import uielements.Station;
+import uielements.UiStation;
 
 public final class TitleAction implements Command {
-    public final Station station;
+    public final UiStation station;
     public final String title;
 
     /**
      * Only title goes through n_2.z; station is stored without any check.
      */
-    public TitleAction(String title, Station station) {
+    public TitleAction(String title, UiStation station) {
         n_2.z(title, "title");
         this.title = title;
         this.station = station;

@@ -1,10 +1,10 @@
 package app.action;
 
-import app.store.StoreEvent;
+import app.store.Command;
 
 /**
- * Adds no members; anything implementing it is also a StoreEvent.
+ * Adds no members; anything implementing it is also a Command.
  */
-public interface UpdateCommand extends StoreEvent {
+public sealed interface UpdateCommand extends Command permits CheckUpdateCommand, UpdateFlowCommand {
 
 }

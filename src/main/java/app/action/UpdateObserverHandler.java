@@ -1,10 +1,10 @@
 package app.action;
 
-import app.datastore.flow.FlowWrapper;
+import app.datastore.flow.FlowAdapter;
 import app.update.UpdateSource;
 
 /**
- * The returned flow is wrapped twice in FlowWrapper; the cf.k0_2 step receives this handler.
+ * The returned flow is wrapped twice in FlowAdapter; the cf.k0_2 step receives this handler.
  */
 public final class UpdateObserverHandler implements kotlin.jvm.functions.Function1 {
 
@@ -19,6 +19,6 @@ public final class UpdateObserverHandler implements kotlin.jvm.functions.Functio
 		// The cast is unchecked; a non-cf.h_2 argument throws ClassCastException here.
 		final cf.h_2 commands = (cf.h_2) obj;
 		be.n_2.z(commands, "commands");
-		return new FlowWrapper(be.n_2.x0(new FlowWrapper(commands, 23), new cf.k0_2(10, this, null)), 24);
+		return new FlowAdapter(be.n_2.x0(new FlowAdapter(commands, 23), new cf.k0_2(10, this, null)), 24);
 	}
 }

@@ -1,10 +1,10 @@
 package app.action;
 
-import app.store.StoreState;
+import app.store.Effect;
 
 /**
- * Adds no members; anything implementing it is also a StoreState.
+ * Adds no members; anything implementing it is also an Effect.
  */
-public interface UpdateState extends StoreState {
+public interface UpdateState extends Effect {
 
 }

@@ -1,12 +1,12 @@
 package app.action;
 
-import app.store.StoreState;
+import app.store.Effect;
 import java.util.List;
 
 /**
  * Keeps the caller's list by reference; later changes show through items.
  */
-public final class ValidatedBatch implements StoreState {
+public final class ValidatedBatch implements Effect {
 
 	public ValidatedBatch(final List collection) {
 		be.n_2.z(collection, "collection");

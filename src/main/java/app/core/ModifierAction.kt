@@ -7,7 +7,7 @@ import r1.ModifierLocalConsumer
 class ModifierAction(
     val owner: SourceMode,
     val kind: Int,
-) : Lambda(0), () -> Unit {
+) : Lambda<Unit>(0), () -> Unit {
 
     /**
      * Any kind but 0 throws ClassCastException unless owner.element is a ModifierLocalConsumer.

@@ -18,7 +18,7 @@ import java.util.Locale
 class TaskDispatcher(
     val target: Any?,
     val kind: Int,
-) : Lambda(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any? {
 
     // Registers the store's file as in use; two active stores on one file are rejected.
     private fun acquireFile(): File {

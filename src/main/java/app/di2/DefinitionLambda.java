@@ -7,7 +7,7 @@ import app.flow.continuations.AccountStore;
 import app.account.ContinuationHolder;
 
 import app.action.ApplyUpdateHandler;
-import app.action.AutoplayHandler;
+import app.action.RetryHandler;
 import app.action.CommandDispatcher;
 import app.action.CommandLoader;
 import app.action.DownloadHandler;
@@ -41,8 +41,6 @@ import app.prefs.FavoriteAsDefaultPreference;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import app.graphics.StyleValue;
-
 import app.inject.parameter.ParametersHolder;
 import app.inject.scope.Scope;
 
@@ -53,7 +51,7 @@ import app.lambda.Reflection;
 
 import app.map.MapViewModel;
 
-import app.playback.PlaybackSource;
+import appupdate.AppUpdateChecker;
 import app.playback.VoteSelector;
 
 import uielements.PlayState;
@@ -61,8 +59,8 @@ import uielements.PlayState;
 import app.state.PlayerStateReducer;
 import app.state.StationListReducer;
 
-import app.player.state.DefaultMiddlewares;
-import app.player.state.InitialState;
+import stationlist.InitEvent;
+import stationlist.StationListState;
 
 import app.player.ui.PlayerScreenHook;
 import app.player.ui.StationHolder;
@@ -96,7 +94,7 @@ import app.station.FavoriteStationRepository;
 import app.station.FetchService;
 import app.station.Pipeline;
 import app.station.StationRepositoryWrapper;
-import app.station.StationSourceCache;
+import app.station.LocationSource;
 
 import app.stations.StationScreenHook;
 import app.stations.StationScreenViewModel;
@@ -104,9 +102,7 @@ import app.stations.StationScreenViewModel;
 import app.stations.filter.ReducerCollection;
 import app.stations.filter.StationFilters;
 
-import app.store.StoreHandle;
-
-import app.styles.DefaultStyles;
+import app.store.StoreImpl;
 
 import app.support.FactoryHelpers;
 
@@ -154,9 +150,6 @@ public final class DefinitionLambda extends Lambda implements Function2 {
      * class alone through Reflection.kotlinClassOf.
      */
     public final Object create(Scope scope, ParametersHolder parameters) {
-        // Shared by cases 21 and 24. It fills an InitialState field in case 21 and takes the place
-        // of the middleware argument in case 24.
-        UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Cases 0 to 3 each wrap a SharedPreferences taken from the scope. Case 2 also
@@ -171,9 +164,9 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             case 4:
                 return new ApplyUpdateHandler((ContinuationHolder) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", ContinuationHolder.class), null));
             case 5:
-                return new AutoplayHandler((StateStore) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", StateStore.class), null), (InitialAutoplayPreference) scope.get(null, Reflection.kotlinClassOf(InitialAutoplayPreference.class), null));
+                return new RetryHandler((StateStore) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", StateStore.class), null), (InitialAutoplayPreference) scope.get(null, Reflection.kotlinClassOf(InitialAutoplayPreference.class), null));
             case 6:
-                return new CommandDispatcher((PlaybackSource) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", PlaybackSource.class), null), (ConfigSource) scope.get(null, Reflection.kotlinClassOf(ConfigSource.class), null));
+                return new CommandDispatcher((AppUpdateChecker) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", AppUpdateChecker.class), null), (ConfigSource) scope.get(null, Reflection.kotlinClassOf(ConfigSource.class), null));
             case 7:
                 return new ProgressHandler((FavoriteAsDefaultPreference) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", FavoriteAsDefaultPreference.class), null));
             case 8:
@@ -212,7 +205,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 return new Repository((CoroutineScopeProvider) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$single", parameters, "it", CoroutineScopeProvider.class), null), (FirebaseAuth) scope.get(null, Reflection.kotlinClassOf(FirebaseAuth.class), null), (Context) scope.get(null, Reflection.kotlinClassOf(Context.class), null), (AppUpdateManager) scope.get(null, Reflection.kotlinClassOf(AppUpdateManager.class), null), (SettingsAvailability) scope.get(null, Reflection.kotlinClassOf(SettingsAvailability.class), null));
             case 21: {
                 // Case 21 builds its own store rather than receiving one. All seven dependencies
-                // are fetched first, then handed to newReduktorStore with a fixed initial state.
+                // are fetched first, then handed to createStore with a fixed initial state.
                 PlayerStateReducer playerStateReducer = (PlayerStateReducer) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", PlayerStateReducer.class), null);
                 StationListReducer stationListReducer = (StationListReducer) scope.get(null, Reflection.kotlinClassOf(StationListReducer.class), null);
                 SearchStationsHandler searchStationsHandler = (SearchStationsHandler) scope.get(null, Reflection.kotlinClassOf(SearchStationsHandler.class), null);
@@ -223,9 +216,9 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 // Read only for its class-initialization side effect.
                 Object companion = StationHolder.Companion;
                 // The handler list order is passed to the store exactly as written, not in lookup
-                // order, and reordering it changes what the store receives. The middleware list
-                // holds exactly one element.
-                StoreHandle store = AppUtilsKt.newReduktorStore(new InitialState(false, "", PlayState.NONE, null, -1, unit, EmptyList.INSTANCE, false, null), playerStateReducer, stationListReducer, Lists.listOf(new Function1[]{searchStationsHandler, searchHandler, searchPipeline, updateObserverHandler, stationsHandler}), Lists.listOfOne(DefaultMiddlewares.INSTANCE), PlayerScreenHook.INSTANCE);
+                // order, and reordering it changes what the store receives. The initial events
+                // are InitEvent alone.
+                StoreImpl store = AppUtilsKt.createStore(new StationListState(false, "", PlayState.NONE, null, -1, EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE, false, null), playerStateReducer, stationListReducer, Lists.listOf(new Function1[]{searchStationsHandler, searchHandler, searchPipeline, updateObserverHandler, stationsHandler}), Lists.listOfOne(InitEvent.INSTANCE), PlayerScreenHook.INSTANCE);
                 // The holder wraps the store created just above, so every call yields a new store.
                 return new StationHolder(store);
             }
@@ -242,13 +235,9 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 EmptyMiddleware emptyMiddleware = (EmptyMiddleware) scope.get(null, Reflection.kotlinClassOf(EmptyMiddleware.class), null);
                 CommandLoader commandLoader = (CommandLoader) scope.get(null, Reflection.kotlinClassOf(CommandLoader.class), null);
                 ApplyUpdateHandler applyUpdateHandler = (ApplyUpdateHandler) scope.get(null, Reflection.kotlinClassOf(ApplyUpdateHandler.class), null);
-                // Read only for its class-initialization side effect.
-                int code = StyleValue.code;
-                // The same DEFAULT instance fills both style slots of ReduktorConfig.
-                StyleValue style = DefaultStyles.DEFAULT;
-                // Only two handlers are registered here. The unit value sits where case 21 passes
-                // a middleware list.
-                StoreHandle store = AppUtilsKt.newReduktorStore(new ReduktorConfig(style, false, style), searchReducer, emptyMiddleware, Lists.listOf(new Function1[]{commandLoader, applyUpdateHandler}), unit, SearchScreenHook.INSTANCE);
+                // Only two handlers are registered here, and the search store has no initial
+                // events.
+                StoreImpl store = AppUtilsKt.createStore(new ReduktorConfig("", false, ""), searchReducer, emptyMiddleware, Lists.listOf(new Function1[]{commandLoader, applyUpdateHandler}), EmptyList.INSTANCE, SearchScreenHook.INSTANCE);
                 return new SearchViewModel(store);
             }
             case 25:
@@ -270,7 +259,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 InstallHandler installHandler = (InstallHandler) scope.get(null, Reflection.kotlinClassOf(InstallHandler.class), null);
                 DownloadHandler downloadHandler = (DownloadHandler) scope.get(null, Reflection.kotlinClassOf(DownloadHandler.class), null);
                 CommandDispatcher commandDispatcher = (CommandDispatcher) scope.get(null, Reflection.kotlinClassOf(CommandDispatcher.class), null);
-                AutoplayHandler autoplayHandler = (AutoplayHandler) scope.get(null, Reflection.kotlinClassOf(AutoplayHandler.class), null);
+                RetryHandler autoplayHandler = (RetryHandler) scope.get(null, Reflection.kotlinClassOf(RetryHandler.class), null);
                 ProgressHandler progressHandler = (ProgressHandler) scope.get(null, Reflection.kotlinClassOf(ProgressHandler.class), null);
                 // Read only for its class-initialization side effect.
                 Object companion = StationScreenViewModel.Companion;
@@ -281,12 +270,12 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 List filters = Lists.listOfOne(StationFilters.INSTANCE);
                 // Ten handlers, with commandDispatcher placed first even though it is resolved
                 // late. The list order, not the lookup order, is what the store receives.
-                StoreHandle store = AppUtilsKt.newReduktorStore(state, serviceSettings, contextProvider, Lists.listOf(new Function1[]{commandDispatcher, commandLoader, searchStationsHandler, updateCheckHandler, searchPipeline, searchHandler, installHandler, downloadHandler, autoplayHandler, progressHandler}), filters, StationScreenHook.INSTANCE);
+                StoreImpl store = AppUtilsKt.createStore(state, serviceSettings, contextProvider, Lists.listOf(new Function1[]{commandDispatcher, commandLoader, searchStationsHandler, updateCheckHandler, searchPipeline, searchHandler, installHandler, downloadHandler, autoplayHandler, progressHandler}), filters, StationScreenHook.INSTANCE);
                 return new StationScreenViewModel(store);
             }
             case 28:
                 // Four positional arguments in MapViewModel's parameter order.
-                return new MapViewModel((Context) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", Context.class), null), (FetchService) scope.get(null, Reflection.kotlinClassOf(FetchService.class), null), (StateStore) scope.get(null, Reflection.kotlinClassOf(StateStore.class), null), (StationSourceCache) scope.get(null, Reflection.kotlinClassOf(StationSourceCache.class), null));
+                return new MapViewModel((Context) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", Context.class), null), (FetchService) scope.get(null, Reflection.kotlinClassOf(FetchService.class), null), (StateStore) scope.get(null, Reflection.kotlinClassOf(StateStore.class), null), (LocationSource) scope.get(null, Reflection.kotlinClassOf(LocationSource.class), null));
             default:
                 // The catch-all branch. Kind 29 and any unlisted value end up here.
                 return new EqualizerViewModel((StateStore) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", StateStore.class), null));

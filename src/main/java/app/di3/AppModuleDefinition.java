@@ -4,7 +4,7 @@ import app.prefs.FavoriteAsDefaultPreference;
 
 import app.station.FavoriteStationRepository;
 import app.station.FetchService;
-import app.station.MediaSessionState;
+import app.station.LocationSource;
 import app.station.Pipeline;
 import app.station.StationRepositoryWrapper;
 
@@ -50,9 +50,9 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
             module.c.add(create);
         }
         ServiceDefinitions serviceDefinitions5 = ServiceDefinitions.LOCATION_PROVIDER;
-        // The LOCATION_PROVIDER builder is registered under MediaSessionState.class, so lookups by
+        // The LOCATION_PROVIDER builder is registered under LocationSource.class, so lookups by
         // that class get what case 4 builds.
-        tg.b_2 definition2 = new tg.b_2(ah.a_2.c, v_2.a(MediaSessionState.class), serviceDefinitions5, kind2);
+        tg.b_2 definition2 = new tg.b_2(ah.a_2.c, v_2.a(LocationSource.class), serviceDefinitions5, kind2);
         vg.c_2 create2 = t2.n_2.m(definition2, module);
         if (createdAtStart) {
             module.c.add(create2);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The id picks what apply does: 0 writes true, 1 writes false, 2 writes -1, and 3 to 6 pass 0 to 3
- * to ge.f_2.Z.
+ * to AppUtilsKt.toggleExpandedGroup.
  */
 public final class PresetIndexLambda extends Lambda implements ne.a_2 {
     public final int id;
@@ -32,20 +32,20 @@ public final class PresetIndexLambda extends Lambda implements ne.a_2 {
                 clearContinuation.setValue(-1);
                 return;
             case 3:
-                ge.f_2.Z(clearContinuation, 0);
+                app.util2.AppUtilsKt.toggleExpandedGroup(clearContinuation, 0);
                 return;
             case 4:
-                ge.f_2.Z(clearContinuation, 1);
+                app.util2.AppUtilsKt.toggleExpandedGroup(clearContinuation, 1);
                 return;
             case 5:
-                ge.f_2.Z(clearContinuation, 2);
+                app.util2.AppUtilsKt.toggleExpandedGroup(clearContinuation, 2);
                 return;
             case 6:
-                ge.f_2.Z(clearContinuation, 3);
+                app.util2.AppUtilsKt.toggleExpandedGroup(clearContinuation, 3);
                 return;
             // Every other id, including negative ones and anything above 6, passes 4.
             default:
-                ge.f_2.Z(clearContinuation, 4);
+                app.util2.AppUtilsKt.toggleExpandedGroup(clearContinuation, 4);
                 return;
         }
     }

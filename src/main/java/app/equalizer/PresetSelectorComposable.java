@@ -14,7 +14,7 @@ import te.d_2;
 import x0.r_2;
 
 /**
- * Holds every argument of one ge.f_2.p call so the same call can be repeated later with a
+ * Holds every argument of one AppUtilsKt.VerticalSlider call so the same call can be repeated later with a
  * composer.
  */
 public final class PresetSelectorComposable extends Lambda implements Function2 {
@@ -47,7 +47,7 @@ public final class PresetSelectorComposable extends Lambda implements Function2 
         ((Number) obj2).intValue();
         // The int passed in is ignored. The stored $$changed, with its lowest bit set, goes
         // through s_2.n, and $$default passes unchanged.
-        ge.f_2.p(this.$modifier, this.$fraction, this.$label, this.$enabled, this.$items, this.$onReset, this.$onChange, composer, s_2.n(this.$$changed | 1), this.$$default);
+        app.util2.AppUtilsKt.VerticalSlider(this.$modifier, this.$fraction, this.$label, this.$enabled, this.$items, this.$onReset, this.$onChange, composer, s_2.n(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

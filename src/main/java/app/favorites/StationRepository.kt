@@ -18,7 +18,7 @@ import v2.b_2
 
 class StationRepository(
     private val stationDao: StationDao,
-    private val favoriteDao: FavoriteStationDao,
+    val favoriteDao: FavoriteStationDao,
 ) {
     suspend fun getFavoriteStations(): List<Station> {
         // Only stations with a favorite row are returned, sorted by ascending order.

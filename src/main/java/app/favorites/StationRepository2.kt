@@ -1,12 +1,12 @@
 package app.favorites
 
 import app.data.StationDto
-import app.mappers.toDbStation
-import app.mappers.toStation
-import app.station.Station
+import app.mapper.toDbStation
+import app.mapper.toStation
+import app.model.Station
 import app.station.StationApiProvider
-import app.station.StationDao
-import app.station.StationRepo
+import app.dao.StationDao
+import app.data.StationRepo
 import app.util.logFailure
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.cancellation.CancellationException

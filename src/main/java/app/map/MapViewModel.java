@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.player2.StateStore;
 import app.station.FetchService;
-import app.station.LocationSensor;
+import app.station.LocationSource;
 
 import coroutines.EventChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,8 +24,8 @@ public final class MapViewModel extends ViewModel {
     public final StateFlowWrapper stateOut;
     public final EventChannel eventsOut;
     public final Context context;
-    public final LocationSensor sensor;
-    public MapViewModel(Context context, FetchService source, StateStore repository, LocationSensor sensor) {
+    public final LocationSource sensor;
+    public MapViewModel(Context context, FetchService source, StateStore repository, LocationSource sensor) {
         this.context = context;
         this.source = source;
         this.repository = repository;

@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import clock.Payload;
 
-public final class Timestamped {
-    public final Object value;
+public final class Timestamped<T> {
+    public final T value;
 
     public final Payload timestamp;
 
     /**
      * value may be null. timestamp is not checked here, but hashCode dereferences it.
      */
-    public Timestamped(Object value, Payload timestamp) {
+    public Timestamped(T value, Payload timestamp) {
         this.value = value;
         this.timestamp = timestamp;
     }

@@ -2,22 +2,21 @@ package app.playback
 
 import android.content.Context
 import app.station.ParsedStation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-class ItemFetcher(private val context: Context) {
+class ItemFetcher(@JvmField val context: Context) {
     suspend fun fetchItems(location: String): List<ParsedStation> {
         return try {
             // The playlist file is read on the IO dispatcher, not on the caller's thread.
-            val result = withContext(Dispatchers.IO) {
-                PlaylistFileReader(context, location).read()
-            }
+            val result = withContext(Dispatchers.IO, PlaylistFileReader(this, location, null) as suspend CoroutineScope.() -> List<rf.c_2>)
             result.map { item ->
                 ParsedStation(
-                    name = item.title,
-                    stream = item.stream.url().toString(),
-                    image = item.poster.url(),
+                    item.title,
+                    item.stream.url().toString(),
+                    item.poster.url(),
                 )
             }
         } catch (e: CancellationException) {

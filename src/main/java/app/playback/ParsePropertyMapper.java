@@ -2,7 +2,8 @@ package app.playback;
 
 import kotlin.Pair;
 import app.model.Station;
-import ii.PlaylistItem;
+import app.entity.DbStation;
+import app.mapper.MappersKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -28,9 +29,9 @@ public final class ParsePropertyMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                PlaylistItem playlistItem = (PlaylistItem) obj;
+                DbStation playlistItem = (DbStation) obj;
                 be.n_2.z(playlistItem, "it");
-                return be.n_2.s0(playlistItem);
+                return MappersKt.toStation(playlistItem);
             case 1:
                 Station station = (Station) obj;
                 be.n_2.z(station, "it");
@@ -46,7 +47,7 @@ public final class ParsePropertyMapper extends Lambda implements Function1 {
                 Pair pair = (Pair) obj;
                 be.n_2.z(pair, "it");
                 // Returns the pair's first element and requires it to be a String.
-                return (String) pair.first;
+                return (String) pair.getFirst();
         }
     }
 }

@@ -17,18 +17,34 @@ public final class PlaybackPreferences implements StationPrefsHolder {
 
     static {
         PropertyReference1Impl kProperty = new PropertyReference1Impl(PlaybackPreferences.class, "lastPlaylistId", "getLastPlaylistId()Ljava/lang/String;", 0);
-        ReflectionFactory factory = Reflection.factory;
-        // Throws NullPointerException here if Reflection.factory is null, before the second entry
-        // is built.
-        factory.getClass();
         delegates = new KProperty[]{
                 kProperty,
-                t2.n_2.l(PlaybackPreferences.class, "lastStationId", "getLastStationId()Ljava/lang/String;", 0, factory)
+                new PropertyReference1Impl(PlaybackPreferences.class, "lastStationId", "getLastStationId()Ljava/lang/String;", 0)
         };
     }
 
     public PlaybackPreferences(LastPlaylistIdPref lastPlaylistIdPref, LastStationIdPref lastStationIdPref) {
         this.lastPlaylistPref = lastPlaylistIdPref;
         this.lastStationPref = lastStationIdPref;
+    }
+
+    @Override
+    public final String getLastPlaylistId() {
+        return (String) this.lastPlaylistPref.readValue();
+    }
+
+    @Override
+    public final void setLastPlaylistId(String value) {
+        this.lastPlaylistPref.writeValue(value);
+    }
+
+    @Override
+    public final String getLastStationId() {
+        return (String) this.lastStationPref.readValue();
+    }
+
+    @Override
+    public final void setLastStationId(String value) {
+        this.lastStationPref.writeValue(value);
     }
 }

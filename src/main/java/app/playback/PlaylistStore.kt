@@ -8,6 +8,7 @@ import app.entity.DbPlaylistMapping
 import app.mapper.toDbStation
 import app.mapper.toStation
 import app.model.Playlist
+import app.model.Station
 
 class PlaylistStore(
     private val playlistDao: PlaylistDao,
@@ -23,10 +24,10 @@ class PlaylistStore(
             id = playlist.id,
             name = playlist.name,
         )
-        val dbStations = playlist.stations.map { it.toDbStation() }
+        val dbStations = (playlist.stations as List<Station>).map { it.toDbStation() }
         playlistDao.insert(dbPlaylist)
         stationDao.insertAll(dbStations)
-        val mappings = playlist.stations.map { DbPlaylistMapping(playlist.id, it.id) }
+        val mappings = (playlist.stations as List<Station>).map { DbPlaylistMapping(playlist.id, it.id) }
         mappingDao.insertAll(mappings)
     }
 
@@ -36,10 +37,6 @@ class PlaylistStore(
         val dbStations = stationDao.findByPlaylistId(id)
         // Stations keep the order in which the DAO returns them.
         val stations = dbStations.map { it.toStation() }
-        return Playlist(
-            id = id,
-            name = dbPlaylist.name,
-            stations = stations
-        )
+        return Playlist(id, dbPlaylist.name, ArrayList(stations))
     }
 }

@@ -2,11 +2,11 @@ package app.playback;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import ii.ProtoItem;
+import app.entity.DbStation;
 
 public final class ReadContinuation extends ContinuationImpl {
 
-    public ProtoItem item;
+    public DbStation item;
     public Object result;
     public int label;
     public final StationRepository owner;

@@ -1,16 +1,16 @@
 package app.playback
 
-import app.api.StationApi
+import app.station.StationApiProvider
 import app.mapper.toStation
 import app.model.Station
 import app.station.FavoriteStationRepository
 
 class VoteSelector(
-    private val api: StationApi,
+    private val api: StationApiProvider,
     private val source: FavoriteStationRepository
 ) {
     suspend fun pickTopVoted(count: Int): List<Station> {
-        val favorites = source.storage.favoriteStations()
+        val favorites = source.remoteSource.getFavoriteStations()
         if (favorites.isEmpty()) return emptyList()
 
         // The five most frequent tags among the favorites, most frequent first
@@ -31,14 +31,14 @@ class VoteSelector(
 
         // At most 100 unbroken stations for the tag are fetched and their order is kept. The
         // result holds at most count stations and may hold fewer.
-        return api.service().search(
-            tag = randomTag,
+        return api.getApi().search(
+            tag = randomTag as String,
             hideBroken = true,
             limit = 100,
             order = "votes",
             reverse = true,
         ).filter { station ->
-            favoriteIds.contains(station.id)
+            !favoriteIds.contains(station.id)
         }.take(count)
             .map { it.toStation() }
     }

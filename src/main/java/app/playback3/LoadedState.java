@@ -6,17 +6,17 @@ import be.t_2;
 import java.util.List;
 
 import uielements.PlayState;
-import uielements.Playlist;
-import uielements.Station;
+import uielements.UiPlaylist;
+import uielements.UiStation;
 
 /**
  * Position lookups all go through currentIndex, which rescans the playlist on each call.
  */
 public final class LoadedState implements ConfigHolder {
     public final MediaStationInfo mediaStationInfo;
-    public final Playlist playlist;
+    public final UiPlaylist playlist;
 
-    public LoadedState(Playlist playlist, MediaStationInfo mediaStationInfo) {
+    public LoadedState(UiPlaylist playlist, MediaStationInfo mediaStationInfo) {
         n_2.z(playlist, "playlist");
         this.playlist = playlist;
         this.mediaStationInfo = mediaStationInfo;
@@ -26,7 +26,7 @@ public final class LoadedState implements ConfigHolder {
      * Keeps the playlist and swaps only the station info, which may be null.
      */
     public static LoadedState withMediaStationInfo(LoadedState this_copy, MediaStationInfo new_mediainfo) {
-        Playlist playlist = this_copy.playlist;
+        UiPlaylist playlist = this_copy.playlist;
         n_2.z(playlist, "playlist");
         return new LoadedState(playlist, new_mediainfo);
     }
@@ -34,9 +34,9 @@ public final class LoadedState implements ConfigHolder {
     /**
      * Uses currentIndex, which is -1 when no station matches.
      */
-    public final Station currentStation() {
+    public final UiStation currentStation() {
         List list = this.playlist.stations;
-        return (Station) t_2.k0(this.currentIndex(), list);
+        return (UiStation) t_2.k0(this.currentIndex(), list);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class LoadedState implements ConfigHolder {
         for (final Object next : this.playlist.stations) {
             int index;
             index = -1;
-            final Station it = (Station) next;
+            final UiStation it = (UiStation) next;
 
 
             final MediaStationInfo mediaStationInfo = this.mediaStationInfo;

@@ -2,19 +2,19 @@ package app.player;
 
 import java.util.List;
 
-import uielements.Playlist;
+import uielements.UiPlaylist;
 
 /**
  * Equality covers both the items and the playlist.
  */
 public final class LoadedState implements PlaylistUiState {
     public final List items;
-    public final Playlist playlist;
+    public final UiPlaylist playlist;
 
     /**
      * items must not be null, since hashCode reads it directly; playlist may be null.
      */
-    public LoadedState(List list, Playlist playlist) {
+    public LoadedState(List list, UiPlaylist playlist) {
         this.items = list;
         this.playlist = playlist;
     }
@@ -41,7 +41,7 @@ public final class LoadedState implements PlaylistUiState {
     public final int hashCode() {
         // With a null playlist the hash is just items.hashCode() * 31.
         int hashCode = this.items.hashCode() * 31;
-        Playlist playlist = this.playlist;
+        UiPlaylist playlist = this.playlist;
         return hashCode + (playlist == null ? 0 : playlist.hashCode());
     }
 

@@ -1,15 +1,15 @@
 package app.player
 
-import uielements.Playlist
+import uielements.UiPlaylist
 import uielements.PlayState
-import uielements.Station
+import uielements.UiStation
 
 internal suspend fun PlayStateUpdater(
-    controller: PlayerController,
-    playlist: Playlist,
-    station: Station,
+    controller: PlaylistViewModel,
+    playlist: UiPlaylist,
+    station: UiStation,
     state: PlayState,
 ): Unit {
     // PLAYING passes false; every other state passes true.
-    controller.playlistSource.updateState(playlist, station.id, state != PlayState.PLAYING)
+    controller.playlistSource.play(playlist, station.id, state != PlayState.PLAYING)
 }

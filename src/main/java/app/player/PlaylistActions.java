@@ -54,7 +54,7 @@ public final class PlaylistActions extends kotlin.jvm.internal.Lambda implements
                 Object value2 = playlistViewModel2.state.getValue();
                 LoadedState loadedState3 = value2 instanceof LoadedState ? (LoadedState) value2 : null;
                 if (loadedState3 != null) {
-                    ge.f_2.X(ViewModelKt.getViewModelScope(playlistViewModel2), null, null, new PlaylistLoader(loadedState3, playlistViewModel2, null), 3);
+                    app.util2.AppUtilsKt.launchCoroutine(ViewModelKt.getViewModelScope(playlistViewModel2), null, null, new PlaylistLoader(loadedState3, playlistViewModel2, null), 3);
                 }
                 return;
         }
@@ -99,7 +99,7 @@ public final class PlaylistActions extends kotlin.jvm.internal.Lambda implements
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 be.n_2.z(station3, "station");
                 playlistViewModel.getClass();
-                ge.f_2.X(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new ShuffleUpdater(playlistViewModel, station3, booleanValue, null), 3);
+                app.util2.AppUtilsKt.launchCoroutine(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new ShuffleUpdater(playlistViewModel, station3, booleanValue, null), 3);
                 return unit;
         }
     }

@@ -35,7 +35,7 @@ public final class PlaylistJobLauncher extends kotlin.coroutines.jvm.internal.Su
             job.e(null);
         }
         // The new job is stored right away, so the next launch can cancel it.
-        playlistViewModel.playbackJob = ge.f_2.X(ViewModelKt.getViewModelScope(playlistViewModel), ze.o0_2.b, null, new SourceSelector(playlistViewModel, strategy, null), 2);
+        playlistViewModel.playbackJob = app.util2.AppUtilsKt.launchCoroutine(ViewModelKt.getViewModelScope(playlistViewModel), ze.o0_2.b, null, new SourceSelector(playlistViewModel, strategy, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,8 +1,8 @@
 package app.player
 
-import dao.FavoriteLookup
-import entity.ListItem
-import v2.b_2
+import app.entity.DbFavoriteStation as ListItem
+import app.task.Batch
+import jh.f_2
 
 internal suspend fun PlaylistLoader(
     holder: PlaylistHolder,
@@ -13,6 +13,6 @@ internal suspend fun PlaylistLoader(
     val remoteSource = controller.playlistRepository.remoteSource
     // 每个电台按其在列表中的位置编号
     val items = stationIds.mapIndexed { index, id -> ListItem(id, index) }
-    val dao = remoteSource.dao
-    b_2.X(dao.database, FavoriteLookup(dao, items, 1))
+    val dao = remoteSource.favoriteDao
+    f_2.L(dao.db, Batch(8, dao, items))
 }

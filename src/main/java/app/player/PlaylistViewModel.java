@@ -66,6 +66,6 @@ public final class PlaylistViewModel extends ViewModel {
             return;
         }
         // Passes the current playlist along with the station and its play state.
-        ge.f_2.X(ViewModelKt.getViewModelScope(this), ze.o0_2.b, null, new PlayStateUpdater(this, playlist, station, playingState, null), 2);
+        app.util2.AppUtilsKt.launchCoroutine(ViewModelKt.getViewModelScope(this), ze.o0_2.b, null, new PlayStateUpdater(this, playlist, station, playingState, null), 2);
     }
 }

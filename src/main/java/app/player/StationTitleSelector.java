@@ -1,6 +1,6 @@
 package app.player;
 
-import uielements.StationElement;
+import uielements.UiStationElement;
 
 public final class StationTitleSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StationTitleSelector subtitleSelector = new StationTitleSelector(1);
@@ -19,12 +19,12 @@ public final class StationTitleSelector extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                StationElement it = (StationElement) obj;
+                UiStationElement it = (UiStationElement) obj;
                 // The argument check runs before the key is read.
                 be.n_2.z(it, "it");
                 return it.key;
             default:
-                StationElement it2 = (StationElement) obj;
+                UiStationElement it2 = (UiStationElement) obj;
                 be.n_2.z(it2, "it");
                 // same value for every element
                 return "UiStationElement";

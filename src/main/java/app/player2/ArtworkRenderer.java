@@ -58,14 +58,14 @@ public final class ArtworkRenderer {
     /**
      * A null url returns null at once without suspending. Otherwise the call suspends until the
      * listener resumes it with a bitmap, or with null on failure. Cancelling the coroutine hands
-     * the target to CancelTargetHandler.
+     * the target to CancelLambda.
      */
-    public final Object loadBitmap(String url, FetchContinuation fetchContinuation) {
+    public final Object loadBitmap(String url, Continuation fetchContinuation) {
         if (url == null) {
             return null;
         }
         Object resumeState = ze.l_2.f;
-        Continuation intercepted = com.bumptech.glide.f_2.z0(fetchContinuation);
+        Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(fetchContinuation);
         ze.l_2 continuation = new ze.l_2(1, intercepted);
         continuation.t();
         com.bumptech.glide.n_2 requestManager = com.bumptech.glide.b_2.e(this.context);
@@ -74,7 +74,7 @@ public final class ArtworkRenderer {
         request.getClass();
         x6.f_2 target = new x6.f_2();
         request.s(target, target, b7.g_2.b);
-        continuation.v(new CancelTargetHandler(target, 1));
+        continuation.v(new CancelLambda(target, 1));
         Object result = continuation.s();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factory. switchingField picks the product: 0 to 2 expect a PlaybackController receiver, and
- * any other value expects a SessionProvider.
+ * any other value expects a MediaSessionController.
  */
 public final class ComponentFactory extends Lambda implements Function0 {
     public final int switchingField;
@@ -29,7 +29,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 int sessionId = exoPlayer.N;
                 // The equalizer is bound to the player's current audio session id with priority 0.
                 Equalizer equalizer = new Equalizer(0, sessionId);
-                return new EqualizerController(equalizer);
+                return new EqualizerBandController(equalizer);
             }
             case 1: {
                 PlaybackController controller = (PlaybackController) this.receiver;
@@ -59,7 +59,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 return new w8.g0(dataSourceFactory);
             }
             default: {
-                Context context1 = ((SessionProvider) this.receiver).context;
+                Context context1 = ((MediaSessionController) this.receiver).context;
                 return new android.support.v4.media.session.x_2(context1);
             }
         }

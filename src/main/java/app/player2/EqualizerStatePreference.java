@@ -20,7 +20,7 @@ public final class EqualizerStatePreference extends PreferenceAdapter {
     }
 
     @Override
-    public final Object getDefaultValue() {
+    public final Object defaultValue() {
         // The default is disabled with preset 0.
         return new EqualizerState(0, be.v_2.a, false);
     }
@@ -31,7 +31,7 @@ public final class EqualizerStatePreference extends PreferenceAdapter {
     }
 
     @Override
-    public final Object deserialize(nf.b_2 json, String str) {
+    public final Object decodeValue(nf.b_2 json, String str) {
         Intrinsics.checkNotNullParameter(json, "<this>");
         SerializableEqualizerState serializableEqualizerState = (SerializableEqualizerState) json.a(SerializableEqualizerState.Companion.serializer(), str);
         boolean enabled = serializableEqualizerState.enabled;
@@ -42,7 +42,7 @@ public final class EqualizerStatePreference extends PreferenceAdapter {
     }
 
     @Override
-    public final String serialize(nf.b_2 json, Object obj) {
+    public final String encodeValue(nf.b_2 json, Object obj) {
         EqualizerState equalizerState = (EqualizerState) obj;
         Intrinsics.checkNotNullParameter(json, "<this>");
         Intrinsics.checkNotNullParameter(equalizerState, "input");

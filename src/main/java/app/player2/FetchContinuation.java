@@ -23,9 +23,9 @@ public final class FetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        Object objLoadArtwork = PlaybackController.loadArtwork(this.owner, null, this);
-        // The suspension marker passes through unchanged; any finished value is wrapped in ae.k_2
-        // first.
-        return objLoadArtwork == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadArtwork : new ae.k_2(objLoadArtwork);
+        Object objLoadArtwork = this.owner.loadArtwork(this.state, this);
+        // The suspension marker passes through unchanged; a finished value is already the boxed
+        // Result that loadArtwork returns.
+        return objLoadArtwork;
     }
 }

@@ -48,7 +48,7 @@ public final class MediaSessionController {
         playerState.status = PlaybackStatus.PAUSED;
         this.state = playerState;
         this.updates = i1_2.a(0, 0, null, 7);
-        this.session = new ae.m_2(new SessionInitializer(this, 3));
+        this.session = new ae.m_2(new ComponentFactory(this, 3));
     }
 
     /**

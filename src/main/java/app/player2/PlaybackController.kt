@@ -6,14 +6,15 @@ import android.media.audiofx.Equalizer
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.launchWhenStarted
 import androidx.lifecycle.lifecycleScope
-import artwork.ArtworkState
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.audio.AudioAttributes
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -21,52 +22,52 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import uielements.Station
+import uielements.UiStation
 
 class PlaybackController(
-    private val context: Context,
-    private val artLoader: ArtworkRenderer,
-    private val dispatcher: MediaSessionController,
+    @JvmField val context: Context,
+    @JvmField val artLoader: ArtworkRenderer,
+    @JvmField val dispatcher: MediaSessionController,
     private val volume: VolumePreference,
-    private val stateStore: EqualizerStatePreference,
+    @JvmField val equalizerSettings: EqualizerStatePreference,
 ) {
-    private var stationJob: Job? = null
+    @JvmField var stationJob: Job? = null
     private var stateJob: Job? = null
 
     private val mainHandler = Handler(Looper.getMainLooper())
-    private val scope by lazy { ProcessLifecycleOwner.get().lifecycleScope }
-    private val artworkState = ArtworkState(dispatcher, artLoader)
-    private val audioAttributes by lazy {
+    val scope by lazy { ProcessLifecycleOwner.get().lifecycleScope }
+    @JvmField val audioAttributes = lazy {
         AudioAttributes.Builder()
             .setUsage(C.USAGE_MEDIA)
             .build()
     }
-    private val player: ExoPlayer by lazy {
-        ExoPlayer.Builder(context)
-            .setAudioAttributes(audioAttributes, true)
-            .build()
+    // ComponentFactory builds the player with these attributes and registers PlayerListener,
+    // which turns the stream's metadata into the playing title.
+    val player: ExoPlayer by lazy {
+        ComponentFactory(this, 1).invoke() as ExoPlayer
     }
+    @JvmField val mediaSourceFactory = lazy { ComponentFactory(this, 2).invoke() }
     /**
      * Creating the equalizer forces the player to be built, because it attaches to the player's
      * audio session at priority 0.
      */
-    private val equalizerController by lazy {
+    @JvmField val equalizerController = lazy {
         EqualizerBandController(Equalizer(0, audioSessionId))
     }
     private val audioSessionId by lazy { player.audioSessionId }
-    internal val playbackState = MutableStateFlow<StationPlaybackState>(NoneState)
-    val state: StateFlow<StationPlaybackState> = playbackState.asStateFlow()
+    internal val playbackState = MutableStateFlow<PlaybackState>(NoneState.INSTANCE)
+    @JvmField val state = coroutines.d1_2(playbackState.asStateFlow())
 
     init {
         player.addListener(PlayerStateObserver(this))
-        setVolume(volume.getValue())
+        setVolume(volume.readValue() as Float)
 
         // Restore the saved equalizer settings
-        if (stateStore.preferences.contains(stateStore.key)) {
+        if (equalizerSettings.prefs.contains(equalizerSettings.key)) {
             // This branch runs only when the key exists, and the stored value must be an
             // EqualizerState or the cast throws.
-            val savedState = stateStore.getValue() as EqualizerState
-            with(equalizerController) {
+            val savedState = equalizerSettings.readValue() as EqualizerState
+            with(equalizerController.value) {
                 equalizer.setEnabled(savedState.enabled)
                 val presetCount = equalizer.numberOfPresets
                 val presetIndex = savedState.selectedPreset
@@ -83,19 +84,18 @@ class PlaybackController(
     }
 
     /** Jumps to the end of the buffered stream and resumes playback. */
-    private fun resyncPlayback() {
+    fun resyncPlayback() {
         player.seekTo(player.bufferedPosition)
         player.play()
     }
 
-    private suspend fun loadArtwork(state: ActiveState): Result<Unit> =
+    @JvmName("loadArtwork")
+    suspend fun loadArtwork(state: StationPlaybackState): Result<Unit> =
         try {
-            dispatcher.update { showStation(state, this@PlaybackController) }
-            artworkState.isLoading = true
-            val bitmap: Bitmap? = artLoader.load(state.station.artworkUrl)
+            dispatcher.update(StateUpdater(state, this@PlaybackController))
+            val bitmap = artLoader.loadBitmap(state.station.image) as Bitmap?
             if (bitmap != null) {
-                artworkState.isLoading = false
-                dispatcher.update { setArtwork(bitmap) }
+                dispatcher.update(ArtworkSetter(bitmap, 0))
             }
             Result.success(Unit)
         } catch (e: CancellationException) {
@@ -104,23 +104,23 @@ class PlaybackController(
             Result.failure(e)
         }
 
-    fun onPlaybackEvent(state: StationPlaybackState) {
+    fun onPlaybackEvent(state: PlaybackState) {
         playbackState.value = state
         // Only the newest state's job runs, so each new state restarts the idle timer or replaces
         // a pending artwork load.
         stateJob?.cancel()
         stateJob = when (state) {
-            is ActiveState ->
-                if (state.status != PlaybackStatus.PAUSED)
+            is StationPlaybackState ->
+                if (state.playbackState != PlaybackStatus.PAUSED)
                     scope.launchWhenStarted {
-                        (playbackState.value as? ActiveState)?.let { loadArtwork(it) }
+                        (playbackState.value as? StationPlaybackState)?.let { loadArtwork(it) }
                     }
                 else
                     scope.launch {
                         delay(IDLE_TIMEOUT_MS)
                         stopPlayback()
                     }
-            is NoneState ->
+            else ->
                 scope.launch {
                     delay(IDLE_TIMEOUT_MS)
                     stopPlayback()
@@ -128,19 +128,22 @@ class PlaybackController(
         }
     }
 
-    fun playStation(station: Station, retry: Boolean) {
+    fun playStation(station: UiStation, autoPlay: Boolean) {
         // Cancelling the pending job stops an older play or stop request from running after this
-        // one.
+        // one. PreparePlayerAction publishes the station, loads its stream and, with autoPlay,
+        // starts it; for the current station it only resyncs or stops.
         stationJob?.cancel()
-        stationJob = scope.launch(Dispatchers.Main) {
-            if (retry) {
-                resyncPlayback()
-            } else {
-                player.setMediaItem(MediaItem.fromUri(station.streamUrl))
-                player.prepare()
-                player.play()
-            }
-        }
+        stationJob = scope.launch(Dispatchers.Main, block = PreparePlayerAction(station, this, autoPlay, null).asBlock())
+    }
+
+    fun pause() {
+        stationJob?.cancel()
+        stationJob = scope.launch(Dispatchers.Main, block = PauseIfPlayingAction(this, null).asBlock())
+    }
+
+    fun resume() {
+        stationJob?.cancel()
+        stationJob = scope.launch(Dispatchers.Main, block = ReleaseIfPlayingAction(this, null).asBlock())
     }
 
     fun stopPlayback() {
@@ -161,6 +164,10 @@ class PlaybackController(
     }
 
     companion object {
+        /** The Java SuspendLambdas are compiled suspend lambdas of arity 2. */
+        @Suppress("UNCHECKED_CAST")
+        internal fun Any.asBlock() = this as suspend CoroutineScope.() -> Unit
+
         /** How long playback may stay paused or idle before it is stopped. */
         val IDLE_TIMEOUT_MS = TimeUnit.MINUTES.toMillis(3L)
     }

@@ -36,7 +36,7 @@ public final class PlaybackStateAction extends SuspendLambda implements Function
         // NoneState and any non-station state do nothing.
         if (!(playbackState instanceof NoneState)) {
             if (playbackState instanceof StationPlaybackState) {
-                int ordinal = ((StationPlaybackState) playbackState).playbackStatus.ordinal();
+                int ordinal = ((StationPlaybackState) playbackState).playbackState.ordinal();
                 // Ordinal 0 always resyncs, and ordinal 2 always pauses.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -52,7 +52,7 @@ public final class PlaybackStateAction extends SuspendLambda implements Function
                             exoPlayer.u(exoPlayer.w.e(state, false), 1, false);
                         }
                     } else if (!((t7.e0_2) playerHolder.getPlayer()).m()) {
-                        PlaybackController.resyncPlayback(playerHolder);
+                        playerHolder.resyncPlayback();
                     } else {
                         // Pause the player
                         t7.e_2 basePlayer = (t7.e_2) playerHolder.getPlayer();
@@ -65,7 +65,7 @@ public final class PlaybackStateAction extends SuspendLambda implements Function
                     }
                 } else {
                     // Any ordinal above 2 falls through with no effect.
-                    PlaybackController.resyncPlayback(playerHolder);
+                    playerHolder.resyncPlayback();
                 }
             }
             return Unit.INSTANCE;

@@ -128,7 +128,7 @@ public final class PlayerListener implements y1_2 {
         Intrinsics.checkNotNullParameter(mediaMetadata, "mediaMetadata");
         PlaybackController playerHolder = this.owner;
         // Metadata is ignored unless a station is current, so NoneState is never replaced here.
-        PlaybackState playbackState = (PlaybackState) playerHolder.mutableState.getValue();
+        PlaybackState playbackState = (PlaybackState) playerHolder.state.getValue();
         if (playbackState instanceof StationPlaybackState) {
             CharSequence charSequence = mediaMetadata.a;
             String string = charSequence == null ? null : charSequence.toString();
@@ -144,7 +144,7 @@ public final class PlayerListener implements y1_2 {
                 string = null;
             }
             // Publishes a copy of the current station state that carries the new title string.
-            PlaybackController.onPlaybackEvent(playerHolder, StationPlaybackState.copy$default((StationPlaybackState) playbackState, null, string, 3));
+            playerHolder.onPlaybackEvent(StationPlaybackState.copy((StationPlaybackState) playbackState, null, string, 3));
         }
     }
 

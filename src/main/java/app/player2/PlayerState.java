@@ -3,12 +3,12 @@ package app.player2;
 import android.graphics.Bitmap;
 
 /**
- * Mutated in place by update lambdas; subtitle and artwork may be null.
+ * Mutated in place by update lambdas; trackTitle and artwork may be null.
  */
 public final class PlayerState {
-    public boolean prepared;
-    public String title;
-    public String subtitle;
+    public boolean active;
+    public String stationName;
+    public String trackTitle;
     public Bitmap artwork;
-    public PlaybackStatus playState;
+    public PlaybackStatus status;
 }

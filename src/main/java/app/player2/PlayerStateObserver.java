@@ -22,7 +22,7 @@ public final class PlayerStateObserver implements y1_2 {
     public PlayerStateObserver(PlaybackController playbackController) {
         // Field initializers run before this body, so StateSyncJob sees both flows already
         // created.
-        ge.f_2.X(playbackController.getScope(), null, null, new StateSyncJob(this, playbackController, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(playbackController.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StateSyncJob(this, playbackController));
     }
 
     @Override

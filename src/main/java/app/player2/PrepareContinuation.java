@@ -3,11 +3,11 @@ package app.player2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import uielements.Playlist;
-import uielements.Station;
+import uielements.UiPlaylist;
+import uielements.UiStation;
 
 /**
- * Holds the locals of StateStore.prepare across suspensions; the fields keep the values needed
+ * Holds the locals of StateStore.play across suspensions; the fields keep the values needed
  * when it resumes.
  */
 public final class PrepareContinuation extends ContinuationImpl {
@@ -16,8 +16,8 @@ public final class PrepareContinuation extends ContinuationImpl {
     public int label;
     public StateStore previous;
     public String url;
-    public Station source;
-    public Playlist request;
+    public UiStation source;
+    public UiPlaylist request;
     public boolean isLocal;
 
     public PrepareContinuation(StateStore $outer, Continuation $completion) {
@@ -28,9 +28,9 @@ public final class PrepareContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks a resume, so prepare takes its state from this object rather than
+        // The sign bit marks a resume, so play takes its state from this object rather than
         // from the null and false arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.prepare(null, null, false, this);
+        return this.outer.play(null, null, false, this);
     }
 }

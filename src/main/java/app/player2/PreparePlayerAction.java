@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import uielements.Station;
+import uielements.UiStation;
 
 import t7.d1_2;
 import t7.e2_2;
@@ -37,11 +37,11 @@ import ya.p1_2;
  * Loads a station into the player. If that station is already current, it only stops or resyncs.
  */
 public final class PreparePlayerAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Station source;
+    public final UiStation source;
     public final PlaybackController holder;
     public final boolean autoPlay;
 
-    public PreparePlayerAction(Station $source, PlaybackController $holder, boolean $autoPlay, Continuation $completion) {
+    public PreparePlayerAction(UiStation $source, PlaybackController $holder, boolean $autoPlay, Continuation $completion) {
         super(2, $completion);
         this.source = $source;
         this.holder = $holder;
@@ -65,7 +65,7 @@ public final class PreparePlayerAction extends SuspendLambda implements Function
         // Only NoneState and StationPlaybackState are expected here; any other state type throws
         // ae.x_2.
         PlaybackState value = (PlaybackState) this.holder.state.a.getValue();
-        Station station;
+        UiStation station;
         if (value instanceof NoneState) {
             station = null;
         } else {
@@ -82,12 +82,12 @@ public final class PreparePlayerAction extends SuspendLambda implements Function
             if (!this.autoPlay) {
                 this.holder.stopPlayback();
             } else {
-                PlaybackController.resyncPlayback(this.holder);
+                this.holder.resyncPlayback();
             }
         } else {
             // Publish the new station as PAUSED before touching the player, so observers see the
             // switch first.
-            PlaybackController.onPlaybackEvent(this.holder, new StationPlaybackState(this.source, PlaybackStatus.PAUSED, null));
+            this.holder.onPlaybackEvent(new StationPlaybackState(this.source, PlaybackStatus.PAUSED, null));
             t7.u_2 player = this.holder.getPlayer();
             w8.g0 mediaSourceFactory = (w8.g0) this.holder.mediaSourceFactory.getValue();
             String stream = this.source.stream;
@@ -278,7 +278,7 @@ public final class PreparePlayerAction extends SuspendLambda implements Function
 
             // Playback starts only after the new source is in place and prepared.
             if (this.autoPlay) {
-                PlaybackController.resyncPlayback(this.holder);
+                this.holder.resyncPlayback();
             }
         }
         return Unit.INSTANCE;

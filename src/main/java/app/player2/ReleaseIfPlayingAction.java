@@ -36,7 +36,7 @@ public final class ReleaseIfPlayingAction extends SuspendLambda implements Funct
         PlaybackState state = (PlaybackState) playerHolder.state.a.getValue();
         // The NoneState test is implied by the StationPlaybackState test.
         if (!(state instanceof NoneState) && (state instanceof StationPlaybackState)) {
-            PlaybackController.resyncPlayback(playerHolder);
+            playerHolder.resyncPlayback();
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.player2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import ru.debajo.srrradio.media.RadioEqualizerPreference$SerializableState$Companion;
 
 /**
  * Serialized form of EqualizerState. Its toString prints the name "SerializableState".
@@ -13,7 +12,7 @@ public final class SerializableEqualizerState {
     public final boolean enabled;
     public final List<Integer> bandsValues;
     public final int selectedPreset;
-    public static final RadioEqualizerPreference$SerializableState$Companion Companion = new RadioEqualizerPreference$SerializableState$Companion();
+    public static final Companion Companion = new Companion();
 
     /**
      * Only the third field, the integer list, needs an element serializer. The two primitives take
@@ -77,5 +76,11 @@ public final class SerializableEqualizerState {
         this.enabled = enabled;
         this.selectedPreset = selectedPreset;
         this.bandsValues = bandsValues;
+    }
+
+    public static final class Companion {
+        public final jf.b_2 serializer() {
+            return SerializableEqualizerStateSerializer.instance;
+        }
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Build;
 
 import kotlin.Unit;
-import app.station.NotificationChannelId;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,13 +42,13 @@ public final class ServiceStarter extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         h9.d_2.u(obj);
-        NotificationChannelId companion = PlayerNotificationService.Companion;
+        PlayerNotificationService.Companion companion = PlayerNotificationService.Companion;
         Context context = this.$controller.context;
         Intrinsics.checkNotNullParameter(context, "context");
         int sdkInt = Build.VERSION.SDK_INT;
         // On Android 13+ the service is only started when notifications are allowed.
-        if (sdkInt < 33 || ge.f_2.S(context, "android.permission.POST_NOTIFICATIONS")) {
-            Intent intent = companion.createIntent(context);
+        if (sdkInt < 33 || t2.h_2.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            Intent intent = companion.createIntent(context, ((android.support.v4.media.session.x_2) this.$controller.dispatcher.session.getValue()).getSessionToken());
             // API 26 and up take a different start path than startService. Below API 33 no
             // permission is checked, and when the permission is denied nothing starts.
             if (sdkInt >= 26) {

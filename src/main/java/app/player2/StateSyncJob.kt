@@ -10,14 +10,16 @@ class StateSyncJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // This emits again when any flow changes. The playback state's value is ignored and
-        // rebuilt from the station and status.
+        // This emits again when any flow changes. PlaybackStateMapper turns play-when-ready and
+        // the player's state into a status; the station state keeps its station and title.
+        @Suppress("UNCHECKED_CAST")
         combine(
-            controller.currentStation,
-            controller.status,
+            controller.playWhenReady,
+            controller.playbackState,
             sourceHolder.playbackState,
-        ) { station, status, _ ->
-            if (station == null) NoneState else ActiveState(station, status)
-        }.collect { sourceHolder.onPlaybackEvent(it) }
+            PlaybackStateMapper(4, null) as suspend (Any?, Any?, PlaybackState) -> Pair<PlaybackStatus, PlaybackState>,
+        ).collect { (status, state) ->
+            sourceHolder.onPlaybackEvent(if (state is StationPlaybackState) StationPlaybackState.copy(state, status, null, 5) else state)
+        }
     }
 }

@@ -25,18 +25,18 @@ public final class StateUpdater extends Lambda implements Function1 {
         PlayerState playerState = (PlayerState) o;
         Intrinsics.checkNotNullParameter(playerState, "$this$update");
         // Any station state marks the player as prepared.
-        playerState.prepared = true;
+        playerState.active = true;
         String name = this.state.station.name;
         // The station name and playback status must be non-null, or the check fails before
         // anything is assigned.
         Intrinsics.checkNotNullParameter(name, "<set-?>");
-        playerState.title = name;
-        playerState.subtitle = this.state.playingTitle;
+        playerState.stationName = name;
+        playerState.trackTitle = this.state.playingTitle;
         // Artwork is read from artLoader when the update runs, not taken from the captured state.
-        playerState.artwork = (Bitmap) this.owner.artLoader.artwork.a.getValue();
-        PlaybackStatus playbackState = this.state.playbackStatus;
+        playerState.artwork = (Bitmap) this.owner.artLoader.bitmapHolder.getValue();
+        PlaybackStatus playbackState = this.state.playbackState;
         Intrinsics.checkNotNullParameter(playbackState, "<set-?>");
-        playerState.playState = playbackState;
+        playerState.status = playbackState;
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.player2;
 
 import kotlin.jvm.internal.Intrinsics;
-import uielements.Station;
+import uielements.UiStation;
 
 /**
  * station and playbackState must be non-null, while playingTitle may be null.
  */
-public final class StationPlaybackState implements StationState {
+public final class StationPlaybackState implements PlaybackState {
     public final PlaybackStatus playbackState;
     public final String playingTitle;
-    public final Station station;
+    public final UiStation station;
 
-    public StationPlaybackState(Station station, PlaybackStatus playbackState, String playingTitle) {
+    public StationPlaybackState(UiStation station, PlaybackStatus playbackState, String playingTitle) {
         Intrinsics.checkNotNullParameter(station, "station");
         Intrinsics.checkNotNullParameter(playbackState, "playbackState");
         this.station = station;
@@ -21,7 +21,7 @@ public final class StationPlaybackState implements StationState {
 
     // Bits of mask pick the fields taken from source instead of the arguments.
     public static StationPlaybackState copy(StationPlaybackState source, PlaybackStatus playbackState, String playingTitle, int mask) {
-        Station station;
+        UiStation station;
         // With bit 1 clear the station becomes null and the check below throws, so callers must
         // always set bit 1. For example, mask 5 keeps the station and title and takes the new
         // playbackState.

@@ -16,17 +16,12 @@ public final class VolumePreference extends TypedPreference {
     }
 
     @Override
-    public final Object getDefaultValue() {
+    public final Object defaultValue() {
         return Float.valueOf(1.0f);
     }
 
     @Override
     public final String getKey() {
         return this.key;
-    }
-
-    @Override
-    public final Object getValue(Object thisRef, ue.h_2 property) {
-        throw null;
     }
 }

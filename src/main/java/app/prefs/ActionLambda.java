@@ -7,8 +7,8 @@ import kotlin.Unit;
 import app.dialog.DialogController;
 import app.dialog.NoOpAction;
 import app.player.ui.PlayerKt;
-import app.settings.SettingsCodeEvent;
-import app.settings.SettingsState;
+import app.settingsstate.SettingsEntry;
+import app.settingsstate.SettingsState;
 import app.ui.common.SheetStateJob;
 import app.ui.common.UiLocals;
 import uielements.ProgressableElement;
@@ -111,7 +111,7 @@ public final class ActionLambda extends Lambda implements a_2 {
                 // The job starts only when the sheet is Expanded and w.d() is false; otherwise
                 // this does nothing.
                 if (w.a.g.getValue() == x0_2.Expanded && !w.d()) {
-                    ge.f_2.X((d0_2) this.argument, null, null, new SheetStateJob(w, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((d0_2) this.argument, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetStateJob(w, null));
                 }
                 return;
             }
@@ -126,11 +126,11 @@ public final class ActionLambda extends Lambda implements a_2 {
             }
             case 4: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
-                String code = ((SettingsCodeEvent) this.argument).entry.code;
+                String code = ((SettingsEntry) this.argument).theme.code;
                 viewModel.getClass();
-                // code must be non-null; it is passed to the repository unchanged.
+                // code must be non-null; it is passed to the theme store unchanged.
                 n_2.z(code, "code");
-                viewModel.repository.submitCode(code);
+                viewModel.themeStore.applyThemeByCode(code);
                 return;
             }
             case 5: {

@@ -4,8 +4,6 @@ import android.content.SharedPreferences;
 
 import be.n_2;
 
-import app.util2.f_2;
-
 public abstract class TypedPreference extends PreferenceProperty {
     /**
      * Storage type: 0 boolean, 1 float, 2 int, any other value string.
@@ -34,8 +32,8 @@ public abstract class TypedPreference extends PreferenceProperty {
 
     @Override
     public final Object readFrom(SharedPreferences sharedPrefs, String key) {
-        // readValue calls this only after contains(). For an absent key, f_2.o0 is followed by
-        // throw null, so it never returns normally.
+        // readValue calls this only after contains(). For an absent key it throws, so it never
+        // returns normally.
         switch (kind) {
             case 0:
                 n_2.z(sharedPrefs, "<this>");
@@ -43,24 +41,21 @@ public abstract class TypedPreference extends PreferenceProperty {
                 if (sharedPrefs.contains(key)) {
                     return sharedPrefs.getBoolean(key, false);
                 }
-                f_2.o0(key);
-                throw null;
+                throw new IllegalStateException("Value with key " + key + " does not exist in preferences");
             case 1:
                 n_2.z(sharedPrefs, "<this>");
                 n_2.z(key, "key");
                 if (sharedPrefs.contains(key)) {
                     return sharedPrefs.getFloat(key, 0.0f);
                 }
-                f_2.o0(key);
-                throw null;
+                throw new IllegalStateException("Value with key " + key + " does not exist in preferences");
             case 2:
                 n_2.z(sharedPrefs, "<this>");
                 n_2.z(key, "key");
                 if (sharedPrefs.contains(key)) {
                     return Integer.valueOf(sharedPrefs.getInt(key, 0));
                 }
-                f_2.o0(key);
-                throw null;
+                throw new IllegalStateException("Value with key " + key + " does not exist in preferences");
             default:
                 n_2.z(sharedPrefs, "<this>");
                 n_2.z(key, "key");
@@ -69,8 +64,7 @@ public abstract class TypedPreference extends PreferenceProperty {
                     n_2.v(string);
                     return string;
                 }
-                f_2.o0(key);
-                throw null;
+                throw new IllegalStateException("Value with key " + key + " does not exist in preferences");
         }
     }
 

@@ -11,13 +11,13 @@ public final class AvailabilityChecks {
     public AvailabilityChecks(Context context) {
         this.context = context;
 
-        int i = 1;
-        // Index 1 selects the Play Services probe, and index 0 the market-intent probe.
+        int i = 0;
+        // Index 0 selects the market-intent probe, and index 1 the Play Services probe.
         PlayAvailabilityCheck availabilityCheckFunction = new PlayAvailabilityCheck(this, i);
         // The probes are wrapped in LazyValue and are not run by this constructor.
         this.marketCheck = new LazyValue(availabilityCheckFunction);
 
-        int i2 = 0;
+        int i2 = 1;
         PlayAvailabilityCheck availabilityCheckFunction2 = new PlayAvailabilityCheck(this, i2);
         this.playServicesCheck = new LazyValue(availabilityCheckFunction2);
     }

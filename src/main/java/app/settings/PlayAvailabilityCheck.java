@@ -35,7 +35,7 @@ public final class PlayAvailabilityCheck extends Lambda implements Function0 {
                     // Index 0 asks whether some activity can handle a market VIEW intent. 65536 is
                     // PackageManager.MATCH_DEFAULT_ONLY, so only activities taking the default
                     // category count.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.radioplayer"));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + availabilityChecks.context.getPackageName()));
                     isAvailable = packageManager.resolveActivity(intent, 65536) != null;
                 } catch (Throwable th) {
                     isAvailable = ResultKt.createFailure(th);

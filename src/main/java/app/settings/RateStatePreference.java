@@ -5,7 +5,6 @@ import java.util.Iterator;
 import app.prefs.PreferenceProperty;
 import kotlin.jvm.internal.Intrinsics;
 import app.station.NotificationChannelId;
-import app.util2.AppUtilsKt;
 
 /**
  * Persists a RateState as its int value under "rate_state". NOT_RATED is the default.
@@ -36,11 +35,9 @@ public final class RateStatePreference extends PreferenceProperty {
         boolean contains = sharedPreferences.contains(str);
 
         RateState rateState = null;
-        // A missing key never reaches the read. throwMissingPreference is called, and the
-        // following throw ends the branch either way.
+        // A missing key never reaches the read. It throws the missing-preference error.
         if (!contains) {
-            AppUtilsKt.throwMissingPreference(str);
-            throw null;
+            throw new IllegalStateException("Value with key " + str + " does not exist in preferences");
         }
 
         // The 0 fallback is never used here, because the key is known to exist.

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import uielements.PlayState;
-import media.Station;
+import uielements.UiStation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,10 +37,9 @@ import stationlist.StationListState;
 import stationlist.StopEvent;
 import stationlist.TitleEvent;
 
-import store.StoreCommand;
+import app.store.Command;
 import app.store.StoreUpdate;
 
-import ze.q1_2;
 
 /**
  * Turns StationListEvents into StateStore calls or emitted commands. State itself is never
@@ -55,7 +54,7 @@ public final class PlayerStateReducer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Station station;
+        UiStation station;
         StationListState stationListState = (StationListState) obj;
         StationListEvent stationListEvent = (StationListEvent) obj2;
         n_2.z(stationListState, "state");
@@ -66,7 +65,7 @@ public final class PlayerStateReducer implements Function2 {
         if (areEqual) {
             // Init emits three commands in this exact order: StartAction, ResumeCommand,
             // ClearAction.
-            return new StoreUpdate(null, o_2.E(new StoreCommand[]{StartAction.INSTANCE, ResumeCommand.INSTANCE, ClearAction.INSTANCE}), null, 5);
+            return new StoreUpdate(null, o_2.E(new Command[]{StartAction.INSTANCE, ResumeCommand.INSTANCE, ClearAction.INSTANCE}), null, 5);
         }
         StateStore stateStore = this.store;
         if (n_2.k(stationListEvent, StopEvent.INSTANCE)) {
@@ -79,28 +78,28 @@ public final class PlayerStateReducer implements Function2 {
             PlaybackController playbackController = stateStore.playbackController;
             // Any previous station job is handed e(null) before the field is overwritten with a
             // newly launched PlaybackStateAction job.
-            q1_2 job = playbackController.stationJob;
+            kotlinx.coroutines.Job job = playbackController.stationJob;
             if (job != null) {
-                job.e(null);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
             kotlinx.coroutines.CoroutineDispatcher dispatcher = ze.o0_2.a;
-            playbackController.stationJob = ge.f_2.X(playbackController.getScope(), ef.o_2.a, null, new PlaybackStateAction(playbackController, null), 2);
+            playbackController.stationJob = kotlinx.coroutines.BuildersKt.launch(playbackController.getScope(), ef.o_2.a, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaybackStateAction(playbackController, null));
             return new StoreUpdate(null, null, null, 7);
         } else if (stationListEvent instanceof SelectEvent) {
             // A selection with no station at that index, or matching the current station's id,
             // changes nothing.
-            Station station2 = (Station) t_2.k0(((SelectEvent) stationListEvent).index, list);
+            UiStation station2 = (UiStation) t_2.k0(((SelectEvent) stationListEvent).index, list);
             if (station2 == null) {
                 return new StoreUpdate(null, null, null, 7);
             }
-            Station station3 = (Station) t_2.k0(stationListState.currentIndex, list);
+            UiStation station3 = (UiStation) t_2.k0(stationListState.currentIndex, list);
             if (n_2.k(station3 != null ? station3.id : null, station2.id)) {
                 return new StoreUpdate(null, null, null, 7);
             }
             stateStore.getClass();
             n_2.z(station2.id, "stationId");
             // Selection only acts on a LoadedState. For any other held state, nothing happens.
-            Object value = stateStore.stateHolder.flow.getValue();
+            Object value = stateStore.stateHolder.getValue();
             LoadedState loadedState = value instanceof LoadedState ? (LoadedState) value : null;
             if (loadedState != null) {
                 Iterator it = ((Iterable) loadedState.playlist.stations).iterator();
@@ -111,9 +110,9 @@ public final class PlayerStateReducer implements Function2 {
                         station = null;
                         break;
                     }
-                    station = (Station) it.next();
+                    station = (UiStation) it.next();
                 } while (!n_2.k(station.id, (String) station2.id));
-                Station station4 = station;
+                UiStation station4 = station;
                 if (station4 != null) {
                     String str = (String) station2.id;
                     // The new info starts at PlayState.NONE with a null title. It keeps
@@ -129,15 +128,15 @@ public final class PlayerStateReducer implements Function2 {
             return new StoreUpdate(null, null, null, 7);
         } else if (stationListEvent instanceof PlayEvent) {
             PlayEvent playEvent = (PlayEvent) stationListEvent;
-            Station station5 = (Station) t_2.k0(stationListState.currentIndex, list);
+            UiStation station5 = (UiStation) t_2.k0(stationListState.currentIndex, list);
             if (station5 != null) {
                 // Play uses the event's own autoPlay. With no current station, nothing is emitted.
-                storeUpdate = new StoreUpdate(null, o_2.D(new PlayStation(n_2.t0(station5), playEvent.autoPlay)), null, 5);
+                storeUpdate = new StoreUpdate(null, o_2.D(new PlayStation(new app.model.Station(station5.id, station5.name, station5.stream, station5.image, station5.location, station5.alive, station5.tags), playEvent.autoPlay)), null, 5);
             }
             return storeUpdate == null ? new StoreUpdate(null, null, null, 7) : storeUpdate;
         } else if (stationListEvent instanceof TitleEvent) {
             TitleEvent titleEvent = (TitleEvent) stationListEvent;
-            Station station6 = (Station) t_2.k0(stationListState.currentIndex, list);
+            UiStation station6 = (UiStation) t_2.k0(stationListState.currentIndex, list);
             if (station6 != null) {
                 // The title is attached to the current station. It is dropped when there is no
                 // current station.

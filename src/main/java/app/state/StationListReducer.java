@@ -12,18 +12,19 @@ import be.v_2;
 import java.util.ArrayList;
 
 import uielements.PlayState;
-import uielements.Playlist;
-import media.Station;
+import uielements.UiPlaylist;
+import uielements.UiStation;
+import app.model.Station;
 
 import kotlin.jvm.functions.Function2;
 
 import app.playback3.LoadedState;
-import playback.MediaState;
+import app.playback3.ConfigHolder;
 import app.playback3.MediaStationInfo;
 
 import stationlist.StationListState;
 
-import store.StoreEvent;
+import app.store.Effect;
 import app.store.StoreUpdate;
 
 /**
@@ -34,22 +35,22 @@ public final class StationListReducer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StationListState stationListState = (StationListState) obj;
-        StoreEvent storeEvent = (StoreEvent) obj2;
+        Effect storeEvent = (Effect) obj2;
         n_2.z(stationListState, "state");
         n_2.z(storeEvent, "event");
         boolean z = storeEvent instanceof OnNewMediaState;
         if (z) {
-            MediaState mediaState = ((OnNewMediaState) storeEvent).state;
+            ConfigHolder mediaState = ((OnNewMediaState) storeEvent).state;
             LoadedState loadedState = mediaState instanceof LoadedState ? (LoadedState) mediaState : null;
-            Station currentStation;
+            UiStation currentStation;
             MediaStationInfo stationInfo;
             MediaStationInfo titleInfo;
-            Playlist playlist;
-            // A playlist counts as loaded only when its playlistId is non-empty. Without a
+            UiPlaylist playlist;
+            // A playlist counts as loaded only when its id is non-empty. Without a
             // LoadedState, the fields reset to an empty name, PlayState.NONE, a null title, index
             // -1 and v_2.a. Mask 448 (bits 6–8) leaves the last three fields at their defaults.
             StationListState copy$default = StationListState.copy$default(stationListState,
-                    loadedState != null && !n_2.k(loadedState.playlist.playlistId, ""),
+                    loadedState != null && !n_2.k(loadedState.playlist.id, ""),
                     (loadedState == null || (currentStation = loadedState.currentStation()) == null || currentStation.name == null) ? "" : currentStation.name,
                     (loadedState == null || (stationInfo = loadedState.mediaStationInfo) == null || stationInfo.playingState == null) ? PlayState.NONE : stationInfo.playingState,
                     (loadedState == null || (titleInfo = loadedState.mediaStationInfo) == null) ? null : titleInfo.title,

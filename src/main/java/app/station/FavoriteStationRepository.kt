@@ -2,8 +2,10 @@ package app.station
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.cache.CachedValue
-import app.favorites.DaoQueryCallable
+import appupdate.LazyLoader as CachedValue
+import app.dao.FavoriteStationQuery
+import app.entity.DbStation
+import app.mapper.toStation
 import app.favorites.StationRepository
 import app.model.Station
 import app.util.logFailure
@@ -13,8 +15,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.CancellationException
 
 class FavoriteStationRepository(
-    private val database: StationLoader,
-    private val remoteSource: StationRepository,
+    private val database: FetchService,
+    val remoteSource: StationRepository,
 ) {
     private val favoritesFlow = CachedValue(FavoriteStationsCollector(remoteSource))
 
@@ -31,10 +33,17 @@ class FavoriteStationRepository(
             dao.db,
             false,
             arrayOf("DbStation", "DbFavoriteStation"),
-            DaoQueryCallable(dao, query, 1),
+            FavoriteStationQuery(dao, query, 1),
         )
-            .map { rows -> rows.map { it.toStation() } }
+            .map { rows -> (rows as List<DbStation>).map { it.toStation() } }
             .onEach(FavoriteStationsUpdater(favoritesFlow))
+    }
+
+    /** Adds the stations that are not favourites yet after the current ones, in the given order. */
+    suspend fun mergeStations(stations: List<Station>) {
+        val known = remoteSource.getFavoriteStations().map { it.id }.toSet()
+        val added = stations.filter { it.id !in known }.distinctBy { it.id }
+        if (added.isNotEmpty()) remoteSource.saveFavoriteOrder(added)
     }
 
     suspend fun syncFavorites() {

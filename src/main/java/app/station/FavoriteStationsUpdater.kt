@@ -1,6 +1,6 @@
 package app.station
 
-import app.cache.CachedValue
+import appupdate.LazyLoader as CachedValue
 import app.model.Station
 
 // Stores the ids of the emitted favorite stations.

@@ -40,6 +40,7 @@ class LocationProvider(
     }
 
     companion object {
+        @JvmField
         val PROVIDER_NAME =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 "fused"

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 fun LocationUpdateRequester(provider: LocationProvider): suspend ProducerScope<LatLng>.() -> Unit = {
-    val callback = HomeSharedPreviewState(this, provider)
+    val callback = LocationUpdateListener(bf.u_2(this as ProducerScope<Any?>), provider)
     val locationManager = provider.locationManager
 
     locationManager.runCatching {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.favorites.StationRepository;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import model.Station;
+import app.model.Station;
 
 public final class StationRepositoryWrapper {
     public final StationRepository repository;

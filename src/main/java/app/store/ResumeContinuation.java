@@ -3,12 +3,12 @@ package app.store;
 import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final StepFunction owner;
+    public final StepRunner owner;
 
     public Object result;
     public int label;
 
-    public ResumeContinuation(StepFunction owner, Continuation continuation) {
+    public ResumeContinuation(StepRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,12 +3,12 @@ package app.store;
 import kotlin.coroutines.Continuation;
 
 public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final StepFunction owner;
+    public final StepRunner owner;
 
     public Object result;
     public int label;
 
-    public StepContinuation(StepFunction input_owner, Continuation continuation) {
+    public StepContinuation(StepRunner input_owner, Continuation continuation) {
         super(continuation);
         this.owner = input_owner;
     }

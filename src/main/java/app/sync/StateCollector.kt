@@ -14,7 +14,7 @@ class StateCollector(private val manager: SyncManager) {
             val session = source.load()
             // Each new user value cancels a running syncAll; nothing is emitted, and any error
             // ends the flow silently.
-            action.emitAll(session.userFlow().transformLatest<Any?, Any?> { manager.syncAll() }.catch { })
+            action.emitAll(session.loginStateFlow.transformLatest<Any?, Any?> { manager.syncAll() }.catch { })
         }
     }
 }

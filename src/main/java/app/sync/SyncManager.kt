@@ -2,6 +2,8 @@ package app.sync
 
 import signin.Repository
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.sync.withLock
+import signin.LoggedIn
 import app.model.SyncState
 import app.task.Remote
 
@@ -9,12 +11,12 @@ class SyncManager(
     val platformSync: Remote,
     val source: Repository,
     val store: SyncStore,
-    val sourceMode: SourceMode,
+    val sourceMode: SyncSettings,
 ) {
 
     suspend fun pushPending() {
         val session = source.load()
-        val user = session.currentUser() ?: return
+        val user = (session.loginStateFlow.value as? LoggedIn)?.user ?: return
         val uid = user.uid ?: return
         try {
             platformSync.ping(uid)
@@ -25,9 +27,9 @@ class SyncManager(
         }
     }
 
-    suspend fun syncAll() {
+    suspend fun syncAll() { sourceMode.mutex.withLock {
         val session = source.load()
-        val user = session.currentUser() ?: return
+        val user = (session.loginStateFlow.value as? LoggedIn)?.user ?: return
         val uid = user.uid ?: return
         val remote = platformSync.pull(uid)
         val local = store.snapshot()
@@ -48,5 +50,5 @@ class SyncManager(
             store.applyChanges(merged)
             platformSync.push(uid, merged)
         }
-    }
+    } }
 }

@@ -11,7 +11,8 @@ import app.station.Pipeline
 import app.theme.ThemePreferences
 import app.theme.ThemeStore
 import updatestate.AppUpdateState
-import updatestate.Cache
+import updatestate.PreferenceStore
+import kotlinx.coroutines.flow.first
 
 class SyncStore(
     val themeStore: ThemeStore,
@@ -20,7 +21,7 @@ class SyncStore(
     val sendingErrorsManager: SendingErrorsManager,
     val pipeline: Pipeline,
     val appUpdateState: AppUpdateState,
-    val cache: Cache,
+    val cache: PreferenceStore,
     val favoriteStationRepository: FavoriteStationRepository,
 ) {
 
@@ -33,8 +34,8 @@ class SyncStore(
             themePreferences.readStored(),
             errorReportingPreference.readStored(),
             cache.readStored(),
-            pipeline.observeAll(),
-            favoriteStationRepository.favoriteStations(),
+            pipeline.getAllItems(),
+            favoriteStationRepository.favoriteStations().first(),
         )
     }
 
@@ -42,25 +43,25 @@ class SyncStore(
         val c = state.theme.value
         // A null or empty theme code leaves the current theme unchanged, while the error-reporting
         // flag is always overwritten.
-        if (!c.isNullOrEmpty()) themeStore.updateForThemeCode(c)
+        if (!c.isNullOrEmpty()) themeStore.applyThemeByCode(c)
         val e = state.errorReporting.value
-        sendingErrorsManager.isEnabled = e
+        errorReportingPreference.writeValue(e); sendingErrorsManager.enabledInPrefs = e
         pipeline.insertAll(state.items)
-        favoriteStationRepository.mergeStations(state.stations)
+        state.stations.forEach { favoriteStationRepository.remoteSource.setFavorite(it, true) }
         val f = state.favoritesState.value
-        appUpdateState.updateFavoritesState(f)
+        appUpdateState.updateFlag(f)
     }
 
     companion object {
 
         // A missing or unparsable stored timestamp falls back to a fresh one.
         @JvmStatic
-        fun <C> TypedPreference<C>.readStored(): Timestamped<C> {
-            val c = defaultValue
+        fun <C> TypedPreference.readStored(): Timestamped<C> {
+            val c = readValue() as C
             val p = prefs
             // A key stored with a null string makes the !! throw, which runCatching also turns
             // into a fresh Payload.
-            val s = if (p.contains(key)) runCatching { Payload.parse(p.getString(key, null)!!) }.getOrElse { Payload() }
+            val s = if (p.contains(timestampKey)) runCatching { Payload.parse(p.getString(timestampKey, null)!!) }.getOrElse { Payload() }
             else Payload()
             return Timestamped(c, s)
         }

@@ -13,7 +13,7 @@ public final class JobContinuation extends ContinuationImpl {
     public int state;
     public final SessionStateHolder job;
 
-    public JobContinuation(SessionStateHolder sessionState, Continuation<? super JobContinuation> continuation) {
+    public JobContinuation(SessionStateHolder sessionState, Continuation continuation) {
         super(continuation);
         job = sessionState;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Continuation of the suspending {@link PlaylistHolder#process} call.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public SuspendContinuation(PlaylistHolder playlistHolder, Continuation<? super SuspendContinuation> continuation) {
+    public SuspendContinuation(PlaylistHolder playlistHolder, Continuation continuation) {
         super(continuation);
         this.owner = playlistHolder;
     }

@@ -2,8 +2,6 @@ package app.theme;
 
 import android.os.Build;
 
-import app.station.NotificationChannelId;
-
 import be.m_2;
 import be.n_2;
 
@@ -21,7 +19,6 @@ import l0.k3_2;
  * theme.
  */
 public final class ThemeStore {
-   public static final NotificationChannelId defaultSpacing = new NotificationChannelId(18, 0);
    public static final k3_2 themeState;
    public static final AppTheme defaultTheme;
    public static final ArrayList allThemes;
@@ -61,7 +58,7 @@ public final class ThemeStore {
       AppTheme selected = defaultTheme;
       // With no saved code, or one that matches no theme, the store starts on the default theme.
       if (savedCode != null) {
-         n_2.h0(savedCode);
+         n_2.v(savedCode);
          Iterator themesIterator = themes.iterator();
 
          Object obj;
@@ -83,7 +80,7 @@ public final class ThemeStore {
             selected = theme;
          }
       } else {
-         n_2.h0(selected.code);
+         n_2.v(selected.code);
       }
 
       this.currentTheme = i1_2.b(selected);
@@ -121,7 +118,7 @@ public final class ThemeStore {
       // The code is persisted before the state changes, so observers never see a theme that is not
       // yet saved.
       this.preferences.writeValue(themeCode);
-      n_2.h0(themeCode);
+      n_2.v(themeCode);
       state.h(theme);
    }
 }

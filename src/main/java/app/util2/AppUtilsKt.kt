@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.util2
 
 import ae.x_2
@@ -26,7 +28,10 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.LockSupport
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame as d_2
 import l0.e1_2
 import l0.j2_2
 import l0.m3_2
@@ -34,6 +39,7 @@ import l0.m_2
 import l0.q_2
 import l0.s_2
 import m.r1_2
+import mf.a
 import oe.v_2
 import ru.debajo.srrradio.R
 import t.w2_2
@@ -45,14 +51,13 @@ import w.x0_2
 import x.m0_2
 import ze.a0_2
 import ze.b2_2
-import ze.g1_2
+import kotlinx.coroutines.Job as g1_2
 import ze.h2_2
 import ze.i2_2
-import ze.k1_2
+import kotlinx.coroutines.CompletionHandler as k1_2
 import ze.o0_2
-import ze.q0_2
+import kotlinx.coroutines.DisposableHandle as q0_2
 import ze.q1_2
-import ze.w1_2
 import ze.y0_2
 import ze.y1_2
 
@@ -65,11 +70,11 @@ val emptyState: r1_2 = r1_2(null, null, null)
 fun undeliveredElementHandler(onUndeliveredElement: Function1<Any?, Any?>, element: Any?, context: kotlin.coroutines.CoroutineContext): c.g_2 =
     c.g_2(onUndeliveredElement, element, context, 26)
 
-fun groupState(expandedGroup: e1_2<Int>, index: Int): rj.c_2 {
+fun groupState(expandedGroup: e1_2<Int>, index: Int): card.CardState {
     val expandedIndex = expandedGroup.value
     // -1 means no group is expanded, so every group is IDLE. Otherwise only the matching index is
     // EXPANDED and the rest are HALF_ALPHA.
-    return if (expandedIndex == -1) rj.c_2.IDLE else if (expandedIndex == index) rj.c_2.EXPANDED else rj.c_2.HALF_ALPHA
+    return if (expandedIndex == -1) card.CardState.IDLE else if (expandedIndex == index) card.CardState.EXPANDED else card.CardState.HALF_ALPHA
 }
 
 fun newUndeliveredHandlerElement(
@@ -100,13 +105,13 @@ fun checkRadix(radix: Int) {
     }
 }
 
-fun requireNoResponses(name: String, response: uf.g0?) {
-    // A null response passes. Otherwise F, G and H must each be null, and the message names the
+fun requireNoResponses(name: String, response: okhttp3.Response?) {
+    // A null response passes. Otherwise networkResponse, cacheResponse and priorResponse must each be null, and the message names the
     // one that was set.
     response?.let {
-        require(it.F == null) { "$name.networkResponse != null" }
-        require(it.G == null) { "$name.cacheResponse != null" }
-        require(it.H == null) { "$name.priorResponse != null" }
+        require(it.networkResponse == null) { "$name.networkResponse != null" }
+        require(it.cacheResponse == null) { "$name.cacheResponse != null" }
+        require(it.priorResponse == null) { "$name.priorResponse != null" }
     }
 }
 
@@ -114,12 +119,12 @@ fun requireNoResponses(name: String, response: uf.g0?) {
  * Returns the class discriminator declared by an annotation on the descriptor,
  * or the one configured in [json].
  */
-fun getClassDiscriminator(descriptor: kf.g_2, json: nf.b_2): String {
-    // The first nf.g_2 annotation wins over json.a.j, and later ones are never read.
-    for (annotation in descriptor.d() as List<Annotation>) {
-        if (annotation is nf.g_2) return annotation.discriminator
+fun getClassDiscriminator(descriptor: kotlinx.serialization.descriptors.SerialDescriptor, json: kotlinx.serialization.json.Json): String {
+    // The first JsonClassDiscriminator annotation wins over the configured one, and later ones are never read.
+    for (annotation in descriptor.annotations) {
+        if (annotation is kotlinx.serialization.json.JsonClassDiscriminator) return annotation.discriminator
     }
-    return json.a.j
+    return json.configuration.classDiscriminator
 }
 
 fun collectCombined(continuation: kotlin.coroutines.Continuation<Any?>, factory: k0_2, transform: cf.i_2, flows: Array<cf.h_2>): Any? {
@@ -155,56 +160,57 @@ fun decodeFromTreeReader(json: nf.b_2, deserializer: jf.b_2, reader: of.o_2): An
     return result
 }
 
-fun decodePolymorphicBody(decoder: nf.i_2, deserializer: jf.a_2): Any? {
-    // Only mf.b_2 deserializers take the tree path, and only while the json flag a.i is false.
-    // Everything else decodes directly through a.
-    if (deserializer is mf.b_2 && !decoder.p().a.i) {
-        val discriminator = getClassDiscriminator(deserializer.e(), decoder.p())
-        val element = decoder.u()
-        val descriptor = deserializer.e()
-        // The body must be an nf.w_2 tree. The -1 offset marks an error with no position in the
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+fun decodePolymorphicBody(decoder: kotlinx.serialization.json.JsonDecoder, deserializer: kotlinx.serialization.DeserializationStrategy<*>): Any? {
+    // Only AbstractPolymorphicSerializer deserializers take the tree path, and only while useArrayPolymorphism is false.
+    // Everything else decodes directly through deserialize.
+    if (deserializer is kotlinx.serialization.internal.AbstractPolymorphicSerializer<*> && !decoder.json.configuration.useArrayPolymorphism) {
+        val discriminator = getClassDiscriminator(deserializer.descriptor, decoder.json)
+        val element = decoder.decodeJsonElement()
+        val descriptor = deserializer.descriptor
+        // The body must be a JsonObject tree. The -1 offset marks an error with no position in the
         // input.
-        if (element !is nf.w_2) {
+        if (element !is kotlinx.serialization.json.JsonObject) {
             throw com.bumptech.glide.f_2.p(
                 -1,
-                "Expected " + v_2.a(nf.w_2::class.java) + " as the serialized body of " + descriptor.b() + ", but had " +
+                "Expected " + v_2.a(kotlinx.serialization.json.JsonObject::class.java) + " as the serialized body of " + descriptor.serialName + ", but had " +
                     v_2.a(element.javaClass)
             )
         }
         val jsonTree = element
-        val discriminatorElement = jsonTree.get(discriminator) as nf.j_2?
+        val discriminatorElement = jsonTree.get(discriminator) as kotlinx.serialization.json.JsonElement?
         var type: String? = null
         // A missing discriminator key leaves type null, which is still passed to f so a default
         // serializer can apply. A key that is present must hold a primitive.
         if (discriminatorElement != null) {
-            val primitive = discriminatorElement as? nf.z_2
+            val primitive = discriminatorElement as? kotlinx.serialization.json.JsonPrimitive
                 ?: throw IllegalArgumentException(
                     "Element " + v_2.a(discriminatorElement.javaClass) + " is not a JsonPrimitive"
                 )
-            type = primitive.f()
+            type = primitive.content
         }
-        val actualSerializer = deserializer.f(decoder, type)
+        val actualSerializer = deserializer.findPolymorphicSerializerOrNull(decoder, type)
             ?: throw com.bumptech.glide.f_2.q(
                 m.b0_2.C(
                     "Polymorphic serializer was not found for ",
-                    if (type == null) "missing class discriminator ('null')" else t2.n_2.j("class discriminator '", type, '\'')
+                    if (type == null) "missing class discriminator ('null')" else "class discriminator '$type'"
                 ),
                 jsonTree.toString(),
                 -1
             )
-        val json = decoder.p()
+        val json = decoder.json
         // This recurses with a decoder over the same tree that is given the discriminator key. It
-        // continues until the chosen serializer is no longer an mf.b_2 on the tree path.
-        return decodePolymorphicBody(of.w_2(json, jsonTree, discriminator, actualSerializer.e()), actualSerializer)
+        // continues until the chosen serializer is no longer an AbstractPolymorphicSerializer on the tree path.
+        return decodePolymorphicBody(of.w_2(json, jsonTree, discriminator, actualSerializer.descriptor), actualSerializer)
     }
-    return deserializer.a(decoder)
+    return deserializer.deserialize(decoder)
 }
 
 fun encodeWithStreamWriter(json: nf.b_2, writer: of.v_2, serializer: jf.b_2, value: Any?) {
     // There is one cache slot per entry of s.l_2.g(4).
-    val modeReuseCache = arrayOfNulls<of.f0>(s.l_2.g(4).size)
-    // json.a.e picks of.n_2 over the plain of.k_2.
-    val jsonComposer: of.k_2 = if (json.a.e) of.n_2(writer, json) else of.k_2(writer)
+    val modeReuseCache = arrayOfNulls<kotlinx.serialization.json.JsonEncoder>(s.l_2.g(4).size)
+    // prettyPrint picks of.n_2 over the plain of.k_2.
+    val jsonComposer: of.k_2 = if (json.json.configuration.prettyPrint) of.n_2(writer, json) else of.k_2(writer)
     of.f0(jsonComposer, json, 1, modeReuseCache).d(serializer, value)
 }
 
@@ -243,7 +249,7 @@ fun kotlin.coroutines.CoroutineContext.mergeContexts(context: kotlin.coroutines.
 /**
  * mf.d1_2 wrappers are unwrapped recursively through a. Descriptors of any other kind give null.
  */
-fun kf.g_2.getUnderlyingLocation(): ue.b_2? = when (this) {
+fun kotlinx.serialization.descriptors.SerialDescriptor.getUnderlyingLocation(): ue.b_2? = when (this) {
     is kf.b_2 -> b
     is mf.d1_2 -> a.getUnderlyingLocation()
     else -> null
@@ -296,10 +302,10 @@ val ue.b_2.boxedJavaClass: Class<*>
 fun handleCoroutineException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) {
     var reported = exception
     try {
-        // A ze.b0_2 found under a0_2.a takes the exception, and nothing else runs.
-        val handler = context.get(a0_2.a) as ze.b0_2?
+        // A CoroutineExceptionHandler found under a0_2.a takes the exception, and nothing else runs.
+        val handler = context.get(a0_2.a) as kotlinx.coroutines.CoroutineExceptionHandler?
         if (handler != null) {
-            handler.F(context, exception)
+            handler.handleException(context, exception)
             return
         }
     } catch (t: Throwable) {
@@ -323,10 +329,11 @@ fun hasPermission(context: Context, permission: String): Boolean =
 
 /**
  * Bit 1 of defaults forces onCancelling to false, and bit 2 sets the second flag. Example:
- * defaults 3 calls n(false, true, handler).
+ * defaults 3 calls invokeOnCompletion(false, true, handler).
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 fun attachCompletionHandler(job: g1_2, onCancelling: Boolean, handler: k1_2, defaults: Int): q0_2 =
-    job.n(if ((defaults and 1) != 0) false else onCancelling, (defaults and 2) != 0, handler)
+    job.invokeOnCompletion(if ((defaults and 1) != 0) false else onCancelling, (defaults and 2) != 0, handler)
 
 /**
  * isSpaceChar adds Unicode space separators such as the no-break space U+00A0, which
@@ -335,18 +342,18 @@ fun attachCompletionHandler(job: g1_2, onCancelling: Boolean, handler: k1_2, def
 fun Char.isWhitespace(): Boolean =
     Character.isWhitespace(this) || Character.isSpaceChar(this)
 
-fun Array<Any?>.asArrayList(): p.d0_2 =
+fun Array<Any?>.asArrayList(): p.d0_2<Any?> =
     p.d0_2(this)
 
 suspend fun forEachSuspending(jobs: List<*>) {
     // Jobs are awaited one after another in list order. Every element must be a g1_2, or the cast
     // throws ClassCastException.
     for (job in jobs) {
-        (job as g1_2).B()
+        (job as g1_2).join()
     }
 }
 
-fun ze.d0_2.launchCoroutine(
+fun kotlinx.coroutines.CoroutineScope.launchCoroutine(
     context: kotlin.coroutines.CoroutineContext = ee.k_2.a,
     start: ze.e0_2 = ze.e0_2.DEFAULT,
     block: Function2<Any?, Any?, Any?>
@@ -363,8 +370,12 @@ fun ze.d0_2.launchCoroutine(
     return coroutine
 }
 
-fun ze.d0_2.newCoroutineContext(context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
-    val combined = s().mergeContexts(context, true)
+/** The form Java callers use: bit 0 of defaults takes the default context, bit 1 the default start. */
+fun launchCoroutine(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: ze.e0_2?, block: Function2<Any?, Any?, Any?>, defaults: Int): y1_2 =
+    scope.launchCoroutine(if ((defaults and 1) != 0) ee.k_2.a else context!!, if ((defaults and 2) != 0) ze.e0_2.DEFAULT else start!!, block)
+
+fun kotlinx.coroutines.CoroutineScope.newCoroutineContext(context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
+    val combined = coroutineContext.mergeContexts(context, true)
     val defaultDispatcher = o0_2.a
     // defaultDispatcher is added only when the merged context is not that object and has no
     // ee.f_2.a element. An element given by the caller or the scope is never replaced.
@@ -413,7 +424,7 @@ fun DialogHost(scope: w.v_2, modifier: x0.r_2?, state: app.dialog.DialogControll
         }
         // Nothing is drawn while state.b holds null, but the restart lambda is still registered
         // below.
-        val dialog = state.b.value as app.dialog.DialogState?
+        val dialog = state.state.value as app.dialog.DialogState?
         if (dialog != null) {
             val alignedModifier = scope.a(currentModifier, x0.b_2.d)
             composerImpl.W(-853972514)
@@ -554,8 +565,8 @@ fun EqualizerBandSlider(
     }
 }
 
-fun awaitSuspend(source: ti.a_2, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-    (source as di.f_2).d(false, continuation)
+suspend fun awaitSuspend(source: appupdate.LazyLoader<*>): Any? =
+    source.getOrLoad(false)
 
 fun newCancellationException(message: String, cause: Throwable?): CancellationException {
     // java.util.concurrent.CancellationException has no constructor taking a cause, so the cause
@@ -566,7 +577,7 @@ fun newCancellationException(message: String, cause: Throwable?): CancellationEx
 }
 
 @Throws(IOException::class)
-fun DataInput.readTagged(id: String): lg.h_2 {
+fun DataInput.readTagged(id: String): org.joda.time.DateTimeZone {
     // The first byte chooses the layout. 'P' and 'C' both read through qg.e_2.r, 'F' reads an
     // inline record, and any other byte throws IOException("Invalid encoding") without reading
     // further.
@@ -585,15 +596,15 @@ fun DataInput.readTagged(id: String): lg.h_2 {
         // plus or minus 24.8 days (2,147,483,647 ms), or the upper bits are lost.
         val endOfLastObservance = readPackedDuration().toInt()
         val transitionsSize = readPackedDuration().toInt()
-        val fixedZone = qg.h_2(id, endOfLastObservance, transitionsSize, tz)
-        val utc = lg.h_2.b
-        // An equal result is replaced by the shared lg.h_2.b instance, so callers get that one
+        val fixedZone = org.joda.time.tz.FixedDateTimeZone(id, tz, endOfLastObservance, transitionsSize)
+        val utc = org.joda.time.DateTimeZone.UTC
+        // An equal result is replaced by the shared DateTimeZone.UTC instance, so callers get that one
         // object rather than a second equal one.
         return if (fixedZone == utc) utc else fixedZone
     }
     val x = qg.e_2.r(this, id)
-    // A 'C' result is wrapped in qg.b_2 unless it already is one, so it is never wrapped twice.
-    return if ((x as Any) is qg.b_2) (x as Any) as qg.b_2 else qg.b_2(x)
+    // A 'C' result is wrapped in CachedDateTimeZone unless it already is one, so it is never wrapped twice.
+    return if ((x as Any) is org.joda.time.tz.CachedDateTimeZone) (x as Any) as org.joda.time.tz.CachedDateTimeZone else org.joda.time.tz.CachedDateTimeZone.forZone(x)
 }
 
 fun EqualizerScreen(composer: m_2, changed: Int) {
@@ -832,7 +843,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
     }
     val restartScope = composerImpl.v()
     if (restartScope != null) {
-        restartScope.d = c4.z0_2(changed, 5)
+        restartScope.d = { c: Any?, _: Any? -> EqualizerScreen(c as m_2, l0.s_2.n(changed or 1)) }
     }
 }
 
@@ -890,7 +901,7 @@ fun ElementGroup(name: String, serializer: jf.b_2): mf.b0_2 =
  * unchanged.
  */
 fun unwrap(state: Any?): Any? =
-    if (state is ze.u_2) h9.d_2.a(state.a) else state
+    if (state is ze.u_2) h9.d_2.a(state.cause) else state
 
 fun ElementItem(modifier: x0.r_2?, element: uielements.UiElement, onClick: Function1<Any?, Any?>, composer: m_2, changed: Int, defaults: Int) {
     val composerImpl = composer as q_2
@@ -987,7 +998,7 @@ fun createStore(
     commandProcessors: List<*>,
     initialEvents: List<*>,
     errorDispatcher: Function1<Any?, Any?>
-): wh.r_2 = wh.r_2(initialState, reduktor, commandResultReduktor, commandProcessors, initialEvents, errorDispatcher)
+): app.store.StoreImpl = app.store.StoreImpl(initialState, reduktor, commandResultReduktor, commandProcessors, initialEvents, errorDispatcher)
 
 fun ElementCard(modifier: x0.r_2?, element: uielements.UiElement, onClick: Function1<Any?, Any?>, composer: m_2, changed: Int, defaults: Int) {
     val composerImpl = composer as q_2
@@ -1093,9 +1104,8 @@ fun runBlockingCoroutine(context: kotlin.coroutines.CoroutineContext, block: Fun
     }
     // A ze.u_2 final state is thrown on the calling thread. Any other state is the return value.
     val state = ze.g0.o(coroutine.V())
-    val failure = state as? ze.u_2
-    if (failure != null) {
-        throw failure.a
+    if (state is ze.u_2) {
+        throw state.cause
     }
     return state
 }
@@ -1127,7 +1137,7 @@ fun ExpandedGroupBackHandler(expandedGroup: e1_2<Int>, composer: m_2, changed: I
     }
     val restartScope = composerImpl.v()
     if (restartScope != null) {
-        restartScope.d = s.o0_2(expandedGroup, changed, 7)
+        restartScope.d = { c: Any?, _: Any? -> ExpandedGroupBackHandler(expandedGroup, c as m_2, l0.s_2.n(changed or 1)) }
     }
 }
 
@@ -1281,7 +1291,7 @@ fun segmentIndex(byteString: ig.s_2, pos: Int): Int {
     }
 }
 
-fun SettingsGroup(title: String, state: rj.c_2, onHeaderClick: ne.a_2, block: Function2<Any?, Any?, Any?>, composer: m_2, changed: Int) {
+fun SettingsGroup(title: String, state: card.CardState, onHeaderClick: ne.a_2, block: Function2<Any?, Any?, Any?>, composer: m_2, changed: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(752336882)
     var dirty = if ((changed and 0xe) == 0) {
@@ -1306,19 +1316,15 @@ fun SettingsGroup(title: String, state: rj.c_2, onHeaderClick: ne.a_2, block: Fu
     }
     val restartScope = composerImpl.v()
     if (restartScope != null) {
-        restartScope.d = t0.b_2(title, state, onHeaderClick, block, changed, 1)
+        restartScope.d = { c: Any?, _: Any? -> SettingsGroup(title, state, onHeaderClick, block, c as m_2, l0.s_2.n(changed or 1)) }
     }
 }
 
 fun startUndispatched(coroutine: ef.s_2, receiver: ef.s_2, block: Function2<Any?, Any?, Any?>): Any? {
     val result: Any? = try {
-        // Blocks that are not a_2 go through d1. a_2 blocks are invoked directly with the receiver
-        // and the coroutine as continuation.
-        if (block !is a_2) {
-            com.bumptech.glide.f_2.d1(receiver, coroutine, block)
-        } else {
-            block.invoke(receiver, coroutine)
-        }
+        // Blocks that are not BaseContinuationImpl are wrapped first. BaseContinuationImpl blocks are
+        // invoked directly with the receiver and the coroutine as continuation.
+        (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, coroutine)
     } catch (e: Throwable) {
         // A throw from the block becomes a ze.u_2 state instead of escaping. It then passes
         // through e0 like any result and is rethrown below.
@@ -1331,7 +1337,7 @@ fun startUndispatched(coroutine: ef.s_2, receiver: ef.s_2, block: Function2<Any?
         // block itself returned.
         if (state !== ze.g0.e) {
             if (state is ze.u_2) {
-                throw state.a
+                throw state.cause
             }
             output = ze.g0.o(state)
         }
@@ -1440,11 +1446,11 @@ fun SwitchSettingRow(text: String, checked: Boolean, onClick: Function1<Any?, An
     }
 }
 
-fun stripBody(response: uf.g0): uf.g0 {
-    val builder = response.e()
-    val body = response.E
-    builder.g = vf.a_2(body.e(), body.b())
-    return builder.a()
+fun stripBody(response: okhttp3.Response): okhttp3.Response {
+    val builder = response.newBuilder()
+    val body = response.body!!
+    builder.body(vf.a_2(body.contentType(), body.contentLength()))
+    return builder.build()
 }
 
 fun TextSettingRow(
@@ -1549,7 +1555,7 @@ fun TextSettingRow(
         composerImpl.W(-1004358917)
         val textDirty = dirty and 0xe
         // alphaAnimation is recreated at 1.0 whenever text changes. The effect keyed on text and
-        // the target alpha then runs rj.l_2 toward currentAlpha.
+        // the target alpha then runs FloatStateUpdater toward currentAlpha.
         val textChanged = textDirty == 4
         var rememberedAlpha = composerImpl.K()
         if (textChanged || rememberedAlpha === l0.l_2.a) {
@@ -1559,9 +1565,9 @@ fun TextSettingRow(
         val alphaAnimation = rememberedAlpha as s.e_2
         composerImpl.t(false)
         val alphaKey: Float = currentAlpha
-        val alphaUpdater = rj.l_2(alphaAnimation, currentAlpha, null)
+        val alphaUpdater: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { app.viewmodel.FloatStateUpdater(alphaAnimation as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>, currentAlpha) }
         val shifted = dirty shr 3
-        s_2.c(text, alphaKey, alphaUpdater, composerImpl)
+        s_2.c(text, alphaKey, alphaUpdater as Function2<Any?, Any?, Any?>, composerImpl)
         val centerVertically = x0.b_2.G
         composerImpl.W(693286680)
         val emptyModifier = x0.o_2.b
@@ -1670,9 +1676,9 @@ fun TextSettingRow(
 
 suspend fun rethrowDispatched(exception: Exception) {
     // This always suspends. A task built from the continuation and the exception is handed to
-    // o0_2.a.f0, and COROUTINE_SUSPENDED is returned unconditionally.
+    // o0_2.a.dispatch, and COROUTINE_SUSPENDED is returned unconditionally.
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-        o0_2.a.f0(continuation.context, fc.a_2(continuation, exception, 8))
+        o0_2.a.dispatch(continuation.context, fc.a_2(continuation, exception, 8))
         kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     }
 }
@@ -1683,8 +1689,8 @@ fun SleepTimerContent(composer: m_2, changed: Int) {
     if (changed == 0 && composerImpl.B()) {
         composerImpl.P()
     } else {
-        val viewModel = composerImpl.m(tj.l_2.e.d()) as tj.l_2
-        val state = com.bumptech.glide.c_2.s(viewModel.d, composerImpl)
+        val viewModel = composerImpl.m(tj.SleepTimerViewModel.local) as tj.SleepTimerViewModel
+        val state = com.bumptech.glide.c_2.s(viewModel.uiState, composerImpl)
         val haptics = composerImpl.m(s1_2.i) as j1.a_2
         val emptyModifier = x0.o_2.b
         val fillWidth = androidx.compose.foundation.layout.d_2.a
@@ -1720,8 +1726,8 @@ fun SleepTimerContent(composer: m_2, changed: Int) {
         )
         val sectionSpacing = 30f
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, sectionSpacing), composerImpl)
-        val minutes = (state.value as tj.i_2).b
-        val seconds = (state.value as tj.i_2).c
+        val minutes = (state.value as tj.ValueHolder).minutes
+        val seconds = (state.value as tj.ValueHolder).seconds
         composerImpl.W(-1037865294)
         var quantityString = com.bumptech.glide.c_2.h0(composerImpl)
             .getQuantityString(R.plurals.sleep_timer_minutes, minutes, minutes)
@@ -1737,38 +1743,38 @@ fun SleepTimerContent(composer: m_2, changed: Int) {
             0, 0, 131070
         )
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, sectionSpacing), composerImpl)
-        // The slider shows whole minutes from field b, over the range e..f with g steps.
-        val sliderValue = (state.value as tj.i_2).b.toFloat()
-        val rangeStart = (state.value as tj.i_2).e
-        val rangeEnd = (state.value as tj.i_2).f
+        // The slider shows whole minutes, over the range rangeStart..rangeEnd with steps steps.
+        val sliderValue = (state.value as tj.ValueHolder).minutes.toFloat()
+        val rangeStart = (state.value as tj.ValueHolder).rangeStart
+        val rangeEnd = (state.value as tj.ValueHolder).rangeEnd
         val sliderRange = te.d_2(rangeStart, rangeEnd)
-        val steps = (state.value as tj.i_2).g
+        val steps = (state.value as tj.ValueHolder).steps
         n3_2.b(
-            sliderValue, p2.h_2(23, haptics, viewModel), fillWidth, false, sliderRange, steps, nj.o_2(viewModel, 1),
+            sliderValue, p2.h_2(23, haptics, viewModel), fillWidth, false, sliderRange, steps, app.player.ui.CollectionAction(viewModel, 1),
             null, null, composerImpl, 384, 392
         )
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, verticalPadding), composerImpl)
         val centerHorizontally = x0.b_2.J
-        // Field d picks sleep_timer_save when true and sleep_timer_cancel when false.
+        // running picks sleep_timer_save when true and sleep_timer_cancel when false.
         n_2.d(
             HorizontalAlignElement(centerHorizontally),
-            conditionalString((state.value as tj.i_2).d, R.string.sleep_timer_save, R.string.sleep_timer_cancel, composerImpl),
-            0L, nj.o_2(viewModel, 2), composerImpl, 0, 4
+            conditionalString((state.value as tj.ValueHolder).running, R.string.sleep_timer_save, R.string.sleep_timer_cancel, composerImpl),
+            0L, app.player.ui.CollectionAction(viewModel, 2), composerImpl, 0, 4
         )
         m.b0_2.M(composerImpl, false, true, false, false)
     }
     val restartScope = composerImpl.v()
     if (restartScope != null) {
-        restartScope.d = c4.z0_2(changed, 8)
+        restartScope.d = { c: Any?, _: Any? -> SleepTimerContent(c as m_2, l0.s_2.n(changed or 1)) }
     }
 }
 
 fun throwSubtypeNotRegistered(subClassName: String?, baseClass: ue.b_2) {
     val base = baseClass as oe.d_2
     val scope = "in the scope of '" + base.b() + "'"
-    // This always throws jf.g_2. A null subClassName gets the message for a missing discriminator
+    // This always throws SerializationException. A null subClassName gets the message for a missing discriminator
     // with no default serializer.
-    throw jf.g_2(
+    throw kotlinx.serialization.SerializationException(
         if (subClassName == null) {
             "Class discriminator was missing and no default polymorphic serializers were registered $scope"
         } else {
@@ -1804,7 +1810,7 @@ fun ListToolbarScaffold(bottomPadding: Float, onScroll: ne.a_2, composer: m_2, c
     }
     val restartScope = composerImpl.v()
     if (restartScope != null) {
-        restartScope.d = jj.r_2(bottomPadding, onScroll, changed, 0)
+        restartScope.d = { c: Any?, _: Any? -> ListToolbarScaffold(bottomPadding, onScroll, c as m_2, l0.s_2.n(changed or 1)) }
     }
 }
 
@@ -2105,7 +2111,7 @@ fun findUndispatchedCompletion(continuation: kotlin.coroutines.Continuation<Any?
     }
     var completion: h2_2? = null
     // The walk happens only when the context has an i2_2.a element. Otherwise null is returned.
-    if (context.v(i2_2.a) != null) {
+    if (context.get(i2_2.a) != null) {
         var frame: d_2 = continuation
         // The walk stops at a ze.m0_2 frame or at the end of the chain. The first h2_2 found
         // receives context and oldValue through s0 and is returned. The starting frame itself is
@@ -2207,7 +2213,7 @@ fun runWithContext(continuation: kotlin.coroutines.Continuation<Any?>, context: 
                     }
                     val state = ze.g0.o(coroutine.V())
                     if (state is ze.u_2) {
-                        throw state.a
+                        throw state.cause
                     }
                     return state
                 }
@@ -2217,7 +2223,7 @@ fun runWithContext(continuation: kotlin.coroutines.Continuation<Any?>, context: 
             // Same ee.f_2.a but other elements: the block runs undispatched. The thread context is
             // installed by ef.a_2.e and always put back by ef.a_2.b, even when the block throws.
             val coroutine = h2_2(continuation, newContext)
-            val coroutineContext = coroutine.c
+            val coroutineContext = coroutine.context
             val oldValue = ef.a_2.e(coroutineContext, null)
             result = try {
                 startUndispatched(coroutine, coroutine, block)
@@ -2236,13 +2242,13 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
     if ((dirty and 0xb) == 2 && composerImpl.B()) {
         composerImpl.P()
     } else {
-        val viewModel = composerImpl.m(app.viewmodel.SettingsViewModel.N.d()) as app.viewmodel.SettingsViewModel
-        val settingsState = com.bumptech.glide.c_2.s(viewModel.L, composerImpl)
+        val viewModel = composerImpl.m(app.viewmodel.SettingsViewModel.LocalSettings) as app.viewmodel.SettingsViewModel
+        val settingsState = com.bumptech.glide.c_2.s(viewModel.state, composerImpl)
         // The -1 value used by groupState and toggleExpandedGroup means no group is open.
         val expandedGroup = t2.k_2.v(arrayOf<Any>(), null, app.viewmodel.SettingsDefaults.DEFAULT, composerImpl, 6) as e1_2<Int>
         ExpandedGroupBackHandler(expandedGroup, composerImpl, 0)
         val context = composerImpl.m(a1_2.b) as Context
-        s_2.c(viewModel, context, rj.e_2(viewModel, context, null), composerImpl)
+        s_2.c(viewModel, context, app.viewmodel.ContextEventCollector(viewModel, context, null) as Function2<Any?, Any?, Any?>, composerImpl)
         val emptyModifier = x0.o_2.b
         val columnModifier = androidx.compose.foundation.layout.a_2.o(
             androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.a_2.i(composerImpl)),
@@ -2310,7 +2316,7 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
         composerImpl.W(-1894991018)
         // The account group, index 2, appears only when field d is not NOT_SUPPORTED. The
         // surrounding W and t(false) calls enclose the whole condition.
-        if ((settingsState.value as sj.SettingsState).d != sj.a_2.NOT_SUPPORTED) {
+        if ((settingsState.value as app.settingsstate.SettingsState).loginStatus != app.settingsstate.LoginStatus.NOT_SUPPORTED) {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, groupSpacing), composerImpl)
             val accountTitle = com.bumptech.glide.d_2.j0(R.string.settings_group_account, composerImpl)
             val accountState = groupState(expandedGroup, 2)
@@ -2378,11 +2384,7 @@ fun runWithThreadContext(context: kotlin.coroutines.CoroutineContext, value: Any
     val result: Any?
     try {
         val stackFrame = df.j0_2(continuation, context)
-        result = if (block !is a_2) {
-            com.bumptech.glide.f_2.d1(value, stackFrame, block)
-        } else {
-            block.invoke(value, stackFrame)
-        }
+        result = (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(value, stackFrame)
     } finally {
         ef.a_2.b(context, oldValue)
     }
@@ -2424,12 +2426,12 @@ fun SectionTitle(modifier: x0.r_2?, element: uielements.TextElement, composer: m
     }
     val restartScope = composerImpl.v()
     if (restartScope != null) {
-        restartScope.d = x.o_2(changed, defaults, 4, currentModifier, element)
+        restartScope.d = { c: Any?, _: Any? -> SectionTitle(currentModifier, element, c as m_2, l0.s_2.n(changed or 1), defaults) }
     }
 }
 
 fun requireJsonEncoder(encoder: lf.d_2) {
-    if (encoder !is of.f0) {
+    if (encoder !is kotlinx.serialization.json.JsonEncoder) {
         throw IllegalStateException(
             "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " +
                 v_2.a(encoder.javaClass)
@@ -2437,8 +2439,8 @@ fun requireJsonEncoder(encoder: lf.d_2) {
     }
 }
 
-fun asJsonDecoder(decoder: lf.c_2): nf.i_2 {
-    return decoder as? nf.i_2
+fun asJsonDecoder(decoder: lf.c_2): kotlinx.serialization.json.JsonDecoder {
+    return decoder as? kotlinx.serialization.json.JsonDecoder
         ?: throw IllegalStateException(
             "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " +
                 v_2.a(decoder.javaClass)
@@ -2455,22 +2457,23 @@ fun ze.d0_2.asyncCoroutine(block: Function2<Any?, Any?, Any?>): ze.k0_2 {
     return deferred
 }
 
-fun awaitAllDeferred(deferreds: Array<ze.j0_2>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+fun awaitAllDeferred(deferreds: Array<kotlinx.coroutines.Deferred<*>>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
     // An empty array returns be.v_2.a at once without suspending.
     if (deferreds.isEmpty()) {
         return be.v_2.a
     }
     val awaitAll = ze.e_2(deferreds)
-    val cancellable = ze.l_2(1, com.bumptech.glide.f_2.z0(continuation))
+    val cancellable = ze.l_2(1, continuation.intercepted())
     cancellable.t()
     val count = deferreds.size
-    // Each deferred gets start() before its node is attached, and node.f keeps the handle that n
-    // returned.
+    // Each deferred gets start() before its node is attached, and node.f keeps the handle that
+    // invokeOnCompletion returned.
     val nodes = Array(count) { index ->
-        val deferred = deferreds[index] as q1_2
+        val deferred = deferreds[index] as kotlinx.coroutines.Job
         deferred.start()
         val node = ze.c_2(awaitAll, cancellable)
-        node.f = deferred.n(false, true, node)
+        node.f = deferred.invokeOnCompletion(false, true, node)
         node
     }
     // The shared disposer is set on every node only after all nodes exist, so each node can reach
@@ -2481,7 +2484,7 @@ fun awaitAllDeferred(deferreds: Array<ze.j0_2>, continuation: kotlin.coroutines.
     }
     // If cancellable is no longer in a w1_2 state, the handles are released at once through f().
     // Otherwise the disposer is registered on it.
-    if (ze.l_2.E.get(cancellable) !is w1_2) {
+    if (ze.l_2.E.get(cancellable) !is ze.w1_2) {
         disposer.f()
     } else {
         cancellable.v(disposer)
@@ -2492,12 +2495,12 @@ fun awaitAllDeferred(deferreds: Array<ze.j0_2>, continuation: kotlin.coroutines.
 suspend fun awaitProducerClose(scope: bf.v_2, block: ne.a_2) {
     // This call must run in the producer's own context: the a0_2.b element must be this very
     // scope. Anything else throws IllegalStateException before anything is registered.
-    if (coroutineContext.v(a0_2.b) !== scope) {
+    if (coroutineContext.get(a0_2.b) !== scope) {
         throw IllegalStateException("awaitClose() can only be invoked from the producer context")
     }
     try {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val cancellable = ze.l_2(1, com.bumptech.glide.f_2.z0(continuation))
+            val cancellable = ze.l_2(1, continuation.intercepted())
             cancellable.t()
             (scope as bf.u_2).a(q1.e0_2(cancellable, 22))
             cancellable.s()

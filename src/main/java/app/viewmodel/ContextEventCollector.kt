@@ -1,14 +1,19 @@
 package app.viewmodel
 
 import android.content.Context
-import android.widget.Toast
-import app.state.UsernameValue
+import android.content.Intent
+import android.net.Uri
+import app.misc.OpenUrlEvent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun SettingsViewModel.ContextEventCollector(context: Context) {
-    // Suspends while collecting; only UsernameValue events show a toast, the rest are dropped.
-    eventFlow.collect { evt ->
-        if (evt is UsernameValue) {
-            Toast.makeText(context, evt.message, Toast.LENGTH_SHORT).show()
+class ContextEventCollector(private val viewModel: SettingsViewModel, private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends while collecting; each OpenUrlEvent opens its link, the rest are dropped.
+        viewModel.events.collect { evt ->
+            if (evt is OpenUrlEvent) {
+                context.startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse(evt.url)))
+            }
         }
     }
 }

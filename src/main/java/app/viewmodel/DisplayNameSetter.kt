@@ -1,9 +1,12 @@
 package app.viewmodel
 
-import app.state.UsernameValue
-import app.util2.awaitSuspend
+import app.misc.OpenUrlEvent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun SettingsViewModel.DisplayNameSetter() {
-    // Same flow as UsernameSetter, but the toast shows displayName instead.
-    events.emit(UsernameValue(downloader.awaitSuspend().displayName))
+class DisplayNameSetter(private val viewModel: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+        // Same flow as UsernameSetter, but the link is the privacy policy.
+        mutableEvents.emit(OpenUrlEvent(coroutineScopeProvider.await().privacyPolicy))
+    }
 }

@@ -1,6 +1,11 @@
 package app.viewmodel
 
-suspend fun SettingsViewModel.ResultProcessor() {
-    // Exceptions from load() or handle() reach the caller; nothing is caught here.
-    authService.load().handle()
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ResultProcessor(private val viewModel: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Log in. Exceptions from load() or startSignIn() reach the caller; nothing is caught here.
+        viewModel.repository.load().startSignIn()
+    }
 }

@@ -46,7 +46,7 @@ public final class SettingsAutoplayToggle extends SuspendLambda implements Funct
         // handler has no effect here.
         Boolean newValue = Boolean.valueOf(!settingsState.initialAutoplay);
         // The preference is written before the state, and both come from the same snapshot.
-        settingsViewModel.initialAutoplayPreference.set(newValue);
+        settingsViewModel.initialAutoplayPreference.writeValue(newValue);
         mutableStateFlow.h(SettingsState.copy(settingsState, null, false, false, null, false, null, false, false, !settingsState.initialAutoplay, false, false, 1791));
         return Unit.INSTANCE;
     }

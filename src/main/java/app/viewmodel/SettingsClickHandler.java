@@ -29,32 +29,32 @@ public final class SettingsClickHandler extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 settingsViewModel.getClass();
-                ge.f_2.X(y0_2.f(settingsViewModel), null, null, new DisplayNameSetter(settingsViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(y0_2.f(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DisplayNameSetter(settingsViewModel, null));
                 break;
             case 1:
                 settingsViewModel.getClass();
-                ge.f_2.X(y0_2.f(settingsViewModel), null, null, new UsernameSetter(settingsViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(y0_2.f(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UsernameSetter(settingsViewModel, null));
                 break;
             case 2:
                 // While inProgress is true, kind 2 does nothing, so repeated taps do not start
                 // overlapping runs.
                 if (!((SettingsState) settingsViewModel.mutableState.getValue()).inProgress) {
                     // Unlike the other kinds, this coroutine runs on o0_2.b.
-                    ge.f_2.X(y0_2.f(settingsViewModel), o0_2.b, null, new ErrorStateHandler(settingsViewModel, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(y0_2.f(settingsViewModel), o0_2.b, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorStateHandler(settingsViewModel, null));
                     break;
                 }
                 break;
             case 3:
                 settingsViewModel.getClass();
-                ge.f_2.X(y0_2.f(settingsViewModel), null, null, new ResultCompleter(settingsViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(y0_2.f(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultCompleter(settingsViewModel, null));
                 break;
             case 4:
                 settingsViewModel.getClass();
-                ge.f_2.X(y0_2.f(settingsViewModel), null, null, new RefreshLoader(settingsViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(y0_2.f(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLoader(settingsViewModel, null));
                 break;
             default:
                 settingsViewModel.getClass();
-                ge.f_2.X(y0_2.f(settingsViewModel), null, null, new ResultProcessor(settingsViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(y0_2.f(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultProcessor(settingsViewModel, null));
                 break;
         }
     }

@@ -57,18 +57,18 @@ public final class SettingsContent extends Lambda implements Function2 {
                 composerImpl.W(1942368004);
                 // The snow-fall row appears only when snowFallAvailable is true.
                 if (((SettingsState) state.getValue()).snowFallAvailable) {
-                    ge.f_2.l(com.bumptech.glide.d_2.j0(R.string.settings_snow_fall, composerImpl), ((SettingsState) state.getValue()).snowFallEnabled, new SettingsToggleHandler(viewModel, 0), composerImpl, 0);
+                    app.util2.AppUtilsKt.SwitchSettingRow(com.bumptech.glide.d_2.j0(R.string.settings_snow_fall, composerImpl), ((SettingsState) state.getValue()).snowFallEnabled, new SettingsToggleHandler(viewModel, 0), composerImpl, 0);
                 }
                 composerImpl.t(false);
-                ge.f_2.l(com.bumptech.glide.d_2.j0(R.string.settings_favorite_as_default, composerImpl), ((SettingsState) state.getValue()).favoriteAsDefault, new SettingsToggleHandler(viewModel, 1), composerImpl, 0);
-                ge.f_2.m(com.bumptech.glide.d_2.j0(R.string.settings_privacy_policy, composerImpl), null, 0.0f, 0L, 0L, null, false, new SettingsClickHandler(viewModel, 0), composerImpl, 0, 126);
-                ge.f_2.m(com.bumptech.glide.d_2.j0(R.string.settings_data_source, composerImpl), null, 0.0f, 0L, 0L, null, false, new SettingsClickHandler(viewModel, 1), composerImpl, 0, 126);
+                app.util2.AppUtilsKt.SwitchSettingRow(com.bumptech.glide.d_2.j0(R.string.settings_favorite_as_default, composerImpl), ((SettingsState) state.getValue()).favoriteAsDefault, new SettingsToggleHandler(viewModel, 1), composerImpl, 0);
+                app.util2.AppUtilsKt.TextSettingRow(com.bumptech.glide.d_2.j0(R.string.settings_privacy_policy, composerImpl), null, 0.0f, 0L, 0L, null, false, new SettingsClickHandler(viewModel, 0), composerImpl, 0, 126);
+                app.util2.AppUtilsKt.TextSettingRow(com.bumptech.glide.d_2.j0(R.string.settings_data_source, composerImpl), null, 0.0f, 0L, 0L, null, false, new SettingsClickHandler(viewModel, 1), composerImpl, 0, 126);
                 // The version text is a fixed literal that gets formatted into
                 // settings_app_version.
                 Object[] objArr = {"1.0.14"};
                 // null is passed where the other rows pass a handler, so this row has no click
                 // action.
-                ge.f_2.m(com.bumptech.glide.c_2.h0(composerImpl).getString(R.string.settings_app_version, Arrays.copyOf(objArr, 1)), null, 0.0f, 0L, 0L, null, false, null, composerImpl, 0, 254);
+                app.util2.AppUtilsKt.TextSettingRow(com.bumptech.glide.c_2.h0(composerImpl).getString(R.string.settings_app_version, Arrays.copyOf(objArr, 1)), null, 0.0f, 0L, 0L, null, false, null, composerImpl, 0, 254);
                 break;
             }
             case 1: {
@@ -84,7 +84,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                 Iterator it = ((SettingsState) state.getValue()).themes.iterator();
                 while (it.hasNext()) {
                     SettingsEntry entry = (SettingsEntry) it.next();
-                    ge.f_2.i(com.bumptech.glide.d_2.j0(entry.theme.titleRes, composer), ((p0_2) entry.theme.colorScheme.invoke(composer, 0)).a, entry.selected, new ActionLambda(4, viewModel, entry), composer, 0);
+                    app.util2.AppUtilsKt.ColorOptionRow(com.bumptech.glide.d_2.j0(entry.theme.titleRes, composer), ((p0_2) entry.theme.colorScheme.invoke(composer, 0)).a, entry.selected, new ActionLambda(4, viewModel, entry), composer, 0);
                 }
                 break;
             }
@@ -108,11 +108,11 @@ public final class SettingsContent extends Lambda implements Function2 {
                 } else if (ordinal == 1) {
                     l0.q_2 composerImpl = (l0.q_2) composer;
                     composerImpl.W(81360128);
-                    ge.f_2.m(com.bumptech.glide.d_2.j0(R.string.settings_logout, composerImpl), null, 0.0f, 0L, 0L, null, false, new SettingsClickHandler(viewModel, 3), composerImpl, 0, 126);
+                    app.util2.AppUtilsKt.TextSettingRow(com.bumptech.glide.d_2.j0(R.string.settings_logout, composerImpl), null, 0.0f, 0L, 0L, null, false, new SettingsClickHandler(viewModel, 3), composerImpl, 0, 126);
                     DialogController dialogController = (DialogController) composerImpl.m(DialogHolder.dialogState);
                     // Delete account goes through the dialog controller instead of calling the
                     // view model directly.
-                    ge.f_2.m(com.bumptech.glide.d_2.j0(R.string.settings_delete_account, composerImpl), null, 0.0f, 0L, 0L, null, false, new ActionLambda(6, dialogController, viewModel), composerImpl, 0, 126);
+                    app.util2.AppUtilsKt.TextSettingRow(com.bumptech.glide.d_2.j0(R.string.settings_delete_account, composerImpl), null, 0.0f, 0L, 0L, null, false, new ActionLambda(6, dialogController, viewModel), composerImpl, 0, 126);
                     composerImpl.t(false);
                     break;
                 } else if (ordinal != 2) {
@@ -123,7 +123,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                 } else {
                     l0.q_2 composerImpl = (l0.q_2) composer;
                     composerImpl.W(82273667);
-                    ge.f_2.m(com.bumptech.glide.d_2.j0(R.string.settings_login, composerImpl), null, 0.0f, 0L, 0L, null, false, new SettingsClickHandler(viewModel, 5), composerImpl, 0, 126);
+                    app.util2.AppUtilsKt.TextSettingRow(com.bumptech.glide.d_2.j0(R.string.settings_login, composerImpl), null, 0.0f, 0L, 0L, null, false, new SettingsClickHandler(viewModel, 5), composerImpl, 0, 126);
                     composerImpl.t(false);
                     break;
                 }
@@ -137,11 +137,11 @@ public final class SettingsContent extends Lambda implements Function2 {
                     }
                 }
                 // This branch opens no groups, so the composer is used without a cast.
-                ge.f_2.l(com.bumptech.glide.d_2.j0(R.string.settings_initial_autoplay, composer), ((SettingsState) state.getValue()).initialAutoplay, new SettingsToggleHandler(viewModel, 3), composer, 0);
-                ge.f_2.q(com.bumptech.glide.d_2.j0(R.string.settings_bluetooth_autoplay, composer), ((SettingsState) state.getValue()).bluetoothAutoplay, new SettingsToggleHandler(viewModel, 4), composer, 0);
+                app.util2.AppUtilsKt.SwitchSettingRow(com.bumptech.glide.d_2.j0(R.string.settings_initial_autoplay, composer), ((SettingsState) state.getValue()).initialAutoplay, new SettingsToggleHandler(viewModel, 3), composer, 0);
+                app.util2.AppUtilsKt.BluetoothSwitchRow(com.bumptech.glide.d_2.j0(R.string.settings_bluetooth_autoplay, composer), ((SettingsState) state.getValue()).bluetoothAutoplay, new SettingsToggleHandler(viewModel, 4), composer, 0);
                 // The navigator is taken from the composition for the equalizer row.
                 Navigator navigator = Navigator.Companion.current(composer);
-                ge.f_2.m(com.bumptech.glide.d_2.j0(R.string.settings_equalizer, composer), null, 0.0f, 0L, 0L, null, false, new NavigatorAction(navigator, 2), composer, 0, 126);
+                app.util2.AppUtilsKt.TextSettingRow(com.bumptech.glide.d_2.j0(R.string.settings_equalizer, composer), null, 0.0f, 0L, 0L, null, false, new NavigatorAction(navigator, 2), composer, 0, 126);
                 break;
             }
         }

@@ -23,7 +23,7 @@ public final class SettingsHeaderSpacer extends Lambda implements Function3 {
         be.n_2.z(scope, "$this$CollapsingToolbarScaffold");
         // The 0 passed here means the spacer gets no flags, unlike SettingsSpacer, which always
         // sets bit 0.
-        ge.f_2.t(this.size, composer, 0);
+        app.util2.AppUtilsKt.SettingsScreenContent(this.size, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.ArrayList;
 
-import app.payload.Payload;
+import clock.Payload;
 import app.settingsstate.LoginStatus;
 
 /**

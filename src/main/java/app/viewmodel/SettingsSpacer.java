@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Spacer lambda. flags 0 draws with ge.f_2.t and any other value with ge.f_2.k; padding always
+ * Spacer lambda. flags 0 draws with AppUtilsKt.SettingsScreenContent and any other value with AppUtilsKt.SettingsToolbarScaffold; padding always
  * gets bit 0 set before it is passed on.
  */
 public final class SettingsSpacer extends Lambda implements Function2 {
@@ -33,10 +33,10 @@ public final class SettingsSpacer extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 switch (flags) {
                     case 0:
-                        ge.f_2.t(size, (l0.m_2) obj, l0.s_2.n(padding | 1));
+                        app.util2.AppUtilsKt.SettingsScreenContent(size, (l0.m_2) obj, l0.s_2.n(padding | 1));
                         break;
                     default:
-                        ge.f_2.k(size, (l0.m_2) obj, l0.s_2.n(padding | 1));
+                        app.util2.AppUtilsKt.SettingsToolbarScaffold(size, (l0.m_2) obj, l0.s_2.n(padding | 1));
                         break;
                 }
                 break;
@@ -44,10 +44,10 @@ public final class SettingsSpacer extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 switch (flags) {
                     case 0:
-                        ge.f_2.t(size, (l0.m_2) obj, l0.s_2.n(padding | 1));
+                        app.util2.AppUtilsKt.SettingsScreenContent(size, (l0.m_2) obj, l0.s_2.n(padding | 1));
                         break;
                     default:
-                        ge.f_2.k(size, (l0.m_2) obj, l0.s_2.n(padding | 1));
+                        app.util2.AppUtilsKt.SettingsToolbarScaffold(size, (l0.m_2) obj, l0.s_2.n(padding | 1));
                         break;
                 }
                 break;

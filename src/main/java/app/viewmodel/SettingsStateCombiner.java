@@ -3,7 +3,7 @@ package app.viewmodel;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.payload.Payload;
+import clock.Payload;
 import app.settingsstate.LoginStatus;
 import app.settingsstate.SettingsEntry;
 import app.theme.AppTheme;
@@ -64,7 +64,7 @@ public final class SettingsStateCombiner extends SuspendLambda implements Functi
             AppTheme theme = (AppTheme) it.next();
             // A theme is selected only when its id matches the current theme's id. If none
             // matches, no entry is selected.
-            entries.add(new SettingsEntry(theme, be.n_2.k(theme.id, appTheme.id)));
+            entries.add(new SettingsEntry(theme, be.n_2.k(theme.code, appTheme.code)));
         }
         LoginStatus loginStatus;
         if (loginState instanceof LoggedOut) {

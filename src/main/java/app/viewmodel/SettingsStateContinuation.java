@@ -3,7 +3,7 @@ package app.viewmodel;
 import java.util.List;
 
 import app.misc.TaggedSuspendFunction;
-import app.payload.Payload;
+import clock.Payload;
 import app.settingsstate.LoginStatus;
 import app.settingsstate.SettingsState;
 import coroutines.v1_2;
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspend call on repository.c. The fields keep its locals across suspension
+ * Holds the state of a suspend call on repository.emit. The fields keep its locals across suspension
  * points.
  */
 public final class SettingsStateContinuation extends ContinuationImpl {
@@ -36,8 +36,8 @@ public final class SettingsStateContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the continuation as resumed so the suspend function continues from its saved state.
         this.labelBits |= Integer.MIN_VALUE;
-        // Re-enters c with a null first argument, because c reads its inputs back from this
+        // Re-enters emit with a null first argument, because emit reads its inputs back from this
         // object.
-        return this.repository.c(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -35,7 +35,7 @@ public final class SettingsToggleHandler extends Lambda implements Function1 {
             case 0:
                 viewModel.getClass();
                 // The state change happens inside the launched coroutine, not in this handler.
-                ge.f_2.X(y0_2.f(viewModel), null, null, new FlagToggler(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(y0_2.f(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlagToggler(viewModel, null));
                 break;
             case 1:
                 v1_2 mutableStateFlow = viewModel.mutableState;
@@ -43,7 +43,7 @@ public final class SettingsToggleHandler extends Lambda implements Function1 {
                 Boolean newValue = Boolean.valueOf(!settingsState.favoriteAsDefault);
                 // The preference is written before the state, and both come from the snapshot read
                 // above.
-                viewModel.favoriteAsDefaultPreference.set(newValue);
+                viewModel.favoriteAsDefaultPreference.writeValue(newValue);
                 mutableStateFlow.h(SettingsState.copy(settingsState, null, false, false, null, false, null, false, false, false, false, !settingsState.favoriteAsDefault, 1023));
                 break;
             case 2:
@@ -57,21 +57,21 @@ public final class SettingsToggleHandler extends Lambda implements Function1 {
                 PreferenceProperty preferenceProperty = sendingErrorsManager.enabledDelegate;
                 preferenceProperty.getClass();
                 be.n_2.z(property, "property");
-                preferenceProperty.set(enabledValue);
+                preferenceProperty.writeValue(enabledValue);
                 // Both stores get the same enabled value, derived from the snapshot.
                 sendingErrorsManager.setEnabledInPrefs(enabled);
                 mutableStateFlow2.h(SettingsState.copy(settingsState2, null, false, !settingsState2.sendingErrorsEnabled, null, false, null, false, false, false, false, false, 2043));
                 break;
             case 3:
                 viewModel.getClass();
-                ge.f_2.X(y0_2.f(viewModel), null, null, new SettingsAutoplayToggle(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(y0_2.f(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsAutoplayToggle(viewModel, null));
                 break;
             default:
                 v1_2 mutableStateFlow3 = viewModel.mutableState;
                 SettingsState settingsState3 = (SettingsState) mutableStateFlow3.getValue();
                 // No SDK or permission test is made here; the constructor applies that test only
                 // to the initial value.
-                viewModel.bluetoothPermission.set(Boolean.valueOf(checked));
+                viewModel.bluetoothPermission.writeValue(Boolean.valueOf(checked));
                 mutableStateFlow3.h(SettingsState.copy(settingsState3, null, false, false, null, false, null, false, false, false, checked, false, 1535));
                 break;
         }

@@ -11,10 +11,8 @@ import app.coroutines.CoroutineScopeProvider;
 import app.flow.continuations.AccountStore;
 import app.prefs.FavoriteAsDefaultPreference;
 import app.settings.InitialAutoplayPreference;
-import app.settings.PlaybackSettings;
 import app.settingsstate.LoginStatus;
 import app.settingsstate.SettingsState;
-import app.station.NotificationChannelId;
 import app.sync.SyncManager;
 import app.theme.ThemeStore;
 import updatestate.AppUpdateState;
@@ -35,7 +33,7 @@ import ze.o0_2;
  * preference-backed fields while it is being constructed.
  */
 public final class SettingsViewModel extends ViewModel {
-    public static final NotificationChannelId SPACING_DP;
+    public static final Companion Companion;
     public static final k3_2 LocalSettings;
     public final ThemeStore themeStore;
     public final AccountStore accountStore;
@@ -57,14 +55,21 @@ public final class SettingsViewModel extends ViewModel {
     public final c1_2 events;
 
     static {
-        SPACING_DP = new NotificationChannelId(15, 0);
+        Companion = new Companion();
         SettingsDefaults settingsDefaults = SettingsDefaults.ALT;
         // The default factory, SettingsDefaults.ALT, throws when invoked, so a value must be
         // supplied before this is read.
         LocalSettings = new k3_2(settingsDefaults);
     }
 
-    public SettingsViewModel(ThemeStore themeStore, AccountStore accountStore, SendingErrorsManager sendingErrorsManager, Repository repository, SyncManager syncManager, AppUpdateState appUpdateState, PlaybackSettings playbackSettings, CoroutineScopeProvider coroutineScopeProvider, InitialAutoplayPreference initialAutoplayPreference, Context context, BluetoothPermission bluetoothPermission, FavoriteAsDefaultPreference favoriteAsDefaultPreference) {
+    /** The view model's companion: where the screen finds the composition local that carries it. */
+    public static final class Companion {
+        public final k3_2 getLocalSettings() {
+            return LocalSettings;
+        }
+    }
+
+    public SettingsViewModel(ThemeStore themeStore, AccountStore accountStore, SendingErrorsManager sendingErrorsManager, Repository repository, SyncManager syncManager, AppUpdateState appUpdateState, CoroutineScopeProvider coroutineScopeProvider, InitialAutoplayPreference initialAutoplayPreference, Context context, BluetoothPermission bluetoothPermission, FavoriteAsDefaultPreference favoriteAsDefaultPreference) {
         this.themeStore = themeStore;
         this.accountStore = accountStore;
         this.sendingErrorsManager = sendingErrorsManager;
@@ -84,8 +89,8 @@ public final class SettingsViewModel extends ViewModel {
         this.state = new d1_2(mutableStateFlow);
         this.events = new c1_2(mutableSharedFlow);
         // Bluetooth autoplay only counts as enabled when the connect permission is granted (Android 12+).
-        mutableStateFlow.h(SettingsState.copy((SettingsState) mutableStateFlow.getValue(), null, false, sendingErrorsManager.isEnabledInPrefs(), null, false, null, false, false, (Boolean) initialAutoplayPreference.get(), (Build.VERSION.SDK_INT < 31 || ge.f_2.S(context, "android.permission.BLUETOOTH_CONNECT")) && (Boolean) bluetoothPermission.get(), (Boolean) favoriteAsDefaultPreference.get(), 251));
+        mutableStateFlow.h(SettingsState.copy((SettingsState) mutableStateFlow.getValue(), null, false, sendingErrorsManager.getEnabledInPrefs(), null, false, null, false, false, (Boolean) initialAutoplayPreference.readValue(), (Build.VERSION.SDK_INT < 31 || context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") == android.content.pm.PackageManager.PERMISSION_GRANTED) && (Boolean) bluetoothPermission.readValue(), (Boolean) favoriteAsDefaultPreference.readValue(), 251));
         // The loader is launched after seeding, so it starts from the preference-filled state.
-        ge.f_2.X(y0_2.f(this), o0_2.b, null, new ParallelLoader(this, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(y0_2.f(this), o0_2.b, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParallelLoader(this, null));
     }
 }

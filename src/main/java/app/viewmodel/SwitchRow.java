@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A single switch row. kind picks the renderer: 0 uses ge.f_2.q and any other value uses ge.f_2.l.
+ * A single switch row. kind picks the renderer: 0 uses AppUtilsKt.BluetoothSwitchRow and any other value uses AppUtilsKt.SwitchSettingRow.
  */
 public final class SwitchRow extends Lambda implements Function2 {
     public final int kind;
@@ -34,10 +34,10 @@ public final class SwitchRow extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is always set on flags before they are passed on; for example, flags 4
                 // becomes 5.
-                ge.f_2.q(label, checked, onChange, composer, l0.s_2.n(flags | 1));
+                app.util2.AppUtilsKt.BluetoothSwitchRow(label, checked, onChange, composer, l0.s_2.n(flags | 1));
                 break;
             default:
-                ge.f_2.l(label, checked, onChange, composer, l0.s_2.n(flags | 1));
+                app.util2.AppUtilsKt.SwitchSettingRow(label, checked, onChange, composer, l0.s_2.n(flags | 1));
                 break;
         }
     }

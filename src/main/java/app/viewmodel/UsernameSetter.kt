@@ -1,9 +1,12 @@
 package app.viewmodel
 
-import app.state.UsernameValue
-import app.util2.awaitSuspend
+import app.misc.OpenUrlEvent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun SettingsViewModel.UsernameSetter() {
-    // Waits for downloader, then emits primaryUser for ContextEventCollector to show as a toast.
-    events.emit(UsernameValue(downloader.awaitSuspend().primaryUser))
+class UsernameSetter(private val viewModel: SettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+        // Waits for the config, then emits the data source's page for ContextEventCollector to open.
+        mutableEvents.emit(OpenUrlEvent(coroutineScopeProvider.await().databaseHomepage))
+    }
 }

@@ -22,10 +22,10 @@ import indicator.IndicatorKt;
 import java.util.List;
 import layout.ContentBounds;
 import lazylist.LazySource;
-import lists.DeviceList;
-import lists.ListContent;
+import w.v_2;
+import w.w0_2;
 import render.Renderer;
-import scroll.ScrollState;
+import kj.n_2;
 import search.SearchState;
 import searchbar.SearchBarKt;
 import slots.ListKt;
@@ -215,8 +215,8 @@ public final class ItemComposable extends Lambda implements Function2 {
                 );
                 return;
             case 11:
-                AppUtilsKt.DeviceListSection(
-                    (DeviceList) owner,
+                AppUtilsKt.DialogHost(
+                    (v_2) owner,
                     (Modifier) content,
                     (DialogController) block,
                     composer,
@@ -228,24 +228,24 @@ public final class ItemComposable extends Lambda implements Function2 {
                 StationItem.PlayButton(
                     (Modifier) owner,
                     (PlayState) content,
-                    (Function0) block,
+                    (ne.a_2) block,
                     composer,
                     ComposerKt.updateChangedFlags(flags | 1),
                     this.changed
                 );
                 return;
             case 13:
-                AppUtilsKt.ScrollableList(
-                    (ScrollState) owner,
-                    (Function0) content,
-                    (ListContent) block,
+                AppUtilsKt.ContentList(
+                    (n_2) owner,
+                    (ne.a_2) content,
+                    (w0_2) block,
                     composer,
                     ComposerKt.updateChangedFlags(flags | 1),
                     this.changed
                 );
                 return;
             case 14:
-                AppUtilsKt.ItemsColumn(
+                AppUtilsKt.ElementsRow(
                     (Modifier) owner,
                     (List) content,
                     (Function1) block,

@@ -1,6 +1,7 @@
 // Stand-in under R8's name for Kotlin's Intrinsics: hands on to kotlin.jvm.internal.Intrinsics.
-// Only the Intrinsics members are here, and U (the PlayArrow icon, for the Compose stand-in);
-// the app statics R8 merged into this class are not.
+// Only the Intrinsics members are here, and the Compose members R8 merged into it, for the Compose
+// stand-in: U (the PlayArrow icon), a/b cards (clickable or not), c a screen title, d a text
+// button; the app statics R8 merged into this class are not.
 package be;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,5 +39,49 @@ public final class n_2 {
             playArrow = new h1.e_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return playArrow;
+    }
+
+    /** Card(onClick, modifier, shape, colors, elevation, content): a clickable Card node. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, Object colors,
+            Object elevation, Object content, l0.m_2 composer, int changed, int defaults) {
+        card(onClick, modifier, content, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content): a Card node. */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            l0.m_2 composer, int changed, int defaults) {
+        card(null, modifier, content, composer);
+    }
+
+    private static void card(kotlin.jvm.functions.Function0 onClick, Object modifier, Object content,
+            l0.m_2 composer) {
+        l0.q_2 impl = (l0.q_2) composer;
+        androidx.compose.ui.node.UiNode node = impl.beginNode("Card");
+        if (onClick != null) {
+            node.actions.put("onClick", onClick);
+        }
+        node.apply(modifier);
+        j0.Slots.content(content, j0.Slots.columnScope(), composer);
+        impl.endNode();
+    }
+
+    /** A screen title (modifier, text): a Title node. */
+    public static void c(Object modifier, String text, l0.m_2 composer, int changed, int defaults) {
+        l0.q_2 impl = (l0.q_2) composer;
+        androidx.compose.ui.node.UiNode node = impl.beginNode("Title");
+        node.text = text;
+        node.apply(modifier);
+        impl.endNode();
+    }
+
+    /** A text button (modifier, text, color, onClick): a Button node showing the text. */
+    public static void d(Object modifier, String text, long color, kotlin.jvm.functions.Function0 onClick,
+            l0.m_2 composer, int changed, int defaults) {
+        l0.q_2 impl = (l0.q_2) composer;
+        androidx.compose.ui.node.UiNode node = impl.beginNode("Button");
+        node.text = text;
+        node.actions.put("onClick", onClick);
+        node.apply(modifier);
+        impl.endNode();
     }
 }

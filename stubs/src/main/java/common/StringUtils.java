@@ -21,4 +21,9 @@ public final class StringUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Checks that value is given: a null one throws NullPointerException. */
+    public static void checkValue(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

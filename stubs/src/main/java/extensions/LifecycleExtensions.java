@@ -15,4 +15,10 @@ public final class LifecycleExtensions {
     public static u_2 toScope(Lifecycle lifecycle) {
         return lifecycle.getCoroutineScope();
     }
+
+    /** Composes content for the value at the given coordinates (nothing is placed here). */
+    public static void bindContent(common.ValueSource value, coordinates.LayoutCoordinates coordinates,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        j0.Slots.content(content, (l0.m_2) composer);
+    }
 }

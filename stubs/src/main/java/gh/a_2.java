@@ -1,5 +1,5 @@
 // Compose stand-in: R8's merged class of Compose helpers; j is composableLambda(composer, key,
-// block); E is painterResource; c caches an icon.
+// block); E is painterResource; c caches an icon; k is then(element).
 package gh;
 
 public final class a_2 {
@@ -19,5 +19,10 @@ public final class a_2 {
      */
     public static Object E(int id, l0.m_2 composer) {
         return Integer.valueOf(id);
+    }
+
+    /** modifier.then(element). */
+    public static x0.r_2 k(x0.r_2 modifier, x0.r_2 element) {
+        return modifier.d(element);
     }
 }

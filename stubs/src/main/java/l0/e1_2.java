@@ -2,6 +2,6 @@
 // SnapshotState, implements them all).
 package l0;
 
-public interface e1_2<T> extends j3_2<T> {
+public interface e1_2<T> extends j3_2<T>, androidx.compose.runtime.MutableState<T> {
     void setValue(T value);
 }

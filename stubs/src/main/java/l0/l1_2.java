@@ -2,6 +2,6 @@
 // SnapshotState, implements them all).
 package l0;
 
-public interface l1_2<T> extends j3_2<T> {
+public interface l1_2<T> extends w2_2<T>, e1_2<T> {
     void setValue(T value);
 }

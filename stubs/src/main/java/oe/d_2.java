@@ -15,7 +15,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class d_2 implements ue.b_2, c_2 {
+public final class d_2 implements ue.b_2, c_2, app.reflect.ClassReference {
 
     private final Class<?> jClass;
     private final KClass<Object> real;

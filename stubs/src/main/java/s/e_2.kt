@@ -3,26 +3,14 @@
 // once; the spec is kept only as given.
 package s
 
-class e_2(initialValue: Any?, @JvmField val typeConverter: Any?, @JvmField val visibilityThreshold: Any?) {
+class e_2(initialValue: Any?, @JvmField val typeConverter: Any?, @JvmField val visibilityThreshold: Any?) :
+    androidx.compose.animation.core.Animatable<Any?, Any?>(initialValue) {
     @JvmField
-    val c: AnimationState = AnimationState(initialValue)
-
-    /** The animation's target: the value once it ends. */
-    @JvmField
-    var targetValue: Any? = initialValue
-
-    val value: Any?
-        get() = c.b.value
+    val c: AnimationState = animationState
 
     /** snapTo(targetValue). */
-    suspend fun e(targetValue: Any?) {
-        this.targetValue = targetValue
-        c.b.value = targetValue
-    }
+    suspend fun e(targetValue: Any?) = snapTo(targetValue)
 
     /** animateTo(targetValue, animationSpec). */
-    suspend fun b(targetValue: Any?, animationSpec: Any?) {
-        this.targetValue = targetValue
-        c.b.value = targetValue
-    }
+    suspend fun b(targetValue: Any?, animationSpec: Any?) = animateTo(targetValue)
 }

@@ -31,4 +31,14 @@ public class l_2 extends CancellableContinuationImpl implements k_2 {
     public final Object s() {
         return getResult();
     }
+
+    /** R8's updater of the private _state field; the facade only reads the state through it. */
+    public static final StateReader E = new StateReader();
+
+    /** Reads a continuation's state (what E.get returns). */
+    public static final class StateReader {
+        public Object get(CancellableContinuationImpl<?> continuation) {
+            return continuation.getState$kotlinx_coroutines_core();
+        }
+    }
 }

@@ -40,7 +40,7 @@ public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.Suspen
         if (job != null) {
             job.e(null);
         }
-        playerViewModel.job = ge.f_2.X(y0_2.f(playerViewModel), null, null,
+        playerViewModel.job = app.util2.AppUtilsKt.launchCoroutine(y0_2.f(playerViewModel), null, null,
                 new LoadCollectionCoroutine(playerViewModel, null), 3);
         return Unit.INSTANCE;
     }

@@ -135,7 +135,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                     be.n_2.z(navScope, "$this$composable");
                     be.n_2.z(backStackEntry, "it");
                     // first must be a j3_2 state; its current value is read on every call.
-                    ge.f_2.o(StateHelper.current((j3_2) first), new ScopedAction(1, (w0_2) second, (d0_2) third),
+                    app.util2.AppUtilsKt.ListToolbarScaffold(StateHelper.current((j3_2) first), new ScopedAction(1, (w0_2) second, (d0_2) third),
                             composer, 0);
                     return unit;
                 }
@@ -240,7 +240,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                     } else if (uiElement instanceof TextElement) {
                         composerImpl = (l0.q_2) composer;
                         composerImpl.W(-1405831312);
-                        ge.f_2.u(androidx.compose.foundation.layout.a_2.n(
+                        app.util2.AppUtilsKt.SectionTitle(androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.lazy.a_2.a(lazyItemScope, modifier), 16, 0.0F, 2),
                                 (TextElement) uiElement, composerImpl, 0, 0);
                     } else {
@@ -250,7 +250,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                             composerImpl.W(-630819888);
                             // second is again cast to StationActions, the same object the station
                             // branch uses. third must be a PlaylistController.
-                            ge.f_2.s(androidx.compose.foundation.lazy.a_2.a(lazyItemScope, modifier),
+                            app.util2.AppUtilsKt.ElementsRow(androidx.compose.foundation.lazy.a_2.a(lazyItemScope, modifier),
                                     ((PlaylistsElement) uiElement).playlists,
                                     new p2.h_2(17, (PlaylistController) third, (StationActions) second), composerImpl,
                                     64, 0);

@@ -21,16 +21,16 @@ import app.action.UpdateCommand
 import app.action.UpdateFailed
 import app.action.UpdateSuccess
 import app.action.ValidatedBatch
-import be.Extensions
 import ii.ProtoItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import oe.PendingIntentFactory
-import app.model.StationEntity
+import app.model.Station
 import tj.RequestState
 import tj.ResultSuccess
 import tj.ValueHolder
-import app.playback3.MediaState
+import app.playback3.ConfigHolder
 import zj.SealedFailure
 import zj.SealedResult
 import zj.SealedSuccessA
@@ -47,7 +47,7 @@ class ResumableLambda(
 ) : FlowCollector<Any?> {
 
     suspend fun collectInto(flow: Flow<*>) {
-        Extensions.emitAllFrom(flow, collector)
+        collector.emitAll(flow)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -98,9 +98,9 @@ class ResumableLambda(
             13 -> if (value is UpdateCommand) collector.emit(value)
             14 -> if (value is ResetCommand) collector.emit(value)
             15 -> if (value is ResumeCommand) collector.emit(value)
-            16 -> collector.emit(StationsLoaded((value as List<StationEntity>).map { Extensions.toStation(it) }))
+            16 -> collector.emit(StationsLoaded(ArrayList(value as List<Station>)))
             17 -> if (value is StartActionType) collector.emit(value)
-            18 -> collector.emit(OnNewMediaState(value as MediaState))
+            18 -> collector.emit(OnNewMediaState(value as ConfigHolder))
             19 -> if (value is StationSelected) collector.emit(value)
             20 -> if (value is DismissCommand) collector.emit(value)
             21 -> if (value is StreamRequest) collector.emit(value)

@@ -14,7 +14,9 @@ fun <T> StateWriter(store: StateStore<T>): suspend FlowCollector<T>.() -> Unit =
     }
     emitAll(
         store.state
-            .dropWhile { it === current }
-            .map { (it as DataStateValue<T>).value }
+            // Held data (or a final state) is followed from itself; only a state that a read replaces is dropped.
+            .dropWhile { current !is DataStateValue && current !is DataStateFinal && it === current }
+            // A failed read or a closed store throws its exception to the collector.
+            .map { if (it is DataStateValue<T>) it.value else throw ((it as? DataStateError)?.exception ?: (it as DataStateFinal).exception) }
     )
 }

@@ -25,10 +25,10 @@ public final class LaunchAction extends Lambda implements Function0 {
             case 0:
                 // Kind 0 runs FirstLaunchBlock; any other kind runs SecondLaunchBlock. Every call
                 // starts a new coroutine.
-                ge.f_2.X(scope, null, null, new FirstLaunchBlock(store, null), 3);
+                app.util2.AppUtilsKt.launchCoroutine(scope, null, null, new FirstLaunchBlock(store, null), 3);
                 return;
             default:
-                ge.f_2.X(scope, null, null, new SecondLaunchBlock(store, null), 3);
+                app.util2.AppUtilsKt.launchCoroutine(scope, null, null, new SecondLaunchBlock(store, null), 3);
                 return;
         }
     }

@@ -47,9 +47,9 @@ public final class ScopeContinuation extends SuspendLambda implements Function2<
         e7.s_2 pagerState = player;
         // Player sync is launched first and state sync second. Both run concurrently, and this
         // body returns Unit without waiting.
-        ge.f_2.X(coroutineScope, null, null, new PlayerSyncBlock(pagerState, sink, null), 3);
+        app.util2.AppUtilsKt.launchCoroutine(coroutineScope, null, null, new PlayerSyncBlock(pagerState, sink, null), 3);
         State currentState = state;
-        ge.f_2.X(coroutineScope, null, null, new StateSyncBlock(currentState, pagerState, null), 3);
+        app.util2.AppUtilsKt.launchCoroutine(coroutineScope, null, null, new StateSyncBlock(currentState, pagerState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@ package app.player.ui;
 
 import l0.k3_2;
 
-public final class StationHolder extends wh.s_2 {
-    public static final pi.k_2 companion = new pi.k_2(13, 0);
+public final class StationHolder extends app.store.StoreViewModel {
+    /** The companion object; reading it loads the class, and so local. */
+    public static final Companion Companion = new Companion();
     public static final k3_2 local;
 
     static {
@@ -12,7 +13,10 @@ public final class StationHolder extends wh.s_2 {
         local = new k3_2(supplier);
     }
 
-    public StationHolder(wh.r_2 state) {
+    public static final class Companion {
+    }
+
+    public StationHolder(app.store.StoreImpl state) {
         super(state);
     }
 }

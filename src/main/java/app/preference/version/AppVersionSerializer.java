@@ -4,7 +4,6 @@ import be.n_2;
 
 import jf.h_2;
 
-import jh.s_2;
 
 import kf.g_2;
 
@@ -75,10 +74,8 @@ public final class AppVersionSerializer implements a0_2 {
         n_2.z(value, "value");
         w0_2 desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
-        // This cast fails with ClassCastException if the composite encoder is not an s_2.
-        s_2 jsonEncoder = (s_2) composite;
-        jsonEncoder.E(desc, 0, value.versionName);
-        jsonEncoder.C(1, value.number, desc);
+        composite.encodeStringElement(desc, 0, value.versionName);
+        composite.encodeIntElement(desc, 1, value.number);
         composite.a(desc);
     }
 

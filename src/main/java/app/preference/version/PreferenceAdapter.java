@@ -6,7 +6,6 @@ import app.prefs.PreferenceProperty;
 
 import be.n_2;
 
-import app.util2.f_2;
 
 /**
  * Stores a value as a JSON string under one key. Subclasses supply the conversion in both
@@ -29,15 +28,14 @@ public abstract class PreferenceAdapter extends PreferenceProperty {
         n_2.z(sharedPreferences, "<this>");
         n_2.z(str, "key");
         String str2 = null;
-        // A missing key gets no default here. The else branch calls f_2.o0 and then throws.
+        // A missing key gets no default here. The else branch throws.
         if (sharedPreferences.contains(str)) {
             str2 = sharedPreferences.getString(str, null);
             // The key must hold a string. SharedPreferences throws ClassCastException if another
             // type is stored under it.
             n_2.v(str2);
         } else {
-            f_2.o0(str);
-            throw null;
+            throw new IllegalStateException("Value with key " + str + " does not exist in preferences");
         }
         return decodeValue(this.json, str2);
     }

@@ -5,11 +5,10 @@ import be.o_2;
 
 import jf.f_2;
 
-import ru.debajo.srrradio.data.preference.PreviousAppVersionPreference$SerializableAppVersion$Companion;
 
 @f_2
 public final class SerializableAppVersion {
-    public static final PreviousAppVersionPreference$SerializableAppVersion$Companion Companion = new PreviousAppVersionPreference$SerializableAppVersion$Companion();
+    public static final Companion Companion = new Companion();
     public final int number;
     public final String versionName;
 
@@ -54,5 +53,11 @@ public final class SerializableAppVersion {
     @Override
     public final String toString() {
         return "SerializableAppVersion(versionName=" + this.versionName + ", number=" + this.number + ")";
+    }
+
+    public static final class Companion {
+        public final jf.b_2 serializer() {
+            return AppVersionSerializer.instance;
+        }
     }
 }

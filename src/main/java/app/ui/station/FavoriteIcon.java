@@ -33,7 +33,7 @@ public final class FavoriteIcon extends kotlin.jvm.internal.Lambda implements ko
             h1.g_2 addIcon = t2.k_2.n();
             // Icon and accessibility label flip together: remove when favorite is true, add
             // otherwise.
-            p1_2.b(this.favorite ? removeIcon : addIcon, ge.f_2.k0(this.favorite, R.string.accessibility_remove_favorite, R.string.accessibility_add_favorite, composerImpl), null, tint, composerImpl, 0, 4);
+            p1_2.b(this.favorite ? removeIcon : addIcon, app.util2.AppUtilsKt.conditionalString(this.favorite, R.string.accessibility_remove_favorite, R.string.accessibility_add_favorite, composerImpl), null, tint, composerImpl, 0, 4);
         } else {
             ((l0.q_2) composer).P();
         }

@@ -2,15 +2,15 @@ package app.ui.station;
 
 import kotlin.Unit;
 
-import uielements.Station;
+import uielements.UiStation;
 
 public final class FavoriteToggleAction extends kotlin.jvm.internal.Lambda implements ne.a_2 {
     public final j1.a_2 preferences;
-    public final Station station;
+    public final UiStation station;
     public final boolean favorite;
     public final kotlin.jvm.functions.Function2 onToggle;
 
-    public FavoriteToggleAction(j1.a_2 preferences, kotlin.jvm.functions.Function2 onToggle, Station station, boolean favorite) {
+    public FavoriteToggleAction(j1.a_2 preferences, kotlin.jvm.functions.Function2 onToggle, UiStation station, boolean favorite) {
         super(0);
         this.preferences = preferences;
         this.onToggle = onToggle;

@@ -3,19 +3,19 @@ package app.ui.station;
 import kotlin.Unit;
 
 import uielements.PlayState;
-import uielements.Station;
+import uielements.UiStation;
 
 /**
  * Both kind branches call onClick with the captured station and state, so kind does not change
  * behaviour.
  */
 public final class PlayAction extends kotlin.jvm.internal.Lambda implements ne.a_2 {
-    public final Station station;
+    public final UiStation station;
     public final PlayState state;
     public final kotlin.jvm.functions.Function2 onClick;
     public final int kind;
 
-    public PlayAction(kotlin.jvm.functions.Function2 onClick, Station station, PlayState playState, int kind) {
+    public PlayAction(kotlin.jvm.functions.Function2 onClick, UiStation station, PlayState playState, int kind) {
         super(0);
         this.onClick = onClick;
         this.station = station;

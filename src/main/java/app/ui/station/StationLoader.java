@@ -48,8 +48,8 @@ public final class StationLoader extends kotlin.coroutines.jvm.internal.SuspendL
         d0_2 coroutineScope = (d0_2) this.scope;
         j0_2 player = this.player;
         // Both are launched without waiting, so they run concurrently and end with coroutineScope.
-        ge.f_2.X(coroutineScope, null, null, new ListScrollObserver(player, this.onPlay, null), 3);
-        ge.f_2.X(coroutineScope, null, null, new ListScrollUpdater(this.station, player, null), 3);
+        app.util2.AppUtilsKt.launchCoroutine(coroutineScope, null, null, new ListScrollObserver(player, this.onPlay, null), 3);
+        app.util2.AppUtilsKt.launchCoroutine(coroutineScope, null, null, new ListScrollUpdater(this.station, player, null), 3);
         return Unit.INSTANCE;
     }
 }

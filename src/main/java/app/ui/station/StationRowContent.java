@@ -5,7 +5,7 @@ import kotlin.Unit;
 import uielements.ProgressableElement;
 
 /**
- * Re-invokes ge.f_2.f when flags is 0, otherwise ge.f_2.g, with the captured arguments.
+ * Re-invokes AppUtilsKt.ElementItem when flags is 0, otherwise AppUtilsKt.ElementCard, with the captured arguments.
  */
 public final class StationRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ProgressableElement station;
@@ -34,10 +34,10 @@ public final class StationRowContent extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 // The incoming i is ignored. The saved changedBits, with bit 0 set, pass through
                 // l0.s_2.n on every call.
-                ge.f_2.f(this.state, this.station, this.onPlayClick, composer, l0.s_2.n(this.changedBits | 1), this.defaultBits);
+                app.util2.AppUtilsKt.ElementItem(this.state, this.station, this.onPlayClick, composer, l0.s_2.n(this.changedBits | 1), this.defaultBits);
                 return;
             default:
-                ge.f_2.g(this.state, this.station, this.onPlayClick, composer, l0.s_2.n(this.changedBits | 1), this.defaultBits);
+                app.util2.AppUtilsKt.ElementCard(this.state, this.station, this.onPlayClick, composer, l0.s_2.n(this.changedBits | 1), this.defaultBits);
                 return;
         }
     }

@@ -1,6 +1,5 @@
 // Stand-in under R8's name for androidx.lifecycle.ViewModelProvider.Factory (AndroidX
-// lifecycle-viewmodel): makes view models by class. The KClass overload (create(KClass, extras))
-// is left out until the name the code gives it (app.reflect.ClassReference) exists.
+// lifecycle-viewmodel): makes view models by class (or by KClass, app.reflect.ClassReference).
 package androidx.lifecycle;
 
 import app.extras.ViewModelExtras;
@@ -16,5 +15,10 @@ public interface h1_2 {
     /** create(modelClass, extras): by default create(modelClass). */
     default e1_2 b(Class modelClass, ViewModelExtras extras) {
         return a(modelClass);
+    }
+
+    /** create(modelClass: KClass, extras): by default create(modelClass.java, extras). */
+    default e1_2 c(app.reflect.ClassReference modelClass, ViewModelExtras extras) {
+        return b(modelClass.a(), extras);
     }
 }

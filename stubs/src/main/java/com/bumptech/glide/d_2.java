@@ -121,4 +121,47 @@ public final class d_2 {
             throw new IllegalStateException();
         }
     }
+
+    /**
+     * A lazy layout's item (SkippableItem(itemProvider, saveableStateHolder, index, key)): the
+     * item's content in a group keyed by its key. The stand-in's lazy lists compose their items
+     * themselves (x.l_2), so this runs only where compose/lazy is used directly.
+     */
+    public static void l(lazylist.LazySource itemProvider, Object saveableStateHolder, int index, Object key,
+            l0.m_2 composer, int changed) {
+        l0.q_2 impl = (l0.q_2) composer;
+        impl.W(key == null ? index : key.hashCode());
+        itemProvider.Item(index, key, composer);
+        impl.t(false);
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the content. */
+    public static void f(Object key, int index, compose.lazy.LazyItemContent pinnedItemList,
+            kotlin.jvm.functions.Function2 content, l0.m_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** The index of the interval in intervals whose start is the greatest at or below itemIndex. */
+    public static int m(int itemIndex, collection.MutableVector intervals) {
+        int low = 0;
+        int high = intervals.size - 1;
+        while (low < high) {
+            int middle = (low + high + 1) >>> 1;
+            if (startIndex(intervals.content[middle]) <= itemIndex) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return low;
+    }
+
+    /** An interval's startIndex field (the intervals are the tree's own compose/lazy classes). */
+    private static int startIndex(Object interval) {
+        try {
+            return interval.getClass().getField("startIndex").getInt(interval);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

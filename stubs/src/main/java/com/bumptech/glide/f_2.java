@@ -50,4 +50,28 @@ public final class f_2 {
         c.t(false);
         return (CollapsingToolbarScaffoldState) state;
     }
+
+    // Coroutine intrinsics and Json exception builders of app/util2/AppUtilsKt.kt: hand on to the
+    // real kotlinx functions (internal in Kotlin, public in their bytecode).
+
+    /** handleUncaughtCoroutineException(context, exception). */
+    public static void w0(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
+    }
+
+    /** block.startCoroutineCancellable(receiver, completion). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void W0(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        kotlinx.coroutines.intrinsics.CancellableKt.startCoroutineCancellable(block, receiver, completion);
+    }
+
+    /** JsonDecodingException(offset, message). */
+    public static RuntimeException p(int offset, String message) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(offset, message);
+    }
+
+    /** JsonDecodingException(offset, message, input). */
+    public static RuntimeException q(String message, CharSequence input, int offset) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(offset, message, input);
+    }
 }

@@ -1,24 +1,25 @@
-// Compose stand-in: Animatable<T, V> by its real name: value, snapTo, animateTo. No frames are
-// drawn, so an animation reaches its target at once.
+// Compose stand-in: Animatable<T, V> by its real name: value, snapTo, animateTo (s.e_2, R8's name,
+// extends it). No frames are drawn, so an animation reaches its target at once.
 package androidx.compose.animation.core
 
-class Animatable<T, V>(initialValue: T) {
-    private val state = l0.SnapshotState(initialValue, l0.m3_2.a)
+open class Animatable<T, V>(initialValue: T) {
+    /** The animated value, a state that composables read. */
+    val animationState: s.AnimationState = s.AnimationState(initialValue)
 
     var targetValue: T = initialValue
         private set
 
     @Suppress("UNCHECKED_CAST")
     val value: T
-        get() = state.value as T
+        get() = animationState.b.value as T
 
     suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue
-        state.value = targetValue
+        animationState.b.value = targetValue
     }
 
     suspend fun animateTo(targetValue: T) {
         this.targetValue = targetValue
-        state.value = targetValue
+        animationState.b.value = targetValue
     }
 }

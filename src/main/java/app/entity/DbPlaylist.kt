@@ -1,0 +1,6 @@
+package app.entity
+
+data class DbPlaylist(
+    val id: String,
+    val name: String,
+)

@@ -1,0 +1,66 @@
+package app.station
+
+import android.database.sqlite.SQLiteStatement
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.CursorUtil
+import androidx.room.util.DBUtil
+import app.entity.DbTrackCollectionItem
+import i5.EntityInsertionAdapter
+import i5.RoomDb
+import kotlinx.coroutines.flow.Flow
+import java.util.concurrent.Callable
+
+/** The collection's DAO: saved titles in the order they were written. */
+class TrackCollectionStore(val db: RoomDb) {
+
+    private val insertAdapter = object : EntityInsertionAdapter<DbTrackCollectionItem>(db) {
+        override fun createQuery() =
+            "INSERT OR REPLACE INTO `DbTrackCollectionItem` (`track`,`stationId`,`stationName`) VALUES (?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: DbTrackCollectionItem) {
+            statement.bindString(1, entity.track)
+            statement.bindString(2, entity.stationId)
+            statement.bindString(3, entity.stationName)
+        }
+    }
+
+    suspend fun getAllItems(): List<DbTrackCollectionItem> {
+        val query = RoomSQLiteQuery.acquire(SELECT_ALL, 0)
+        return CoroutinesRoom.execute(db, false, DBUtil.createCancellationSignal(), ItemsQuery(query, true))
+    }
+
+    fun observeAll(): Flow<List<DbTrackCollectionItem>> =
+        CoroutinesRoom.createFlow(db, false, arrayOf("DbTrackCollectionItem"), ItemsQuery(RoomSQLiteQuery.acquire(SELECT_ALL, 0), false))
+
+    /** Adds the items; an item already there is written again at the end. */
+    suspend fun insertAll(items: List<DbTrackCollectionItem>) {
+        CoroutinesRoom.execute(db, true, Callable { insertAdapter.insert(items) })
+    }
+
+    private inner class ItemsQuery(
+        private val query: RoomSQLiteQuery,
+        private val release: Boolean,
+    ) : Callable<List<DbTrackCollectionItem>> {
+        override fun call(): List<DbTrackCollectionItem> {
+            val cursor = DBUtil.query(db, query, false, null)
+            try {
+                val track = CursorUtil.getColumnIndexOrThrow(cursor, "track")
+                val stationId = CursorUtil.getColumnIndexOrThrow(cursor, "stationId")
+                val stationName = CursorUtil.getColumnIndexOrThrow(cursor, "stationName")
+                val result = ArrayList<DbTrackCollectionItem>(cursor.count)
+                while (cursor.moveToNext()) {
+                    result.add(DbTrackCollectionItem(cursor.getString(track), cursor.getString(stationId), cursor.getString(stationName)))
+                }
+                return result
+            } finally {
+                cursor.close()
+                if (release) query.release()
+            }
+        }
+    }
+
+    companion object {
+        private const val SELECT_ALL = "SELECT * FROM DbTrackCollectionItem ORDER BY rowid ASC"
+    }
+}

@@ -1,0 +1,9 @@
+package stationlist;
+
+/** Stop playback. */
+public final class StopEvent implements StationListEvent {
+    public static final StopEvent INSTANCE = new StopEvent();
+
+    private StopEvent() {
+    }
+}

@@ -1,0 +1,42 @@
+package tj
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+/**
+ * The sleep-timer sheet's view model: uiState is the sheet's ValueHolder. While a timer runs it
+ * counts down the time left each second and shows cancel; when none runs it shows the chosen
+ * minutes and save.
+ */
+class SleepTimerViewModel(@JvmField val repository: SleepTimerRepository) : androidx.lifecycle.e1_2() {
+    @JvmField
+    val uiState: cf.v1_2 = cf.i1_2.b(ValueHolder(false, 30, 0, true, 5f, 120f, 22))
+
+    init {
+        androidx.lifecycle.y0_2.f(this).launch {
+            (repository.state as StateFlow<*>).collectLatest { timer ->
+                if (timer is ResultSuccess) {
+                    while (true) {
+                        val left = timer.deadline - System.currentTimeMillis()
+                        if (left <= 0) break
+                        val secondsLeft = ((left + 999) / 1000).toInt()
+                        uiState.h(ValueHolder.copy(uiState.value as ValueHolder, false, secondsLeft / 60, secondsLeft % 60, false, 1))
+                        delay(left - (secondsLeft - 1) * 1000L)
+                    }
+                    repository.state.h(SleepTimerIdle.INSTANCE)
+                } else {
+                    val holder = uiState.value as ValueHolder
+                    uiState.h(ValueHolder.copy(holder, false, holder.minutes, 0, true, 1))
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** Where the sleep-timer sheet finds its view model; the host provides it. */
+        @JvmField
+        val local = l0.k3_2 { throw IllegalStateException("No SleepTimerViewModel provided") }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in under R8's name for kotlinx.serialization's SerialDescriptorForNullable, which the facade
+// only tests descriptors against (`is`) and unwraps (original): it is the real type, so the library's
+// nullable descriptors are recognised. The library declares it internal; it is public in its bytecode.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE")
+
+package mf
+
+/** SerialDescriptorForNullable (original is the non-null descriptor it wraps). */
+typealias d1_2 = kotlinx.serialization.internal.SerialDescriptorForNullable
+
+/** original, under R8's letter (the real property is internal). */
+val d1_2.a: kotlinx.serialization.descriptors.SerialDescriptor
+    get() = original

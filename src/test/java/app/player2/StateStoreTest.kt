@@ -87,7 +87,7 @@ class StateStoreTest {
         assertEquals(PlayerNotificationService::class.java.name, shadowOf(context).nextStartedService.component!!.className)
 
         controller.pause()
-        val paused = runUntil { it.mediaStationInfo?.playingState == PlayState.PAUSED }!!
+        val paused = runUntil { it.mediaStationInfo?.playingState == PlayState.PAUSED && !(controller.player as t7.e0_2).m() }!!
         assertEquals(PlayState.PAUSED, paused.mediaStationInfo.playingState)
         assertEquals("st-01", paused.mediaStationInfo.currentStationId)
         // Paused by the pause, not by the end of the stream.

@@ -1,7 +1,7 @@
 package app.action;
 
 import app.station.Pipeline;
-import ld.ParallelAction;
+import app.parallel.ParallelAction;
 
 import app.datastore.flow.FlowAdapter;
 import be.n_2;

@@ -1,18 +1,18 @@
 package app.action;
 
 import app.datastore.flow.FlowAdapter;
-import app.update.UpdateSource;
+import app.source.StationSource;
 
 /**
  * The returned flow is wrapped twice in FlowAdapter; the cf.k0_2 step receives this handler.
  */
 public final class UpdateObserverHandler implements kotlin.jvm.functions.Function1 {
 
-	public UpdateObserverHandler(UpdateSource source) {
+	public UpdateObserverHandler(StationSource source) {
 		this.source = source;
 	}
 
-	public final UpdateSource source;
+	public final StationSource source;
 
 	@Override
 	public final Object invoke(Object obj) {

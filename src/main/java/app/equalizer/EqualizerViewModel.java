@@ -109,6 +109,6 @@ public final class EqualizerViewModel extends e1_2 {
             arrayList.add(Integer.valueOf(equalizerBandController.equalizer.getBandLevel((short) iA)));
         }
         app.player2.EqualizerState savedState = new app.player2.EqualizerState(presetIndex, arrayList, enabled);
-        playbackController.equalizerSettings.update(savedState);
+        playbackController.equalizerSettings.writeValue(savedState);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Dropdown body for preset selection. Choosing item i passes the view model, i and the
- * selected-index state to xe.g_2.
+ * selected-index state to PresetChoiceLambda.
  */
 public final class PresetDropdownContent extends Lambda implements ne.f_2 {
     public final State stateHolder;
@@ -42,7 +42,7 @@ public final class PresetDropdownContent extends Lambda implements ne.f_2 {
         for (int i = 0; i < size; i++) {
             String str = (String) ((EqualizerState) this.stateHolder.getValue()).presets.get(i);
             MutableState clearContinuation = this.selectedIndexState;
-            com.bumptech.glide.d_2.c(gh.a_2.j(composer, 1314016109, new r.i_2(str, 12)), new xe.g_2(this.viewModel, i, clearContinuation, 3), null, null, null, false, null, null, null, composer, 6, 508);
+            com.bumptech.glide.d_2.c(gh.a_2.j(composer, 1314016109, new PresetNameContent(str)), new PresetChoiceLambda(this.viewModel, i, clearContinuation), null, null, null, false, null, null, null, composer, 6, 508);
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,12 @@ class TrackCollectionRepository(
     override suspend fun insertAll(items: List<CollectionItem>) =
         dao.insertAll(items.map { DbTrackCollectionItem(it.track, it.stationId, it.stationName) })
 
+    override suspend fun remove(track: String, stationName: String) =
+        dao.delete(track, stationName)
+
+    override suspend fun move(from: Int, to: Int) =
+        dao.move(from, to)
+
     private fun List<DbTrackCollectionItem>.toTrackItems(): ArrayList<CollectionItem> =
         map { CollectionItem(it.track, it.stationId, it.stationName) }.toCollection(ArrayList(size))
 }

@@ -1,6 +1,6 @@
 package app.map;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConfigLoadAction extends ContinuationImpl implements Function2 {
+public final class ConfigLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OsmdroidConfigLoader owner;
 
     public ConfigLoadAction(OsmdroidConfigLoader osmdroidConfigLoader, Continuation continuation) {

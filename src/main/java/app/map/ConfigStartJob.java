@@ -2,8 +2,7 @@ package app.map;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.util2.AppUtilsKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -15,9 +14,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.ResultKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class ConfigStartJob extends ContinuationImpl implements Function2 {
+public final class ConfigStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapViewModel repository;
     public final OsmdroidConfigLoader config;
     public Object scope;
@@ -46,14 +48,14 @@ public final class ConfigStartJob extends ContinuationImpl implements Function2 
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // PlaylistHolder runs in the caller's scope, so it ends when that scope is cancelled.
-        AppUtilsKt.launchCoroutine((CoroutineScope) this.scope, null, null, new PlaylistHolder(this.repository, this.config, null), 3);
+        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistHolder(this.repository, this.config, null));
 
         final MapViewModel viewModel = this.repository;
         // getClass() throws if viewModel is null, which makes it a null check.
         viewModel.getClass();
         // MediaSessionState runs in the view model's own scope, so it is tied to the view model's
         // lifetime, not the caller's.
-        AppUtilsKt.launchCoroutine(ViewModelKt.getViewModelScope(viewModel), null, null, new MediaSessionState(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaSessionState(viewModel, null));
 
         return Unit.INSTANCE;
     }

@@ -6,17 +6,33 @@ import handlers.ClickHandler;
 
 import java.util.List;
 
-import uielements.Station;
+import overlays.MapMarker;
 
-public final class MarkerCallbackHolder {
-    public final List<Station> markers;
+import uielements.UiStation;
+
+import views.MapView;
+
+public final class MarkerCallbackHolder implements MapMarker.OnMarkerClickListener {
+    public final List<UiStation> markers;
     public final Function1 clickHandler;
 
     /**
      * The list is stored as given, so changes to it are seen here.
      */
-    public MarkerCallbackHolder(List<Station> markers, ClickHandler clickHandler){
+    public MarkerCallbackHolder(List<UiStation> markers, ClickHandler clickHandler){
         this.markers = markers;
         this.clickHandler = clickHandler;
+    }
+
+    /** The tapped pin's station, found by the marker's id, goes to clickHandler. */
+    @Override
+    public final boolean onMarkerClick(MapMarker marker, MapView mapView) {
+        for (UiStation station : this.markers) {
+            if (station.id.equals(marker.markerId)) {
+                this.clickHandler.invoke(station);
+                return true;
+            }
+        }
+        return false;
     }
 }

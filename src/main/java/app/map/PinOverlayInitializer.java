@@ -32,15 +32,15 @@ import ru.debajo.srrradio.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.ClearContinuation;
-import state.StateValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import uielements.Station;
+import uielements.UiStation;
 
 import views.MapView;
 
 public final class PinOverlayInitializer extends Lambda implements Function1 {
-    public PinOverlayInitializer(long j, ClearContinuation clearContinuation, MapViewModel mapViewModel) {
+    public PinOverlayInitializer(long j, MutableState clearContinuation, MapViewModel mapViewModel) {
         super(1);
         this.color = j;
         this.selectedPins = clearContinuation;
@@ -48,7 +48,7 @@ public final class PinOverlayInitializer extends Lambda implements Function1 {
     }
 
     public final long color;
-    public final StateValueHolder selectedPins;
+    public final State selectedPins;
     public final MapViewModel viewModel;
 
     @Override
@@ -56,7 +56,7 @@ public final class PinOverlayInitializer extends Lambda implements Function1 {
         MapView mapView = (MapView) obj;
         Intrinsics.checkNotNullParameter(mapView, "mapView");
         // The station list is read once per call. Later changes show only when this runs again.
-        List<Station> list = (List<Station>) this.selectedPins.getValue();
+        List<UiStation> list = (List<UiStation>) this.selectedPins.getValue();
         MarkerCallbackHolder markerCallbackHolder = new MarkerCallbackHolder(list, new ClickHandler(this.viewModel, 10));
         Context context = mapView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
@@ -99,7 +99,7 @@ public final class PinOverlayInitializer extends Lambda implements Function1 {
         }
         // One drawable is shared by all markers below.
         BitmapDrawable bitmapDrawable = new BitmapDrawable(context.getResources(), createBitmap);
-        for (Station station : list) {
+        for (UiStation station : list) {
             LatLng latLng = station.location;
             // Stations without a location get no marker.
             if (latLng != null) {

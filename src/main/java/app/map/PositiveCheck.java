@@ -1,6 +1,6 @@
 package app.map;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Suspending predicate that tells whether the given number is positive.
  */
-public final class PositiveCheck extends ContinuationImpl implements Function2 {
+public final class PositiveCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public int count;
 
     @Override

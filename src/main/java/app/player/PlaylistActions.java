@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 import uielements.PlayState;
-import uielements.Station;
+import uielements.UiStation;
 
 /**
  * One class for several callbacks; classId decides what invoke and swapItems do.
@@ -54,7 +54,7 @@ public final class PlaylistActions extends kotlin.jvm.internal.Lambda implements
                 Object value2 = playlistViewModel2.state.getValue();
                 LoadedState loadedState3 = value2 instanceof LoadedState ? (LoadedState) value2 : null;
                 if (loadedState3 != null) {
-                    app.util2.AppUtilsKt.launchCoroutine(ViewModelKt.getViewModelScope(playlistViewModel2), null, null, new PlaylistLoader(loadedState3, playlistViewModel2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistLoader(loadedState3, playlistViewModel2, null));
                 }
                 return;
         }
@@ -79,14 +79,14 @@ public final class PlaylistActions extends kotlin.jvm.internal.Lambda implements
                 swapItems(intValue3, intValue4);
                 return unit;
             case 2:
-                Station station = (Station) obj;
+                UiStation station = (UiStation) obj;
                 PlayState playingState = (PlayState) obj2;
                 be.n_2.z(station, "station");
                 be.n_2.z(playingState, "playingState");
                 playlistViewModel.playStation(station, playingState);
                 return unit;
             case 3:
-                Station station2 = (Station) obj;
+                UiStation station2 = (UiStation) obj;
                 // Same as case 2: both ids play the station.
                 PlayState playingState2 = (PlayState) obj2;
                 be.n_2.z(station2, "station");
@@ -94,12 +94,12 @@ public final class PlaylistActions extends kotlin.jvm.internal.Lambda implements
                 playlistViewModel.playStation(station2, playingState2);
                 return unit;
             default:
-                Station station3 = (Station) obj;
+                UiStation station3 = (UiStation) obj;
                 // The flag is passed unchanged to ShuffleUpdater.
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 be.n_2.z(station3, "station");
                 playlistViewModel.getClass();
-                app.util2.AppUtilsKt.launchCoroutine(ViewModelKt.getViewModelScope(playlistViewModel), null, null, new ShuffleUpdater(playlistViewModel, station3, booleanValue, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShuffleUpdater(playlistViewModel, station3, booleanValue, null));
                 return unit;
         }
     }

@@ -10,13 +10,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-import uielements.Playlist;
-import uielements.StationElement;
+import uielements.PlayState;
+import uielements.UiPlaylist;
+import uielements.UiStation;
+import uielements.UiStationElement;
 
 /**
- * Combines three inputs into a LoadedState; the fields are set by m just before the body runs.
+ * Combines three inputs into a LoadedState; the fields are set by invoke just before the body runs.
  */
-public final class PlaylistBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements ne.g_2 {
+public final class PlaylistBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public List items;
     public ConfigHolder selectedId;
     public List stations;
@@ -51,9 +53,10 @@ public final class PlaylistBuilder extends kotlin.coroutines.jvm.internal.Suspen
         ArrayList arrayList = new ArrayList(be.p_2.W(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(be.n_2.w0((Station) it.next()));
+            Station model = (Station) it.next();
+            arrayList.add(new UiStation(model.id, model.name, model.stream, model.image, model.location, model.alive, model.tags));
         }
-        Playlist playlist = new Playlist(uuid, string, arrayList);
+        UiPlaylist playlist = new UiPlaylist(uuid, string, arrayList);
         // ids of the stations that are already selected
         Iterable iterable2 = list2;
         ArrayList arrayList2 = new ArrayList(be.p_2.W(iterable2, 10));
@@ -67,16 +70,30 @@ public final class PlaylistBuilder extends kotlin.coroutines.jvm.internal.Suspen
         ArrayList arrayList3 = new ArrayList(be.p_2.W(iterable3, 10));
         Iterator it3 = iterable3.iterator();
         while (it3.hasNext()) {
-            uielements.Station station = (uielements.Station) it3.next();
+            UiStation station = (UiStation) it3.next();
             // The last flag is true when the station's id is among the ids from the third input.
-            arrayList3.add(new StationElement(station, be.n_2.m0(configHolder, station), set.contains(station.id)));
+            arrayList3.add(new UiStationElement(station, playState(configHolder, station), set.contains(station.id)));
         }
         // An empty first list gives a playlist with no stations and an empty item list.
         return new LoadedState(arrayList3, playlist);
     }
 
+    /**
+     * The play state the media state gives the station: that of the current station, NONE for the
+     * others and while nothing is loaded.
+     */
+    private static PlayState playState(ConfigHolder configHolder, UiStation station) {
+        if (configHolder instanceof app.playback3.LoadedState) {
+            app.playback3.MediaStationInfo info = ((app.playback3.LoadedState) configHolder).mediaStationInfo;
+            if (info != null && info.playingState != null && be.n_2.k(info.currentStationId, station.id)) {
+                return info.playingState;
+            }
+        }
+        return PlayState.NONE;
+    }
+
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List list = (List) obj;
         ConfigHolder configHolder = (ConfigHolder) obj2;
         List list2 = (List) obj3;

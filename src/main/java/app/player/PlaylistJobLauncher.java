@@ -30,12 +30,12 @@ public final class PlaylistJobLauncher extends kotlin.coroutines.jvm.internal.Su
         SourceMode strategy = this.strategy;
         be.n_2.z(strategy, "strategy");
         // cancel the previous job before starting a new one
-        ze.q1_2 job = playlistViewModel.playbackJob;
+        kotlinx.coroutines.Job job = playlistViewModel.playbackJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         // The new job is stored right away, so the next launch can cancel it.
-        playlistViewModel.playbackJob = app.util2.AppUtilsKt.launchCoroutine(ViewModelKt.getViewModelScope(playlistViewModel), ze.o0_2.b, null, new SourceSelector(playlistViewModel, strategy, null), 2);
+        playlistViewModel.playbackJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), ze.o0_2.b, kotlinx.coroutines.CoroutineStart.DEFAULT, new SourceSelector(playlistViewModel, strategy, null));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -14,8 +14,8 @@ import app.station.FetchService;
 import app.station.StationRepositoryWrapper;
 
 import uielements.PlayState;
-import uielements.Playlist;
-import uielements.Station;
+import uielements.UiPlaylist;
+import uielements.UiStation;
 
 public final class PlaylistViewModel extends ViewModel {
     public final Context context;
@@ -23,7 +23,7 @@ public final class PlaylistViewModel extends ViewModel {
     /**
      * Null until the first launch; replaced, after cancelling the old one, on each launch.
      */
-    public ze.y1_2 playbackJob;
+    public kotlinx.coroutines.Job playbackJob;
     public final StationRepositoryWrapper playerRepository;
     public final FavoriteStationRepository playlistRepository;
     public final StateStore playlistSource;
@@ -48,7 +48,7 @@ public final class PlaylistViewModel extends ViewModel {
     /**
      * Does nothing unless the state is loaded and has a playlist.
      */
-    public final void playStation(Station station, PlayState playingState) {
+    public final void playStation(UiStation station, PlayState playingState) {
         LoadedState loadedState;
         be.n_2.z(station, "station");
         be.n_2.z(playingState, "playingState");
@@ -61,11 +61,11 @@ public final class PlaylistViewModel extends ViewModel {
         if (loadedState == null) {
             return;
         }
-        Playlist playlist = loadedState.playlist;
+        UiPlaylist playlist = loadedState.playlist;
         if (playlist == null) {
             return;
         }
         // Passes the current playlist along with the station and its play state.
-        app.util2.AppUtilsKt.launchCoroutine(ViewModelKt.getViewModelScope(this), ze.o0_2.b, null, new PlayStateUpdater(this, playlist, station, playingState, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), ze.o0_2.b, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayStateUpdater(this, playlist, station, playingState, null));
     }
 }

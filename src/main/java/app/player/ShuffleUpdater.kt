@@ -1,12 +1,18 @@
 package app.player
 
-import uielements.Station
+import app.model.Station
+import uielements.UiStation
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun ShuffleUpdater(
-    controller: PlayerController,
-    station: Station,
-    shuffle: Boolean,
-): Unit {
-    // Station is converted with toStation first; shuffle passes through unchanged.
-    controller.playerRepository.fetchStations(station.toStation(), shuffle)
+class ShuffleUpdater(
+    private val controller: PlaylistViewModel,
+    private val station: UiStation,
+    private val shuffle: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    // The UI station is turned into the domain station first; shuffle passes through unchanged.
+    controller.playerRepository.fetchStations(with(station) { Station(id, name, stream, image, location, alive, tags) }, shuffle)
+    }
 }

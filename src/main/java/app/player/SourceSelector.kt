@@ -1,5 +1,6 @@
 package app.player
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
@@ -7,12 +8,14 @@ import kotlinx.coroutines.flow.flow
 /**
  * 根据当前播放上下文合并多源电台数据。
  */
-internal suspend fun CoroutineScope.SourceSelector(
-    controller: PlayerController,
-    mode: SourceMode,
-): Unit {
+class SourceSelector(
+    private val controller: PlaylistViewModel,
+    private val mode: SourceMode,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Loading is shown first, so it stays until combine produces the first value.
-    controller.uiState.value = LoadingState
+    controller.state.value = LoadingState.instance
     val activeStations = controller.playlistRepository
     val secondary = when (mode) {
         SourceMode.PRIMARY -> flow(ResultForwarder { PrimaryFetcher(controller) })
@@ -24,9 +27,10 @@ internal suspend fun CoroutineScope.SourceSelector(
     // them emits again.
     combine(
         secondary,
-        controller.playlistSource.stateFlow,
+        controller.playlistSource.stateHolder,
         activeStations.favoriteStations(),
-    ) { primary, tertiary, favorites ->
-        PlaylistBuilder(controller, mode)
-    }.collect { controller.uiState.value = it }
+        @Suppress("UNCHECKED_CAST")
+        (PlaylistBuilder(controller, mode, null) as suspend (Any?, Any?, Any?) -> Any?),
+    ).collect { controller.state.value = it }
+    }
 }

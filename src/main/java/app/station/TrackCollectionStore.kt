@@ -38,6 +38,25 @@ class TrackCollectionStore(val db: RoomDb) {
         CoroutinesRoom.execute(db, true, Callable { insertAdapter.insert(items) })
     }
 
+    suspend fun delete(track: String, stationName: String) {
+        CoroutinesRoom.execute(db, true, Callable {
+            val statement = db.compileStatement(DELETE_ITEM)
+            statement.bindString(1, track)
+            statement.bindString(2, stationName)
+            statement.executeUpdateDelete()
+        })
+    }
+
+    /** The collection is ordered by rowid, so a move writes every item again in the new order. */
+    suspend fun move(from: Int, to: Int) {
+        CoroutinesRoom.execute(db, true, Callable {
+            val items = ItemsQuery(RoomSQLiteQuery.acquire(SELECT_ALL, 0), true).call().toMutableList()
+            items.add(to, items.removeAt(from))
+            db.compileStatement(DELETE_ALL).executeUpdateDelete()
+            insertAdapter.insert(items)
+        })
+    }
+
     private inner class ItemsQuery(
         private val query: RoomSQLiteQuery,
         private val release: Boolean,
@@ -62,5 +81,7 @@ class TrackCollectionStore(val db: RoomDb) {
 
     companion object {
         private const val SELECT_ALL = "SELECT * FROM DbTrackCollectionItem ORDER BY rowid ASC"
+        private const val DELETE_ITEM = "DELETE FROM DbTrackCollectionItem WHERE track = ? AND stationName = ?"
+        private const val DELETE_ALL = "DELETE FROM DbTrackCollectionItem"
     }
 }

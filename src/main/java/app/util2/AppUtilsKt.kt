@@ -825,8 +825,8 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
                 ((state.value as app.equalizer.EqualizerState).c.get(index) as app.equalizer.EqualizerBand).a,
                 (state.value as app.equalizer.EqualizerState).d,
                 levelRange,
-                tf.f_2(viewModel, 10),
-                v0.u_2(viewModel, index, 1),
+                app.equalizer.BandLevelFinishedLambda(viewModel),
+                app.equalizer.BandLevelLambda(viewModel, index),
                 composerImpl, 0, 1
             )
         }
@@ -2391,7 +2391,7 @@ fun runWithThreadContext(context: kotlin.coroutines.CoroutineContext, value: Any
     return result
 }
 
-fun SectionTitle(modifier: x0.r_2?, element: uielements.TextElement, composer: m_2, changed: Int, defaults: Int) {
+fun SectionTitle(modifier: x0.r_2?, element: uielements.UiTextElement, composer: m_2, changed: Int, defaults: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(-189129879)
     val modifierDefault = defaults and 1
@@ -2416,7 +2416,7 @@ fun SectionTitle(modifier: x0.r_2?, element: uielements.TextElement, composer: m
             currentModifier = x0.o_2.b
         }
         val paddedModifier = androidx.compose.foundation.layout.a_2.n(currentModifier, 0.0f, 8f, 1)
-        val title = element.a
+        val title = element.text
         val fontSize = com.bumptech.glide.d_2.N(11)
         val fontWeight = e2.l_2.f
         f5_2.b(

@@ -1,7 +1,8 @@
 // Stand-in under R8's name for Kotlin's Intrinsics: hands on to kotlin.jvm.internal.Intrinsics.
 // Only the Intrinsics members are here, and the Compose members R8 merged into it, for the Compose
 // stand-in: U (the PlayArrow icon), a/b cards (clickable or not), c a screen title, d a text
-// button; the app statics R8 merged into this class are not.
+// button; the flow operators x0 (transformLatest) and K (distinctUntilChanged); the app statics R8
+// merged into this class are not.
 package be;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -83,5 +84,16 @@ public final class n_2 {
         node.actions.put("onClick", onClick);
         node.apply(modifier);
         impl.endNode();
+    }
+
+    /** transformLatest(flow, transform). */
+    public static df.s_2 x0(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return new df.s_2(transform, flow);
+    }
+
+    /** distinctUntilChanged(flow). */
+    public static cf.h_2 K(kotlinx.coroutines.flow.Flow flow) {
+        kotlinx.coroutines.flow.Flow distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+        return distinct::collect;
     }
 }

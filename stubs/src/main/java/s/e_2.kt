@@ -1,5 +1,5 @@
 // Compose stand-in: Animatable under R8's name: c its AnimationState (c.b the value state),
-// e snapTo, b animateTo(target, spec). No frames are drawn, so an animation reaches its target at
+// d the value, e snapTo, b animateTo(target, spec). No frames are drawn, so an animation reaches its target at
 // once; the spec is kept only as given.
 package s
 
@@ -7,6 +7,9 @@ class e_2(initialValue: Any?, @JvmField val typeConverter: Any?, @JvmField val v
     androidx.compose.animation.core.Animatable<Any?, Any?>(initialValue) {
     @JvmField
     val c: AnimationState = animationState
+
+    /** The value. */
+    fun d(): Any? = value
 
     /** snapTo(targetValue). */
     suspend fun e(targetValue: Any?) = snapTo(targetValue)

@@ -44,4 +44,7 @@ public final class g_2 extends e_2 implements ClosedRange<Integer> {
     public String toString() {
         return range.toString();
     }
+
+    /** IntRange.EMPTY. */
+    public static final g_2 d = new g_2(1, 0, 1);
 }

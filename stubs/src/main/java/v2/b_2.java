@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of statics. Room's coroutine helper: X is
-// CoroutinesRoom.execute(db, true, callable), a write callable run in a transaction.
+// CoroutinesRoom.execute(db, true, callable), a write callable run in a transaction. Lifecycle's
+// Compose helper: W is viewModel(modelClass, owner, extras), the owner's view model of the class.
 package v2;
 
 import androidx.room.CoroutinesRoom;
@@ -15,5 +16,15 @@ public final class b_2 {
     /** CoroutinesRoom.execute(db, true, callable): runs a write callable in a transaction. */
     public static <R> R X(RoomDb db, Callable<R> callable) {
         return CoroutinesRoom.execute(db, true, callable);
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, extras): made by the owner's default factory. */
+    public static androidx.lifecycle.e1_2 W(oe.d_2 modelClass, androidx.lifecycle.m1_2 owner, p4.b_2 extras,
+            l0.m_2 composer) {
+        androidx.lifecycle.h1_2 factory = owner instanceof androidx.lifecycle.k_2
+                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.k_2.NEW_INSTANCE_FACTORY;
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get(modelClass.a());
     }
 }

@@ -10,13 +10,17 @@ import coroutines.v1_2;
 
 import app.station.Pipeline;
 
-import ze.y1_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * job starts null; uiState wraps the same mutableState, so both always show the same value.
  */
 public final class PlayerViewModel extends e1_2 {
-    public y1_2 job;
+    public Job job;
     public final Pipeline repository;
     public final v1_2 mutableState;
     public final d1_2 uiState;
@@ -26,5 +30,18 @@ public final class PlayerViewModel extends e1_2 {
         // The state starts at v_2.a before anything is loaded.
         this.mutableState = i1_2.b(v_2.a);
         this.uiState = new d1_2(mutableState);
+    }
+
+    /** The collection screen's delete: the item leaves the collection; the loaded list follows. */
+    public final void remove(TrackItem item) {
+        BuildersKt.launch(androidx.lifecycle.y0_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionEditCoroutine(this, item, 0, 0, null));
+    }
+
+    /** The collection screen's drag: the list shows the new order at once, and it is saved. */
+    public final void move(int from, int to) {
+        java.util.ArrayList<Object> items = new java.util.ArrayList<>((java.util.List<?>) this.mutableState.getValue());
+        items.add(to, items.remove(from));
+        this.mutableState.setValue(items);
+        BuildersKt.launch(androidx.lifecycle.y0_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionEditCoroutine(this, null, from, to, null));
     }
 }

@@ -4,8 +4,11 @@ import kotlin.Unit;
 
 import androidx.lifecycle.y0_2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 import ze.d0_2;
-import ze.q1_2;
 
 public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
@@ -36,12 +39,12 @@ public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.Suspen
         PlayerViewModel playerViewModel = viewModel;
         // The old job is cancelled before the field is overwritten; otherwise it would keep
         // running with no reference left to stop it.
-        q1_2 job = playerViewModel.job;
+        Job job = playerViewModel.job;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
-        playerViewModel.job = app.util2.AppUtilsKt.launchCoroutine(y0_2.f(playerViewModel), null, null,
-                new LoadCollectionCoroutine(playerViewModel, null), 3);
+        playerViewModel.job = BuildersKt.launch(y0_2.f(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadCollectionCoroutine(playerViewModel, null));
         return Unit.INSTANCE;
     }
 }

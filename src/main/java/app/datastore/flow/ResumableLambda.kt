@@ -21,15 +21,12 @@ import app.action.UpdateCommand
 import app.action.UpdateFailed
 import app.action.UpdateSuccess
 import app.action.ValidatedBatch
-import ii.ProtoItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import oe.PendingIntentFactory
 import app.model.Station
 import tj.RequestState
 import tj.ResultSuccess
-import tj.ValueHolder
 import app.playback3.ConfigHolder
 import zj.SealedFailure
 import zj.SealedResult
@@ -70,14 +67,14 @@ class ResumableLambda(
             1 -> if (!(value as Boolean)) collector.emit(value)
             2 -> collectInto(value as Flow<*>)
             3 -> if (value != null) collector.emit(value)
-            4 -> collector.emit((value as List<ProtoItem>).map { PendingIntentFactory.fromProto(it) })
+            // Indices 4 and 6 (a proto list mapped to pending intents, a holder's value) are built
+            // by no flow in the app and their types are in none of its files; they are left out.
             5 -> {
                 // canonicalHostName may do a reverse name lookup on the calling thread; a null
                 // result is dropped.
                 val hostName: String? = (value as InetAddress).canonicalHostName
                 if (hostName != null) collector.emit(hostName)
             }
-            6 -> collector.emit((value as ValueHolder).value)
             7 -> if (value as Boolean) collector.emit(value)
             // Only the integer part is tested but the original value is forwarded, so -0.5
             // truncates to 0 and is emitted as -0.5, while -1 is dropped.
@@ -87,8 +84,8 @@ class ResumableLambda(
             11 -> if (value is TitleAction) collector.emit(value)
             12 -> {
                 val action: Any = when (val result = value as SealedResult) {
-                    is SealedSuccessA -> UpdateFailed
-                    is SealedSuccessB -> UpdateSuccess
+                    is SealedSuccessA -> UpdateFailed.INSTANCE
+                    is SealedSuccessB -> UpdateSuccess.INSTANCE
                     is SealedFailure -> Progress(result.progress)
                 }
                 collector.emit(action)

@@ -74,4 +74,9 @@ public final class f_2 {
     public static RuntimeException q(String message, CharSequence input, int offset) {
         return kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(offset, message, input);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as m2.a_2 packs it. */
+    public static long f(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return m2.a_2.make(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

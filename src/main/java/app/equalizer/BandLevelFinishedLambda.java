@@ -1,0 +1,20 @@
+package app.equalizer;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/** A band slider let go (EqualizerBandSlider's onValueChangeFinished): the levels are saved. */
+public final class BandLevelFinishedLambda extends Lambda implements ne.a_2 {
+    public final EqualizerViewModel viewModel;
+
+    public BandLevelFinishedLambda(EqualizerViewModel equalizerViewModel) {
+        super(0);
+        this.viewModel = equalizerViewModel;
+    }
+
+    @Override
+    public final Object c() {
+        this.viewModel.writeEqualizer();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.collection.ui
+
+import android.app.Application
+import android.os.Looper
+import app.dao.AppDatabase
+import app.favorites.TrackCollectionRepository
+import app.model.CollectionItem
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CollectionViewModelTest {
+
+    private val database = AppDatabase(RuntimeEnvironment.getApplication(), null)
+    private val repository = TrackCollectionRepository(database.trackCollectionDao)
+
+    @After
+    fun tearDown() {
+        database.close()
+    }
+
+    @Test
+    fun listsMovesAndRemovesSavedTitles() {
+        runBlocking {
+            repository.insertAll(listOf(CollectionItem("Song A", "s1", "One"), CollectionItem("Song B", "s2", "Two"), CollectionItem("Song C", "s1", "One")))
+        }
+        val viewModel = PlayerViewModel(repository)
+        // What the screen's effect runs when it opens.
+        ReloadCoroutine(viewModel, null).invoke(androidx.lifecycle.y0_2.f(viewModel), null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Song A", "Song B", "Song C"), (viewModel.uiState.value as List<*>).map { (it as TrackItem).track })
+
+        viewModel.move(0, 2)
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.remove(TrackItem("Song C", "One"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("Song B", "Song A"), (viewModel.uiState.value as List<*>).map { (it as TrackItem).track })
+        // The new order and the removal are in the database, not only on the screen.
+        assertEquals(listOf("Song B", "Song A"), runBlocking { repository.getAllItems() }.map { it.track })
+    }
+}

@@ -1,8 +1,5 @@
 package tj
 
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
@@ -16,18 +13,11 @@ class SleepTimerViewModel(@JvmField val repository: SleepTimerRepository) : andr
 
     init {
         androidx.lifecycle.y0_2.f(this).launch {
-            (repository.state as StateFlow<*>).collectLatest { timer ->
-                if (timer is ResultSuccess) {
-                    while (true) {
-                        val left = timer.deadline - System.currentTimeMillis()
-                        if (left <= 0) break
-                        val secondsLeft = ((left + 999) / 1000).toInt()
-                        uiState.h(ValueHolder.copy(uiState.value as ValueHolder, false, secondsLeft / 60, secondsLeft % 60, false, 1))
-                        delay(left - (secondsLeft - 1) * 1000L)
-                    }
-                    repository.state.h(SleepTimerIdle.INSTANCE)
+            repository.secondsLeft().collect { secondsLeft ->
+                val holder = uiState.value as ValueHolder
+                if (secondsLeft != null) {
+                    uiState.h(ValueHolder.copy(holder, false, secondsLeft / 60, secondsLeft % 60, false, 1))
                 } else {
-                    val holder = uiState.value as ValueHolder
                     uiState.h(ValueHolder.copy(holder, false, holder.minutes, 0, true, 1))
                 }
             }

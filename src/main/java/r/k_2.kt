@@ -1,9 +1,9 @@
 package r
 
-import actions.ActionsBar
-import actions.PlayerActions
-import actions.TimerActionClick
-import actions.TrackActionClick
+import app.player.ui.ActionsBar
+import app.player.ui.StationHolder as PlayerActions
+import app.player.ui.CollectionAction as TimerActionClick
+import app.player.ui.FavoriteAction as TrackActionClick
 import androidx.compose.foundation.layout.FillElement
 import app.util.d2_2
 import app.util.n1_2
@@ -22,13 +22,13 @@ import j0.v3_2
 import kotlin.jvm.internal.Lambda
 import l0.j3_2
 import l0.s2_2
-import playback.PlaybackController
+import hj.Messenger as PlaybackController
 import q1.f1_2
 import q1.i1_2
 import ru.debajo.srrradio.R
 import s.y1_2
-import state.PlayerState
-import timer.SleepTimerController
+import oj.PlayerUiState as PlayerState
+import tj.SleepTimerViewModel as SleepTimerController
 
 /**
  * Each instance runs one of several composable bodies, picked by `a` when it is invoked. The
@@ -359,7 +359,7 @@ class k_2(
                 }
                 val fill: FillElement = androidx.compose.foundation.layout.d_2.c
                 val item = b as CoverItem
-                val itemState = c as j3_2?
+                val itemState = c as j3_2<*>?
                 val sheetState = d as e0.w0_2?
                 val coroutineScope = e as ze.d0_2?
                 val impl = composer as l0.q_2
@@ -443,7 +443,7 @@ class k_2(
                 val stateHolder = p1 as u0.e_2?
                 val composer = p2 as l0.m_2
                 (p3 as Number).toInt()
-                val itemProvider = e as j3_2?
+                val itemProvider = e as j3_2<*>?
                 val impl = composer as l0.q_2
                 impl.W(-492369756)
                 var factoryValue = impl.K()
@@ -555,7 +555,7 @@ class k_2(
                         return Unit
                     }
                 }
-                val playerState = b as j3_2
+                val playerState = b as l0.State<*>
                 ActionsBar.buttonSize
                 val isFavorite = (playerState.value as PlayerState).isFavorite
                 val favoriteIcon = ta.b_2.d()
@@ -721,7 +721,7 @@ class k_2(
                     }
                 }
                 val cardState = b as CardState?
-                val text = c as String?
+                val text = c as String
                 val onClick = d as Function0<*>?
                 val content = e as Function2<*, *, *>?
                 val impl = composer as l0.q_2

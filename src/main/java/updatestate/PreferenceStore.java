@@ -8,7 +8,7 @@ import app.prefs.TypedPreference;
  * The user's snow-fall choice, a boolean preference. Unset means on, so snow falls wherever the
  * remote config allows it until the user turns it off.
  */
-public final class PreferenceStore extends TypedPreference {
+public class PreferenceStore extends TypedPreference {
     public final String key = "snow_fall_enabled";
 
     public PreferenceStore(SharedPreferences preferences) {

@@ -27,7 +27,7 @@ public abstract class a_2 extends q_2 implements r1.f_2, a0_2, s1.m_2 {
     }
 
     @Override
-    public be.n_2 j() {
+    public Object j() {
         return r1.b_2.k;
     }
 

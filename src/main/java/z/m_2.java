@@ -44,7 +44,7 @@ public final class m_2 extends a_2 implements d_2 {
     }
 
     @Override
-    public final be.n_2 j() {
+    public final Object j() {
         return O;
     }
 

@@ -1,10 +1,10 @@
 package app.action;
 
-import d0.SessionStateHolder;
+import cf.i_2;
 import kotlin.coroutines.Continuation;
 
 public final class PlaylistContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final SessionStateHolder owner;
+    public final i_2 owner;
 
     /**
      * source is kept on the continuation so it is still available after a suspension.
@@ -13,7 +13,7 @@ public final class PlaylistContinuation extends kotlin.coroutines.jvm.internal.C
     public Object result;
     public int label;
 
-    public PlaylistContinuation(SessionStateHolder input_owner, Continuation continuation) {
+    public PlaylistContinuation(i_2 input_owner, Continuation continuation) {
         super(continuation);
         this.owner = input_owner;
     }

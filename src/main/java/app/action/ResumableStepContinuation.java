@@ -1,6 +1,6 @@
 package app.action;
 
-import app.resume.ResumableStep;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the resume value and label for one suspension inside ResumableStep.invoke.
@@ -9,9 +9,9 @@ public final class ResumableStepContinuation extends kotlin.coroutines.jvm.inter
 
     public Object result;
     public int label;
-    public final ResumableStep owner;
+    public final Function2 owner;
 
-    public ResumableStepContinuation(ResumableStep owner, kotlin.coroutines.Continuation completion) {
+    public ResumableStepContinuation(Function2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

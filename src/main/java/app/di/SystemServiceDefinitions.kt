@@ -3,10 +3,10 @@ package app.di
 import app.builder.ServiceBuilder
 import app.factory.ServiceFactory
 import app.module.ContextModule
-import app.service.AppService
+import ta.e_2 as AppService
 import app.service.AppServiceHolder
 import appupdate.AppUpdateChecker
-import app.update.AppUpdateState
+import errorreporting.ActivityHolder as AppUpdateState
 
 object SystemServiceDefinitions {
     /**
@@ -35,7 +35,7 @@ object SystemServiceDefinitions {
     }
 
     val APP_UPDATE_STATE: org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) -> AppUpdateState = {
-        AppUpdateState()
+        AppUpdateState(get<android.content.Context>() as android.app.Application)
     }
 
     val APP_SERVICE: org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) -> AppService = {

@@ -26,7 +26,7 @@ public final class SystemServicesModule extends Lambda implements kotlin.jvm.fun
   public final Object invoke(Object obj) {
     xg.a_2 scopeModule = (xg.a_2) obj;
     n_2.z(scopeModule, "$this$module");
-    SystemServiceDefinitions systemServiceDefinitions = SystemServiceDefinitions.LOCATION_MANAGER;
+    kotlin.jvm.functions.Function2 systemServiceDefinitions = SystemServiceDefinitions.INSTANCE.getLOCATION_MANAGER();
     tg.c_2 singletonKind = tg.c_2.Singleton;
     d_2 locationManagerClass = v_2.a(LocationManager.class);
     zg.a_2 scopeQualifier = ah.a_2.c;
@@ -37,37 +37,37 @@ public final class SystemServicesModule extends Lambda implements kotlin.jvm.fun
     if (createdAtStart) {
       scopeModule.c.add(locationFactory);
     }
-    SystemServiceDefinitions systemServiceDefinitions2 = SystemServiceDefinitions.PREFERENCES;
+    kotlin.jvm.functions.Function2 systemServiceDefinitions2 = SystemServiceDefinitions.INSTANCE.getPREFERENCES();
     d_2 preferencesClass = v_2.a(SharedPreferences.class);
     tg.b_2 preferencesDefinition = new tg.b_2(scopeQualifier, preferencesClass, systemServiceDefinitions2, singletonKind);
     vg.c_2 preferencesFactory = t2.n_2.m(preferencesDefinition, scopeModule);
     if (createdAtStart) {
       scopeModule.c.add(preferencesFactory);
     }
-    SystemServiceDefinitions systemServiceDefinitions3 = SystemServiceDefinitions.NOTIFICATION_MANAGER;
+    kotlin.jvm.functions.Function2 systemServiceDefinitions3 = SystemServiceDefinitions.INSTANCE.getNOTIFICATION_MANAGER();
     d_2 notificationManagerClass = v_2.a(NotificationManager.class);
     tg.b_2 notificationDefinition = new tg.b_2(scopeQualifier, notificationManagerClass, systemServiceDefinitions3, singletonKind);
     vg.c_2 notificationFactory = t2.n_2.m(notificationDefinition, scopeModule);
     if (createdAtStart) {
       scopeModule.c.add(notificationFactory);
     }
-    // The numeric variants pass straight to SystemServiceDefinitions; changing them changes which
+    // Each definition is one of SystemServiceDefinitions' vals; swapping two changes which
     // definition is built.
-    SystemServiceDefinitions systemServiceDefinitions4 = new SystemServiceDefinitions(5);
-    d_2 firstServiceClass = v_2.a(ai.a_2.class);
+    kotlin.jvm.functions.Function2 systemServiceDefinitions4 = SystemServiceDefinitions.INSTANCE.getAPP_UPDATE_CHECKER();
+    d_2 firstServiceClass = v_2.a(appupdate.AppUpdateChecker.class);
     tg.b_2 firstServiceDefinition = new tg.b_2(scopeQualifier, firstServiceClass, systemServiceDefinitions4, singletonKind);
     vg.c_2 firstServiceFactory = t2.n_2.m(firstServiceDefinition, scopeModule);
     if (createdAtStart) {
       scopeModule.c.add(firstServiceFactory);
     }
-    SystemServiceDefinitions systemServiceDefinitions5 = new SystemServiceDefinitions(4);
-    // Only ai.e_2 uses Factory; the others share singletonKind.
+    kotlin.jvm.functions.Function2 systemServiceDefinitions5 = SystemServiceDefinitions.INSTANCE.getAPP_UPDATE_STATE();
+    // Only ActivityHolder uses Factory; the others share singletonKind.
     tg.c_2 factoryKind = tg.c_2.Factory;
-    d_2 factoryServiceClass = v_2.a(ai.e_2.class);
+    d_2 factoryServiceClass = v_2.a(errorreporting.ActivityHolder.class);
     tg.b_2 factoryServiceDefinition = new tg.b_2(scopeQualifier, factoryServiceClass, systemServiceDefinitions5, factoryKind);
     // Factory definitions are registered without eager creation.
     a4.n_2.y(factoryServiceDefinition, scopeModule);
-    SystemServiceDefinitions systemServiceDefinitions6 = SystemServiceDefinitions.APP_SERVICE;
+    kotlin.jvm.functions.Function2 systemServiceDefinitions6 = SystemServiceDefinitions.INSTANCE.getAPP_SERVICE();
     d_2 appServiceClass = v_2.a(ta.e_2.class);
     tg.b_2 appServiceDefinition = new tg.b_2(scopeQualifier, appServiceClass, systemServiceDefinitions6, singletonKind);
     vg.c_2 appServiceFactory = t2.n_2.m(appServiceDefinition, scopeModule);

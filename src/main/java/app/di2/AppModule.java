@@ -30,13 +30,13 @@ import app.player2.StateStore;
 import app.player2.VolumePreference;
 
 import app.sync.SyncManager;
-import app.sync.SyncScheduler;
+import app.sync.SyncSettings;
 import app.sync.SyncStore;
 
 import app.theme.ThemePreferences;
 import app.theme.ThemeStore;
 
-import app.ui.station.StationViewModel;
+import app.stations.StationScreenViewModel;
 
 import app.viewmodel.SettingsViewModel;
 
@@ -57,7 +57,7 @@ import m.b0_2;
 import app.map.MapViewModel;
 import app.map.OsmdroidConfigLoader;
 
-import notifications.NotificationSettings;
+import app.service.ContextProvider;
 import notifications.NotificationSettingsProvider;
 
 import kotlin.jvm.internal.Lambda;
@@ -66,7 +66,7 @@ import oe.v_2;
 import playback.PlaybackController;
 import playback.PlaybackViewModel;
 
-import preferences.PlayerPreference;
+import app.bluetooth.BluetoothPermission;
 
 import service.ServiceIgniteConditions;
 
@@ -89,7 +89,7 @@ import updatestate.Cache;
 
 import version.VersionCodeProvider;
 import version.VersionNumber;
-import version.VersionViewModel;
+import app.search.SearchViewModel;
 
 // Registers the app's singleton and factory definitions in the module.
 public final class AppModule extends Lambda implements kotlin.jvm.functions.Function1 {
@@ -115,7 +115,7 @@ public final class AppModule extends Lambda implements kotlin.jvm.functions.Func
         // factoryKind moves it to one of the factory registration paths, and it is then never
         // added to module.c here.
         tg.c_2 singleKind = tg.c_2.Singleton;
-        oe.d_2 classReference = v_2.a(ob.c_2.class);
+        oe.d_2 classReference = v_2.a(crashlytics.FirebaseCrashlytics.class);
         // All beans here share this one qualifier and differ only in their class reference. Each
         // class is registered exactly once in this method, so a second registration of an existing
         // class would be the first duplicate.
@@ -153,10 +153,10 @@ public final class AppModule extends Lambda implements kotlin.jvm.functions.Func
             module.c.add(factory4);
         }
         ModuleDefinition definition4 = ModuleDefinition.SYNC_SCHEDULER;
-        // From here on most registrations use factoryKind. SyncScheduler is a factory even though
+        // From here on most registrations use factoryKind. SyncSettings is a factory even though
         // SyncManager, registered right after it, is a singleton.
         tg.c_2 factoryKind = tg.c_2.Factory;
-        oe.d_2 syncSchedulerClass = v_2.a(SyncScheduler.class);
+        oe.d_2 syncSchedulerClass = v_2.a(SyncSettings.class);
         a4.n_2.y(new tg.b_2(rootQualifier, syncSchedulerClass, definition4, factoryKind), module);
         ModuleDefinition definition5 = ModuleDefinition.SYNC_MANAGER;
         oe.d_2 syncManagerClass = v_2.a(SyncManager.class);
@@ -179,13 +179,13 @@ public final class AppModule extends Lambda implements kotlin.jvm.functions.Func
         DefinitionLambda settingsViewModelDefinition = b0_2.G(new tg.b_2(rootQualifier, playbackViewModelClass, playbackViewModelDefinition, factoryKind), module, 23);
         oe.d_2 settingsViewModelClass = v_2.a(SettingsViewModel.class);
         DefinitionLambda versionViewModelDefinition = b0_2.G(new tg.b_2(rootQualifier, settingsViewModelClass, settingsViewModelDefinition, factoryKind), module, 24);
-        oe.d_2 versionViewModelClass = v_2.a(VersionViewModel.class);
+        oe.d_2 versionViewModelClass = v_2.a(SearchViewModel.class);
         DefinitionLambda playerViewModelDefinition = b0_2.G(new tg.b_2(rootQualifier, versionViewModelClass, versionViewModelDefinition, factoryKind), module, 25);
         oe.d_2 playerViewModelClass = v_2.a(PlayerViewModel.class);
         DefinitionLambda playlistViewModelDefinition = b0_2.G(new tg.b_2(rootQualifier, playerViewModelClass, playerViewModelDefinition, factoryKind), module, 26);
         oe.d_2 playlistViewModelClass = v_2.a(PlaylistViewModel.class);
         DefinitionLambda stationViewModelDefinition = b0_2.G(new tg.b_2(rootQualifier, playlistViewModelClass, playlistViewModelDefinition, factoryKind), module, 27);
-        oe.d_2 stationViewModelClass = v_2.a(StationViewModel.class);
+        oe.d_2 stationViewModelClass = v_2.a(StationScreenViewModel.class);
         DefinitionLambda mapViewModelDefinition = b0_2.G(new tg.b_2(rootQualifier, stationViewModelClass, stationViewModelDefinition, factoryKind), module, 28);
         oe.d_2 mapViewModelClass = v_2.a(MapViewModel.class);
         DefinitionLambda equalizerViewModelDefinition = b0_2.G(new tg.b_2(rootQualifier, mapViewModelClass, mapViewModelDefinition, factoryKind), module, 29);
@@ -216,14 +216,14 @@ public final class AppModule extends Lambda implements kotlin.jvm.functions.Func
         DefinitionLambda equalizerStateDefinition = b0_2.G(new tg.b_2(rootQualifier, initialAutoplayClass, initialAutoplayDefinition, factoryKind), module, 2);
         oe.d_2 equalizerStateClass = v_2.a(EqualizerStatePreference.class);
         DefinitionLambda playerPreferenceDefinition = b0_2.G(new tg.b_2(rootQualifier, equalizerStateClass, equalizerStateDefinition, factoryKind), module, 3);
-        oe.d_2 playerPreferenceClass = v_2.a(PlayerPreference.class);
+        oe.d_2 playerPreferenceClass = v_2.a(BluetoothPermission.class);
         a4.n_2.y(new tg.b_2(rootQualifier, playerPreferenceClass, playerPreferenceDefinition, factoryKind), module);
         ModuleDefinition definition6 = ModuleDefinition.NOTIFICATION_SETTINGS_PROVIDER;
         oe.d_2 settingsProviderClass = v_2.a(NotificationSettingsProvider.class);
         // Registering NotificationSettingsProvider yields the definition used for
-        // NotificationSettings on the next line. Reordering the two would break that link.
+        // ContextProvider on the next line. Reordering the two would break that link.
         DefinitionLambda notificationSettingsDefinition = b0_2.G(new tg.b_2(rootQualifier, settingsProviderClass, definition6, factoryKind), module, 17);
-        oe.d_2 notificationSettingsClass = v_2.a(NotificationSettings.class);
+        oe.d_2 notificationSettingsClass = v_2.a(ContextProvider.class);
         a4.n_2.y(new tg.b_2(rootQualifier, notificationSettingsClass, notificationSettingsDefinition, factoryKind), module);
         ModuleDefinition definition7 = ModuleDefinition.PLAYER_STATE_REDUCER;
         oe.d_2 playerStateReducerClass = v_2.a(PlayerStateReducer.class);

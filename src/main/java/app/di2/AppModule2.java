@@ -7,11 +7,11 @@ public abstract class AppModule2 {
     /**
      * Filled once, during class initialization, by running AppModule on a new ScopeModule.
      */
-    public static final ScopeModule appModule;
+    public static final xg.a_2 appModule;
 
     static {
         AppModule appModule2 = AppModule.INSTANCE;
-        ScopeModule scopeModule = new ScopeModule(false);
+        xg.a_2 scopeModule = new xg.a_2(false);
         appModule2.invoke(scopeModule);
         appModule = scopeModule;
     }

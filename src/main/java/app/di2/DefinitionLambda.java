@@ -20,14 +20,14 @@ import app.action.StationsHandler;
 import app.action.UpdateCheckHandler;
 import app.action.UpdateObserverHandler;
 
-import app.analytics.AnalyticsStore;
+import app.bluetooth.BluetoothPermission;
 
 import app.config.ConfigSource;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.Lists;
-import app.core.UnitValue;
+import errorreporting.ActivityHolder;
 
 import app.coroutines.CoroutineScopeProvider;
 
@@ -74,8 +74,7 @@ import app.player.PlaylistViewModel;
 
 import app.settings.HostActivityCreateCountPreference;
 import app.settings.InitialAutoplayPreference;
-import app.prefs.SettingsAvailability;
-import app.prefs.SettingsPreference;
+import app.settings.AvailabilityChecks;
 
 import app.search.EmptyMiddleware;
 import app.search.SearchReducer;
@@ -112,7 +111,6 @@ import app.sync.SyncStore;
 import app.theme.ThemePreferences;
 import app.theme.ThemeStore;
 
-import app.update.AppUpdateManager;
 
 import app.util2.AppUtilsKt;
 
@@ -160,7 +158,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             case 2:
                 return new EqualizerStatePreference((SharedPreferences) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null), (JsonCodec) scope.get(null, Reflection.kotlinClassOf(JsonCodec.class), null));
             case 3:
-                return new AnalyticsStore((SharedPreferences) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null));
+                return new BluetoothPermission((SharedPreferences) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null));
             case 4:
                 return new ApplyUpdateHandler((ContinuationHolder) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", ContinuationHolder.class), null));
             case 5:
@@ -202,7 +200,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             case 20:
                 // Only this case passes the "$this$single" label. Every other case passes
                 // "$this$factory".
-                return new Repository((CoroutineScopeProvider) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$single", parameters, "it", CoroutineScopeProvider.class), null), (FirebaseAuth) scope.get(null, Reflection.kotlinClassOf(FirebaseAuth.class), null), (Context) scope.get(null, Reflection.kotlinClassOf(Context.class), null), (AppUpdateManager) scope.get(null, Reflection.kotlinClassOf(AppUpdateManager.class), null), (SettingsAvailability) scope.get(null, Reflection.kotlinClassOf(SettingsAvailability.class), null));
+                return new Repository((CoroutineScopeProvider) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$single", parameters, "it", CoroutineScopeProvider.class), null), (FirebaseAuth) scope.get(null, Reflection.kotlinClassOf(FirebaseAuth.class), null), (Context) scope.get(null, Reflection.kotlinClassOf(Context.class), null), (ActivityHolder) scope.get(null, Reflection.kotlinClassOf(ActivityHolder.class), null), (AvailabilityChecks) scope.get(null, Reflection.kotlinClassOf(AvailabilityChecks.class), null));
             case 21: {
                 // Case 21 builds its own store rather than receiving one. All seven dependencies
                 // are fetched first, then handed to createStore with a fixed initial state.
@@ -225,9 +223,9 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             case 22:
                 return new StationPresenter((StationSource) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", StationSource.class), null));
             case 23:
-                // Twelve positional arguments that must stay in SettingsViewModel's parameter
+                // Eleven positional arguments that must stay in SettingsViewModel's parameter
                 // order. Only the first goes through checkedClassOf.
-                return new SettingsViewModel((ThemeStore) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", ThemeStore.class), null), (AccountStore) scope.get(null, Reflection.kotlinClassOf(AccountStore.class), null), (SendingErrorsManager) scope.get(null, Reflection.kotlinClassOf(SendingErrorsManager.class), null), (Repository) scope.get(null, Reflection.kotlinClassOf(Repository.class), null), (SyncManager) scope.get(null, Reflection.kotlinClassOf(SyncManager.class), null), (AppUpdateState) scope.get(null, Reflection.kotlinClassOf(AppUpdateState.class), null), (SettingsPreference) scope.get(null, Reflection.kotlinClassOf(SettingsPreference.class), null), (CoroutineScopeProvider) scope.get(null, Reflection.kotlinClassOf(CoroutineScopeProvider.class), null), (InitialAutoplayPreference) scope.get(null, Reflection.kotlinClassOf(InitialAutoplayPreference.class), null), (Context) scope.get(null, Reflection.kotlinClassOf(Context.class), null), (AnalyticsStore) scope.get(null, Reflection.kotlinClassOf(AnalyticsStore.class), null), (FavoriteAsDefaultPreference) scope.get(null, Reflection.kotlinClassOf(FavoriteAsDefaultPreference.class), null));
+                return new SettingsViewModel((ThemeStore) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", ThemeStore.class), null), (AccountStore) scope.get(null, Reflection.kotlinClassOf(AccountStore.class), null), (SendingErrorsManager) scope.get(null, Reflection.kotlinClassOf(SendingErrorsManager.class), null), (Repository) scope.get(null, Reflection.kotlinClassOf(Repository.class), null), (SyncManager) scope.get(null, Reflection.kotlinClassOf(SyncManager.class), null), (AppUpdateState) scope.get(null, Reflection.kotlinClassOf(AppUpdateState.class), null), (CoroutineScopeProvider) scope.get(null, Reflection.kotlinClassOf(CoroutineScopeProvider.class), null), (InitialAutoplayPreference) scope.get(null, Reflection.kotlinClassOf(InitialAutoplayPreference.class), null), (Context) scope.get(null, Reflection.kotlinClassOf(Context.class), null), (BluetoothPermission) scope.get(null, Reflection.kotlinClassOf(BluetoothPermission.class), null), (FavoriteAsDefaultPreference) scope.get(null, Reflection.kotlinClassOf(FavoriteAsDefaultPreference.class), null));
             case 24: {
                 // Case 24 resolves four dependencies and builds a new store for every
                 // SearchViewModel.

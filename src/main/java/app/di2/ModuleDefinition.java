@@ -29,7 +29,7 @@ import app.settings.PreferenceStore;
 import app.settings.RateStatePreference;
 import app.state.PlayerStateReducer;
 import app.station.FetchService;
-import app.station.PlayerController;
+import app.player.PlaylistViewModel;
 import app.station.StationDataSource;
 import app.station.StationRepositoryWrapper;
 import app.sync.SyncManager;
@@ -94,6 +94,17 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 	public static final ModuleDefinition PAGE_CACHE = new ModuleDefinition(18);
 	public static final ModuleDefinition SYNC_SETTINGS = new ModuleDefinition(19);
 	public static final ModuleDefinition SYNC_MANAGER = new ModuleDefinition(20);
+	// The names AppModule registers under, for the ids it uses by no other name (unsure for all but
+	// the first: each is matched by the order of the unused ids).
+	public static final ModuleDefinition FIREBASE_SERVICE = FIREBASE_CRASHLYTICS;
+	public static final ModuleDefinition SYNC_SCHEDULER = SYNC_SETTINGS;
+	public static final ModuleDefinition NOTIFICATION_SETTINGS_PROVIDER = SEARCH_PRESENTER;
+	public static final ModuleDefinition VERSION_NUMBER = PAGE_LOADER;
+	public static final ModuleDefinition VERSION_CODE_PROVIDER = PAGE_CACHE;
+	public static final ModuleDefinition PLAYBACK_CONTROLLER = CLOCK_SOURCE;
+	public static final ModuleDefinition ACCOUNT_MANAGER = STATION_CONTINUATION;
+	public static final ModuleDefinition SESSION_STORE = REQUEST_CODES;
+	public static final ModuleDefinition SESSION_MANAGER = NOTIFICATION_MANAGER_HOLDER;
 	public final int id;
 
 	/**
@@ -182,10 +193,10 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 				}
 			case 28:
 				{
-					// AppUpdateChecker is consumed by AppUpdateState (id 0).
+					// Cache is consumed by AppUpdateState (id 0).
 					SharedPreferences preferences = (SharedPreferences) scope.a(null,
 							ParameterHelper.checkAndGetClass(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
-					return new AppUpdateChecker(preferences);
+					return new updatestate.Cache(preferences);
 				}
 			// Every id with no case of its own ends here and builds a RateStatePreference. That
 			// includes negatives and anything above 28.
@@ -209,13 +220,13 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 					Scope scope = (Scope) scopeObject;
 					return new AppUpdateState(
 							(CoroutineScopeProvider) scope.a(null, Reflection.getOrCreateKotlinClass(CoroutineScopeProvider.class), null),
-							(AppUpdateChecker) scope.a(null, Reflection.getOrCreateKotlinClass(AppUpdateChecker.class), null));
+							(updatestate.Cache) scope.a(null, Reflection.getOrCreateKotlinClass(updatestate.Cache.class), null));
 				}
 			case 1:
 				{
 					Scope scope = (Scope) scopeObject;
 					return new StationContinuation(
-							(PlayerController) scope.a(null, Reflection.getOrCreateKotlinClass(PlayerController.class), null),
+							(PlaylistViewModel) scope.a(null, Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), null),
 							(StationRepositoryWrapper) scope.a(null, Reflection.getOrCreateKotlinClass(StationRepositoryWrapper.class), null));
 				}
 			case 2:
@@ -225,7 +236,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 							(ItemFetcher) scope.a(null, Reflection.getOrCreateKotlinClass(ItemFetcher.class), null),
 							(FetchService) scope.a(null, Reflection.getOrCreateKotlinClass(FetchService.class), null),
 							(StationRepositoryWrapper) scope.a(null, Reflection.getOrCreateKotlinClass(StationRepositoryWrapper.class), null),
-							(PlayerController) scope.a(null, Reflection.getOrCreateKotlinClass(PlayerController.class), null));
+							(PlaylistViewModel) scope.a(null, Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), null));
 				}
 			case 3:
 				{

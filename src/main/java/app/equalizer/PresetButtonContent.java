@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.theme.Dimensions;
-import app.ui.UiState;
+import stationlist.StationListState;
 
 import be.n_2;
 import be.t_2;
@@ -83,7 +83,7 @@ public final class PresetButtonContent extends Lambda implements ne.f_2 {
                     }
                 }
                 float defaultSize = Dimensions.defaultSize;
-                int ordinal = ((UiState) this.presetState.getValue()).status.ordinal();
+                int ordinal = ((StationListState) this.presetState.getValue()).playState.ordinal();
                 o_2 modifier = o_2.b;
                 ComposerImpl composerImpl;
                 // Progress indicator for the first status, an icon for the next two, nothing otherwise

@@ -10,7 +10,7 @@ import s.f_2
 class OffsetStateHolder : OffsetAnimator {
     val stiffness = 400f
     val animatable = e_2(c_2(c_2.b), a2_2.f, null)
-    val offsetState: l1_2 = com.bumptech.glide.c_2.R(null, m3_2.a)
+    val offsetState: l1_2<Any?> = com.bumptech.glide.c_2.R(null, m3_2.a)
 
     // Shows [bounds], snaps to the given offset and springs back to zero, then clears [bounds].
     suspend fun animateToOffset(

@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class FlowContinuation extends ContinuationImpl {
 
-    public final PlaylistHolder owner;
-    public PlaylistHolder state;
+    public final kotlin.jvm.functions.Function1 owner;
+    public kotlin.jvm.functions.Function1 state;
     public Object result;
     public int label;
 
-    public FlowContinuation(PlaylistHolder playlistHolder, Continuation continuation) {
+    public FlowContinuation(kotlin.jvm.functions.Function1 playlistHolder, Continuation continuation) {
         super(continuation);
         this.owner = playlistHolder;
     }
@@ -23,6 +23,6 @@ public final class FlowContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit while keeping the low bits of label.
         this.label |= Integer.MIN_VALUE;
-        return owner.collect(this);
+        return owner.invoke(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import ci.CacheEntry;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Map;
@@ -11,16 +11,16 @@ import java.util.Map;
  */
 public final class PlaybackContinuation extends ContinuationImpl {
 
-    public CacheEntry entry;
-    public final PlaybackState owner;
+    public Object entry;
+    public final Function1 owner;
     public Map cache;
-    public PlaybackState state;
+    public Function1 state;
     public Object result;
     public int count;
     public int index;
     public int label;
 
-    public PlaybackContinuation(PlaybackState playbackState, Continuation continuation) {
+    public PlaybackContinuation(Function1 playbackState, Continuation continuation) {
         super(continuation);
         this.owner = playbackState;
     }
@@ -31,6 +31,6 @@ public final class PlaybackContinuation extends ContinuationImpl {
         // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001 before the owner
         // is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return owner.resume(this);
+        return owner.invoke(this);
     }
 }

@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StateContinuation extends ContinuationImpl {
 
-    public final PlaylistHolder owner;
+    public final kotlin.jvm.functions.Function1 owner;
     public Object result;
     public int label;
 
-    public StateContinuation(PlaylistHolder playlistHolder, Continuation continuation) {
+    public StateContinuation(kotlin.jvm.functions.Function1 playlistHolder, Continuation continuation) {
         super(continuation);
         this.owner = playlistHolder;
     }
@@ -23,6 +23,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit while keeping the low bits of label.
         this.label |= Integer.MIN_VALUE;
-        return owner.restore(this);
+        return owner.invoke(this);
     }
 }

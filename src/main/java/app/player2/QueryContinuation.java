@@ -24,6 +24,6 @@ public final class QueryContinuation extends ContinuationImpl {
         this.result = $result;
         // Marks a resume so query continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.query(null, this);
+        return this.owner.play(null, null, false, this);
     }
 }

@@ -143,6 +143,18 @@ public final class PlayerStateReducer implements Function2 {
                 storeUpdate = new StoreUpdate(null, o_2.D(new TitleAction(titleEvent.title, station6)), null, 5);
             }
             return storeUpdate == null ? new StoreUpdate(null, null, null, 7) : storeUpdate;
+        } else if (stationListEvent instanceof oj.PlayPause) {
+            // Playing or loading pauses; otherwise the current station plays (resumes when loaded).
+            UiStation current = (UiStation) t_2.k0(stationListState.currentIndex, list);
+            if (stationListState.playState == PlayState.PLAYING || stationListState.playState == PlayState.BUFFERING) {
+                stateStore.playbackController.pause();
+            } else if (current != null) {
+                stateStore.playbackController.playStation(current, true);
+            }
+            return new StoreUpdate(null, null, null, 7);
+        } else if (stationListEvent instanceof oj.Next || stationListEvent instanceof oj.Previous) {
+            // The neighbouring station is selected like a tap on it; past either end nothing changes.
+            return invoke(stationListState, new SelectEvent(stationListState.currentIndex + (stationListEvent instanceof oj.Next ? 1 : -1)));
         } else {
             // Any other StationListEvent subtype throws, so each new event type needs its own
             // branch.

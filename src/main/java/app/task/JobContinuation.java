@@ -2,7 +2,7 @@ package app.task;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import session.SessionStateHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Continuation of the suspending {@link SessionStateHolder#resume} call.
@@ -11,9 +11,9 @@ public final class JobContinuation extends ContinuationImpl {
 
     public Object result;
     public int state;
-    public final SessionStateHolder job;
+    public final Function2 job;
 
-    public JobContinuation(SessionStateHolder sessionState, Continuation continuation) {
+    public JobContinuation(Function2 sessionState, Continuation continuation) {
         super(continuation);
         job = sessionState;
     }
@@ -26,6 +26,6 @@ public final class JobContinuation extends ContinuationImpl {
         // marks the continuation as resumed
         state |= Integer.MIN_VALUE;
         // The null first argument goes in as is; the call relies on this continuation.
-        return job.resume(null, this);
+        return job.invoke(null, this);
     }
 }

@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation;
  * Continuation of the suspending {@link PlaylistHolder#process} call.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public SuspendContinuation(PlaylistHolder playlistHolder, Continuation continuation) {
+    public SuspendContinuation(kotlin.jvm.functions.Function2 playlistHolder, Continuation continuation) {
         super(continuation);
         this.owner = playlistHolder;
     }
 
     public Object result;
     public int state;
-    public final PlaylistHolder owner;
-    public PlaylistHolder first;
-    public PlaylistHolder second;
+    public final kotlin.jvm.functions.Function2 owner;
+    public kotlin.jvm.functions.Function2 first;
+    public kotlin.jvm.functions.Function2 second;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -27,6 +27,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // The sign bit set above stays set in state while process runs again with this
         // continuation.
-        return this.owner.process(null, this);
+        return this.owner.invoke(null, this);
     }
 }

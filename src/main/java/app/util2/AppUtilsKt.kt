@@ -382,7 +382,7 @@ fun kotlinx.coroutines.CoroutineScope.newCoroutineContext(context: kotlin.corout
     return if (combined !== defaultDispatcher && combined.get(ee.f_2.a) == null) combined.plus(defaultDispatcher) else combined
 }
 
-fun e1_2<Int>.toggleExpandedGroup(index: Int) {
+fun androidx.compose.runtime.MutableState<Int>.toggleExpandedGroup(index: Int) {
     // Toggling the open group closes all groups (-1), and toggling another opens it instead, so at
     // most one group is open. index must not be -1.
     value = if (value == index) -1 else index
@@ -626,9 +626,9 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         composerImpl.t(false)
         val viewModel = createdViewModel as app.equalizer.EqualizerViewModel
         s_2.d(viewModel, app.equalizer.EqualizerLoadLambda(viewModel, null), composerImpl)
-        val state = com.bumptech.glide.c_2.s(viewModel.d, composerImpl)
-        val minLevel = (state.value as app.equalizer.EqualizerState).b
-        val maxLevel = (state.value as app.equalizer.EqualizerState).a
+        val state = com.bumptech.glide.c_2.s(viewModel.state, composerImpl)
+        val minLevel = (state.value as app.equalizer.EqualizerState).bandMinValue.toFloat()
+        val maxLevel = (state.value as app.equalizer.EqualizerState).bandMaxValue.toFloat()
         // minLevel is field b and maxLevel is field a. One range object is shared by every band
         // slider below.
         val levelRange = te.d_2(minLevel, maxLevel)
@@ -698,7 +698,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
             com.bumptech.glide.d_2.j0(R.string.equalizer_enabled, composerImpl), enabledLabelModifier, 0L, 0L, null, null,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
         )
-        q4_2.a((state.value as app.equalizer.EqualizerState).d, app.equalizer.EqualizerControlLambda(viewModel, 0), null, null, false, null, null, composerImpl, 0, 124)
+        q4_2.a((state.value as app.equalizer.EqualizerState).enabled, app.equalizer.EqualizerControlLambda(viewModel, 0), null, null, false, null, null, composerImpl, 0, 124)
         m.b0_2.M(composerImpl, false, true, false, false)
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, spacing), composerImpl)
         composerImpl.W(693286680)
@@ -761,7 +761,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         // it, so they are built once as well.
         val presetMenuExpanded = rememberedExpanded as e1_2<Boolean>
         composerImpl.t(false)
-        val equalizerEnabled = (state.value as app.equalizer.EqualizerState).d
+        val equalizerEnabled = (state.value as app.equalizer.EqualizerState).enabled
         composerImpl.W(1347593463)
         var openMenu = composerImpl.K()
         if (openMenu === empty) {
@@ -815,15 +815,15 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         }
         a4.n_2.w(0, bandsRowContent, j2_2(composerImpl), composerImpl, 2058660585)
         composerImpl.W(-863416598)
-        val bandCount = (state.value as app.equalizer.EqualizerState).c.size
+        val bandCount = (state.value as app.equalizer.EqualizerState).bands.size
         // Each band slider gets changed 0 and defaults 1, so only the modifier takes its default
         // and every other argument is compared inside the slider. The two callbacks are new
         // objects on every pass.
         for (index in 0 until bandCount) {
             EqualizerBandSlider(
                 null,
-                ((state.value as app.equalizer.EqualizerState).c.get(index) as app.equalizer.EqualizerBand).a,
-                (state.value as app.equalizer.EqualizerState).d,
+                ((state.value as app.equalizer.EqualizerState).bands.get(index) as app.equalizer.EqualizerBand).packed,
+                (state.value as app.equalizer.EqualizerState).enabled,
                 levelRange,
                 app.equalizer.BandLevelFinishedLambda(viewModel),
                 app.equalizer.BandLevelLambda(viewModel, index),
@@ -835,7 +835,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         // onValueChangeFinished. The volume slider therefore ends up enabled with range 0..1,
         // whatever false and null are passed here.
         VerticalSlider(
-            null, (state.value as app.equalizer.EqualizerState).g, com.bumptech.glide.d_2.j0(R.string.equalizer_volume, composerImpl),
+            null, (state.value as app.equalizer.EqualizerState).volume, com.bumptech.glide.d_2.j0(R.string.equalizer_volume, composerImpl),
             false, null, null, app.equalizer.EqualizerControlLambda(viewModel, 1), composerImpl, 0, 57
         )
         m.b0_2.M(composerImpl, false, true, false, false)
@@ -903,7 +903,7 @@ fun ElementGroup(name: String, serializer: jf.b_2): mf.b0_2 =
 fun unwrap(state: Any?): Any? =
     if (state is ze.u_2) h9.d_2.a(state.cause) else state
 
-fun ElementItem(modifier: x0.r_2?, element: uielements.UiElement, onClick: Function1<Any?, Any?>, composer: m_2, changed: Int, defaults: Int) {
+fun ElementItem(modifier: x0.r_2?, element: uielements.ProgressableElement, onClick: Function1<Any?, Any?>, composer: m_2, changed: Int, defaults: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(1321939116)
     val modifierDefault = defaults and 1
@@ -966,9 +966,9 @@ fun ElementItem(modifier: x0.r_2?, element: uielements.UiElement, onClick: Funct
         composerImpl.W(-1084334626)
         // A progress indicator is drawn in the same Box after the card, and only for a
         // ProgressElement whose b is true.
-        if (element !is uielements.RegularElement && element is uielements.ProgressElement) {
-            if (element.b) {
-                val progress = s.j_2.a(element.a, null, "CircularProgressIndicator progress", composerImpl, 3072, 22)
+        if (element !is uielements.Regular && element is uielements.Progress) {
+            if (element.loading) {
+                val progress = s.j_2.a(element.progress, null, "CircularProgressIndicator progress", composerImpl, 3072, 22)
                 composerImpl.W(-1084324574)
                 val progressChanged = composerImpl.g(progress)
                 var progressProvider = composerImpl.K()
@@ -1000,7 +1000,7 @@ fun createStore(
     errorDispatcher: Function1<Any?, Any?>
 ): app.store.StoreImpl = app.store.StoreImpl(initialState, reduktor, commandResultReduktor, commandProcessors, initialEvents, errorDispatcher)
 
-fun ElementCard(modifier: x0.r_2?, element: uielements.UiElement, onClick: Function1<Any?, Any?>, composer: m_2, changed: Int, defaults: Int) {
+fun ElementCard(modifier: x0.r_2?, element: uielements.ProgressableElement, onClick: Function1<Any?, Any?>, composer: m_2, changed: Int, defaults: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(1693329139)
     val modifierDefault = defaults and 1
@@ -1036,7 +1036,7 @@ fun ElementCard(modifier: x0.r_2?, element: uielements.UiElement, onClick: Funct
         val clickChanged = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
         var clickAction = composerImpl.K()
         if (clickChanged || clickAction === l0.l_2.a) {
-            clickAction = si.b_2(3, element, onClick)
+            clickAction = app.prefs.ActionLambda(3, element, onClick)
             composerImpl.h0(clickAction)
         }
         composerImpl.t(false)
@@ -1800,12 +1800,12 @@ fun ListToolbarScaffold(bottomPadding: Float, onScroll: ne.a_2, composer: m_2, c
     if ((dirtyAll and 0x5b) == 18 && composerImpl.B()) {
         composerImpl.P()
     } else {
-        val viewModel: wh.s_2 = composerImpl.m(jj.u_2.c.d()) as jj.u_2
-        val state = com.bumptech.glide.c_2.s(viewModel.b.b(), composerImpl)
+        val viewModel: app.store.StoreViewModel = composerImpl.m(app.stations.StationScreenViewModel.local) as app.stations.StationScreenViewModel
+        val state = com.bumptech.glide.c_2.s(viewModel.stateFlow(), composerImpl)
         com.bumptech.glide.f_2.d(
             androidx.compose.foundation.layout.d_2.c, com.bumptech.glide.f_2.O0(composerImpl),
             qf.z_2.EnterAlwaysCollapsed, false, null, gh.a_2.j(composerImpl, 765285659, t.m1_2(6, viewModel, state)),
-            gh.a_2.j(composerImpl, 1332265926, jj.q_2(onScroll, bottomPadding, state)), composerImpl, 1769862, 24
+            gh.a_2.j(composerImpl, 1332265926, { _: Any?, c: Any?, _: Any? -> ContentList(state.value as app.ui.elements.ElementsState, onScroll, x0_2(0f, 0f, 0f, bottomPadding), c as m_2, 0, 0) }), composerImpl, 1769862, 24
         )
     }
     val restartScope = composerImpl.v()
@@ -2046,7 +2046,7 @@ fun unlockMutex(mutex: hf.a_2) {
     (mutex as hf.d_2).f(null)
 }
 
-fun ContentList(content: kj.n_2, onScroll: ne.a_2, contentPadding: w0_2?, composer: m_2, changed: Int, defaults: Int) {
+fun ContentList(content: app.ui.elements.ElementsState, onScroll: ne.a_2, contentPadding: w0_2?, composer: m_2, changed: Int, defaults: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(202847306)
     var dirty: Int = if ((defaults and 1) != 0) {
@@ -2076,16 +2076,16 @@ fun ContentList(content: kj.n_2, onScroll: ne.a_2, contentPadding: w0_2?, compos
             // A defaulted padding is zero on all four sides.
             currentPadding = x0_2(zero, zero, zero, zero)
         }
-        val viewModel = composerImpl.m(jj.u_2.c.d()) as jj.u_2
+        val viewModel = composerImpl.m(app.stations.StationScreenViewModel.local) as app.stations.StationScreenViewModel
         val listState = m0_2.a(composerImpl)
-        val itemState = vj.g_2.f.c(composerImpl)
+        val itemState = composerImpl.m(app.ui.playlist.PlaylistController.local)
         composerImpl.W(385182171)
         // scrollEffect captures listState, onScroll and viewModel, so it is rebuilt when any of
         // them changes.
         val effectChanged = ((dirty and 0x70) == 32) or composerImpl.g(listState) or composerImpl.g(viewModel)
         var scrollEffect = composerImpl.K()
         if (effectChanged || scrollEffect === l0.l_2.a) {
-            scrollEffect = jj.m_2(listState, onScroll, viewModel, null)
+            scrollEffect = app.ui.station.StationLoader(listState, onScroll, viewModel as app.ui.station.ListScrollController, null)
             composerImpl.h0(scrollEffect)
         }
         composerImpl.t(false)
@@ -2095,7 +2095,7 @@ fun ContentList(content: kj.n_2, onScroll: ne.a_2, contentPadding: w0_2?, compos
         // and of the arrangement.
         x.l_2.a(
             fillSize, listState, currentPadding, false, w.h_2(8f, true, w.j_2.b), null, null, false,
-            c.g_2(content, viewModel, itemState, 29), composerImpl, (dirty and 0x380) or 0x6006, 232
+            { scope: Any? -> (scope as x.LazyListScope).items(content.elements.size, { index: Any? -> content.elements[index as Int].key }, null, app.collection.ui.ReorderableListContent(content, viewModel, itemState, 3)) }, composerImpl, (dirty and 0x380) or 0x6006, 232
         )
     }
     val restartScope = composerImpl.v()
@@ -2170,7 +2170,7 @@ fun ElementsRow(modifier: x0.r_2?, elements: List<*>, onClick: Function1<Any?, A
     // Each item receives only the onClick slot of changed (0x380, the same slot in ElementItem).
     // The element slot stays 0 because each item gets a different element.
     for (element in elements) {
-        ElementItem(null, element as uielements.UiElement, onClick, composerImpl, changed and 0x380, 1)
+        ElementItem(null, element as uielements.ProgressableElement, onClick, composerImpl, changed and 0x380, 1)
     }
     m.b0_2.M(composerImpl, false, false, true, false)
     composerImpl.t(false)

@@ -13,7 +13,7 @@ import ze.o0_2;
  * Click callback for settings rows. In SettingsContent, kind 0 is the privacy policy row, 1 data
  * source, 3 logout, and 5 login.
  */
-public final class SettingsClickHandler extends Lambda implements Function0 {
+public final class SettingsClickHandler extends Lambda implements ne.a_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -83,5 +83,11 @@ public final class SettingsClickHandler extends Lambda implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    /** The same call as invoke, under the name the dialog's callbacks (ne.a_2) are run by. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

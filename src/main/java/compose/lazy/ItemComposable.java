@@ -25,7 +25,7 @@ import lazylist.LazySource;
 import w.v_2;
 import w.w0_2;
 import render.Renderer;
-import kj.n_2;
+import app.ui.elements.ElementsState;
 import search.SearchState;
 import searchbar.SearchBarKt;
 import slots.ListKt;
@@ -236,7 +236,7 @@ public final class ItemComposable extends Lambda implements Function2 {
                 return;
             case 13:
                 AppUtilsKt.ContentList(
-                    (n_2) owner,
+                    (ElementsState) owner,
                     (ne.a_2) content,
                     (w0_2) block,
                     composer,

@@ -1,6 +1,7 @@
 // Stand-in under R8's name for R8's outlined helpers (StringBuilder appends, a failing cast, a
 // data-class hash step), and w, the Compose step around an inline layout node's content. Its
-// container helpers (u, y) are not here.
+// container helpers: y saves a factory
+// definition in a Koin module (see registry.LoadableModule), u is a definition's opening steps.
 package a4;
 
 public final class n_2 {
@@ -37,5 +38,15 @@ public final class n_2 {
     public static void w(int changed, t0.c_2 materializer, l0.j2_2 updater, l0.m_2 composer, int key) {
         materializer.e(updater, composer, changed);
         ((l0.q_2) composer).W(key);
+    }
+
+    /** Koin's module.factory step: the definition's factory-instance factory saved in the module. */
+    public static void y(beans.BeanDefinition definition, registry.LoadableModule module) {
+        module.saveDefinition(new vg.a_2(definition));
+    }
+
+    /** A definition's opening steps (R8-outlined): both receivers null-checked, then the KClass of type. */
+    public static kotlin.reflect.KClass u(Object scope, String scopeName, Object parameters, String parametersName, Class type) {
+        return app.support.FactoryHelpers.checkedClassOf(scope, scopeName, parameters, parametersName, type);
     }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: the pager's PagerState under R8's name: the page shown (currentPage) as a
-// state. Its callers only hold and pass it.
+// state; scrollToPage moves it.
 package e7;
 
 import l0.SnapshotState;
@@ -14,5 +14,10 @@ public final class s_2 {
 
     public int getCurrentPage() {
         return ((Number) currentPage.getValue()).intValue();
+    }
+
+    /** scrollToPage(page): shows the page at once (nothing is animated here). */
+    public void scrollToPage(int page) {
+        currentPage.setValue(page);
     }
 }

@@ -1,6 +1,7 @@
 // Compose stand-in: a popup, under the name the files use. CompositionRow(onDismissRequest,
 // properties, content; $changed, $default) makes a Popup node with onDismissRequest as its action
-// and composes the content under it.
+// and composes the content under it. mappingKey is Koin's
+// indexKey (see its comment).
 package functional;
 
 import androidx.compose.ui.node.UiNode;
@@ -22,5 +23,14 @@ public final class PendingIntentFactory {
         }
         j0.Slots.content(content, impl);
         impl.endNode();
+    }
+
+    /**
+     * Koin's indexKey (R8 merged it here): "class:qualifier:scope", the key a definition is kept and
+     * found under.
+     */
+    public static String mappingKey(kotlin.reflect.KClass clazz, zg.a_2 qualifier, zg.a_2 scopeQualifier) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz).getName() + ":" + (qualifier == null ? "" : qualifier.value)
+                + ":" + scopeQualifier;
     }
 }

@@ -21,6 +21,7 @@ public final class SnapshotState<T> implements e1_2<T>, l1_2<T>, w2_2<T>, Mutabl
     public void setValue(T newValue) {
         if (!policy.equivalent(value, newValue)) {
             value = newValue;
+            SnapshotFlow.writes.setValue(SnapshotFlow.writes.getValue() + 1);
             RootComposition.invalidateAll();
         }
     }

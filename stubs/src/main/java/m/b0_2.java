@@ -2,7 +2,7 @@
 // composite key hash, L runs the node's modifier materializer and starts its content group, J
 // composes content then ends two groups, M ends four groups (each argument is t's isNode), H
 // remembers a new MutableInteractionSource, a reads a ModifierLocal from a modifier node, C joins
-// two strings. Its container helper (G) is not here.
+// two strings. G is a Koin module step (see its comment).
 package m;
 
 import kotlin.jvm.functions.Function2;
@@ -57,5 +57,20 @@ public final class b0_2 {
 
     public static String C(String first, String second) {
         return first + second;
+    }
+
+    /**
+     * A Koin module step R8 outlined from app/di2/AppModule: saves the definition's factory-instance
+     * factory in the module, then makes the app's next definition, app.di2.DefinitionLambda(kind).
+     * That class is the app's (src), so it is made by name.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T G(beans.BeanDefinition definition, registry.LoadableModule module, int kind) {
+        module.saveDefinition(new vg.a_2(definition));
+        try {
+            return (T) Class.forName("app.di2.DefinitionLambda").getConstructor(int.class).newInstance(kind);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

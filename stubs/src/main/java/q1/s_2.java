@@ -3,4 +3,12 @@ package q1;
 
 public interface s_2 {
     boolean p();
+
+    /**
+     * localBoundingBoxOf(child, clipBounds): nothing is placed here, so every child sits at this
+     * node's origin with no size.
+     */
+    default c1.d_2 M(s_2 child, boolean clipBounds) {
+        return new c1.d_2(0f, 0f, 0f, 0f);
+    }
 }

@@ -10,6 +10,9 @@ class j0_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     private val index = l0.SnapshotState(firstVisibleItemIndex, l0.m3_2.a)
     private val offset = l0.SnapshotState(firstVisibleItemScrollOffset, l0.m3_2.a)
 
+    /** The scroll position (index to offset), told after each scroll: snapshotFlow's stand-in here. */
+    private val position = kotlinx.coroutines.flow.MutableStateFlow(firstVisibleItemIndex to firstVisibleItemScrollOffset)
+
     @Volatile
     private var layoutInfo: ListLayoutInfo = ListLayoutInfo.EMPTY
 
@@ -31,6 +34,15 @@ class j0_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
         val count = layoutInfo.totalItemsCount
         index.value = maxOf(0, if (count > 0) minOf(itemIndex, count - 1) else itemIndex)
         offset.value = maxOf(0, scrollOffset)
+        position.value = h() to i()
+    }
+
+    /** The scroll position as a flow of (firstVisibleItemIndex, firstVisibleItemScrollOffset). */
+    fun positions(): kotlinx.coroutines.flow.StateFlow<Pair<Int, Int>> = position
+
+    /** scrollToItem(index, scrollOffset): the suspending form of scrollTo; it never waits here. */
+    suspend fun scrollToItem(itemIndex: Int, scrollOffset: Int) {
+        scrollTo(itemIndex, scrollOffset)
     }
 
     /** scroll(priority, block): runs the block with this state as its scroll scope. */

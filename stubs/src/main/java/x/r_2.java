@@ -2,7 +2,7 @@
 // the progress of an animated indicator, kind 1 the item provider of a lazy layout).
 package x;
 
-public final class r_2 implements ne.a_2 {
+public final class r_2 implements ne.a_2, lazylist.ItemProvider {
     private final l0.j3_2 state;
     private final int kind;
 

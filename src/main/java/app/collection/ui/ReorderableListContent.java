@@ -6,7 +6,7 @@ import app.ui.actions.ScopedAction;
 import app.ui.elements.ElementsState;
 import app.ui.playlist.PlaylistController;
 import app.ui.shared.StateHelper;
-import app.ui.station.PlayButtonCallback;
+import app.ui.station.PlayAction;
 import app.ui.station.StationActions;
 import app.ui.station.StationCallback;
 import app.ui.station.StationItem;
@@ -23,10 +23,10 @@ import m.b0_2;
 import q1.l0_2;
 
 import uielements.PlayState;
-import uielements.PlaylistsElement;
-import uielements.Station;
-import uielements.StationElement;
-import uielements.TextElement;
+import uielements.UiPlaylistsElement;
+import uielements.UiStation;
+import uielements.UiStationElement;
+import uielements.UiTextElement;
 import uielements.UiElement;
 
 import w.v_2;
@@ -151,7 +151,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                     composerImpl.W(-308052161);
                     kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) first;
                     boolean onClickChanged = composerImpl.g(onClick);
-                    Station station = (Station) second;
+                    UiStation station = (UiStation) second;
                     boolean stationChanged = onClickChanged | composerImpl.g(station);
                     // third is the captured state, separate from the playState argument this
                     // content receives.
@@ -161,7 +161,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                     // Rebuilt only when onClick, station or currentState differ, or nothing is
                     // stored yet. Otherwise the same callback instance is reused.
                     if (anyChanged || remembered == empty) {
-                        remembered = new PlayButtonCallback(onClick, station, currentState, 1);
+                        remembered = new PlayAction(onClick, station, currentState, 1);
                         composerImpl.h0(remembered);
                     }
                     ne.a_2 onPlayClick = (ne.a_2) remembered;
@@ -195,14 +195,14 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                     // the order Station, Text, Playlists.
                     UiElement uiElement = (UiElement) ((ElementsState) first).getElements().get(index);
                     l0.q_2 composerImpl;
-                    if (uiElement instanceof StationElement) {
+                    if (uiElement instanceof UiStationElement) {
                         composerImpl = (l0.q_2) composer;
                         composerImpl.W(-632028702);
                         x0.r_2 itemModifier = androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.lazy.a_2.a(lazyItemScope,
                                         androidx.compose.foundation.layout.d_2.a), 16, 0.0F, 2);
-                        StationElement stationElement = (StationElement) uiElement;
-                        Station station = stationElement.station;
+                        UiStationElement stationElement = (UiStationElement) uiElement;
+                        UiStation station = stationElement.station;
                         boolean favorite = stationElement.favorite;
                         PlayState playingState = stationElement.playingState;
                         composerImpl.W(-1405837771);
@@ -237,21 +237,21 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                         composerImpl.t(false);
                         StationItem.StationCard(itemModifier, station, favorite, playingState, firstCallback,
                                 secondCallback, thirdCallback, composerImpl, 0, 0);
-                    } else if (uiElement instanceof TextElement) {
+                    } else if (uiElement instanceof UiTextElement) {
                         composerImpl = (l0.q_2) composer;
                         composerImpl.W(-1405831312);
                         app.util2.AppUtilsKt.SectionTitle(androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.lazy.a_2.a(lazyItemScope, modifier), 16, 0.0F, 2),
-                                (TextElement) uiElement, composerImpl, 0, 0);
+                                (UiTextElement) uiElement, composerImpl, 0, 0);
                     } else {
-                        boolean isPlaylists = uiElement instanceof PlaylistsElement;
+                        boolean isPlaylists = uiElement instanceof UiPlaylistsElement;
                         composerImpl = (l0.q_2) composer;
                         if (isPlaylists) {
                             composerImpl.W(-630819888);
                             // second is again cast to StationActions, the same object the station
                             // branch uses. third must be a PlaylistController.
                             app.util2.AppUtilsKt.ElementsRow(androidx.compose.foundation.lazy.a_2.a(lazyItemScope, modifier),
-                                    ((PlaylistsElement) uiElement).playlists,
+                                    ((UiPlaylistsElement) uiElement).list,
                                     new p2.h_2(17, (PlaylistController) third, (StationActions) second), composerImpl,
                                     64, 0);
                         } else {

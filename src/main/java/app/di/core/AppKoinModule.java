@@ -5,8 +5,8 @@ import application.KoinApplication;
 import app.di2.AppModule2;
 import appmodule3.AppModule3;
 import appmodule4.AppModule4;
-import appmodules.AppModules;
-import appupdate.VersionInfo;
+import app.di.AppModules;
+import domain.AppVersion;
 import kotlin.Unit;
 import beans.BeanDefinition;
 import beans.Kind;
@@ -67,7 +67,7 @@ public final class AppKoinModule extends Lambda implements Function1 {
                 }
 
                 VersionDefinition definition3 = VersionDefinition.INSTANCE;
-                BeanDefinition singletonFactory2 = new BeanDefinition(Qualifiers.DEFAULT, Reflection.kotlinClass(VersionInfo.class), definition3, kind);
+                BeanDefinition singletonFactory2 = new BeanDefinition(Qualifiers.DEFAULT, Reflection.kotlinClass(AppVersion.class), definition3, kind);
                 Registration register2 = ModuleKt.register(singletonFactory2, scopeModule);
 
                 if (scopeModule.createdAtStart) {

@@ -20,7 +20,7 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
         int initState = SrrradioApp.initState;
         // Logging runs before the delegate, so the error is recorded even if the delegate never
         // returns.
-        Forest.forest.error(th);
+        Forest.forest.logThrowable(th);
 
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.delegate;
         if (uncaughtExceptionHandler != null) {

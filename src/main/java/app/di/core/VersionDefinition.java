@@ -1,6 +1,6 @@
 package app.di.core;
 
-import appupdate.VersionInfo;
+import domain.AppVersion;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import parameters.ParametersHolder;
@@ -25,6 +25,6 @@ public final class VersionDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
 
-        return new VersionInfo("1.0.14", 17);
+        return new AppVersion("1.0.14", 17);
     }
 }

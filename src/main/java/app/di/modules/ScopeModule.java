@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Module of definitions keyed by mapping key. Its identity is a random instanceId, so two modules
  * with identical contents are never equal.
  */
-public final class ScopeModule {
+public class ScopeModule implements registry.LoadableModule {
 
     public final boolean createdAtStart;
     public final String instanceId;
@@ -62,5 +62,15 @@ public final class ScopeModule {
     @Override
     public final int hashCode() {
         return this.instanceId.hashCode();
+    }
+
+    @Override
+    public final java.util.Map definitionMap() {
+        return this.definitions;
+    }
+
+    @Override
+    public final java.util.Set eagerFactories() {
+        return this.createdInstances;
     }
 }

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for MapStore.map. input keeps the value being mapped while it is suspended.
  */
 public final class MapContinuation extends ContinuationImpl {
-    public final MapStore owner;
+    public final kotlin.jvm.functions.Function3 owner;
     public Object input;
     public Object result;
     public int label;
 
-    public MapContinuation(MapStore mapStore, Continuation continuation) {
+    public MapContinuation(kotlin.jvm.functions.Function3 mapStore, Continuation continuation) {
         super(continuation);
         this.owner = mapStore;
     }
@@ -22,6 +22,6 @@ public final class MapContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit of label marks a resume rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.map(null, null, this);
+        return this.owner.invoke(null, null, this);
     }
 }

@@ -13,9 +13,9 @@ import oj.Previous;
  */
 public final class EmitAction extends Lambda implements Function0 {
     public final int kind;
-    public final PlayerViewModel sink;
+    public final StationHolder sink;
 
-    public EmitAction(PlayerViewModel playerViewModel, int i) {
+    public EmitAction(StationHolder playerViewModel, int i) {
         super(0);
         this.kind = i;
         this.sink = playerViewModel;

@@ -5,9 +5,9 @@ import hj.Messenger;
 import l0.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import oj.AddToCollection;
+import stationlist.TitleEvent;
 import oj.PlayerUiState;
-import oj.SetFavorite;
+import stationlist.PlayEvent;
 import ru.debajo.srrradio.R;
 
 /**
@@ -17,10 +17,10 @@ import ru.debajo.srrradio.R;
 public final class FavoriteAction extends Lambda implements Function0 {
     public final int kind;
     public final Messenger messenger;
-    public final PlayerViewModel sink;
+    public final StationHolder sink;
     public final State state;
 
-    public FavoriteAction(Messenger messenger, PlayerViewModel playerViewModel, State state, int i) {
+    public FavoriteAction(Messenger messenger, StationHolder playerViewModel, State state, int i) {
         super(0);
         this.kind = i;
         this.messenger = messenger;
@@ -42,14 +42,14 @@ public final class FavoriteAction extends Lambda implements Function0 {
                 }
                 messenger.showMessage(i);
                 // Sends the inverse of the favorite flag as read at dispatch time.
-                sink.dispatch(new SetFavorite(!((PlayerUiState) state.getValue()).isFavorite));
+                sink.dispatch(new PlayEvent(!((PlayerUiState) state.getValue()).isFavorite));
                 return;
             default:
                 messenger.showMessage(R.string.track_added_to_collection);
                 float f2 = PlayerKt.BigButtonSize;
                 String trackTitle = ((PlayerUiState) state.getValue()).trackTitle;
                 // A null track title is sent as an empty string.
-                sink.dispatch(new AddToCollection(trackTitle == null ? "" : trackTitle));
+                sink.dispatch(new TitleEvent(trackTitle == null ? "" : trackTitle));
                 return;
         }
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import oj.PlayerUiState;
 import q1.MeasurePolicy;
 import t0.ComposableLambdaImpl;
-import uielements.Station;
+import uielements.UiStation;
 import v0.PageKeyLambda;
 import x0.Modifier;
 
@@ -64,7 +64,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
             composerImpl.skipToGroupEnd();
         } else {
             // The page index must be a valid index into the current stations list.
-            Station station = (Station) ((PlayerUiState) pagerState.getValue()).stations.get(intValue);
+            UiStation station = (UiStation) ((PlayerUiState) pagerState.getValue()).stations.get(intValue);
             x0.o_2 modifierCompanion = x0.o_2.b;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(1431803790);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for ResumableLambda.invoke; it keeps only result and label.
+ * Continuation for ResumableLambda.emit; it keeps only result and label.
  */
 public final class ResultContinuation extends ContinuationImpl {
 
@@ -23,6 +23,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters with a null first argument, so only this object carries state.
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

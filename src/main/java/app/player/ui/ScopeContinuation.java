@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScopeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final e7.s_2 player;
-    public final PlayerViewModel sink;
+    public final StationHolder sink;
     public final State state;
     public Object scope;
 
-    public ScopeContinuation(e7.s_2 player, PlayerViewModel playerViewModel, State state, Continuation continuation) {
+    public ScopeContinuation(e7.s_2 player, StationHolder playerViewModel, State state, Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.sink = playerViewModel;

@@ -22,8 +22,8 @@ public final class StationLayoutContent extends kotlin.jvm.internal.Lambda imple
     public final boolean animated;
 
     public StationLayoutContent(boolean animated) {
-        this.animated = animated;
         super(3);
+        this.animated = animated;
     }
 
     @Override

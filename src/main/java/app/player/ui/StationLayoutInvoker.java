@@ -16,6 +16,7 @@ public final class StationLayoutInvoker extends kotlin.jvm.internal.Lambda imple
     public final int defaults;
 
     public StationLayoutInvoker(x0.r_2 modifier, float barWidth, float maxHeight, boolean animated, int delay, int changed, int defaults) {
+        super(2);
         this.modifier = modifier;
         this.barWidth = barWidth;
         this.maxHeight = maxHeight;
@@ -23,7 +24,6 @@ public final class StationLayoutInvoker extends kotlin.jvm.internal.Lambda imple
         this.delay = delay;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class StationPosterContent extends kotlin.jvm.internal.Lambda imple
     public final e1_2 colorState;
 
     public StationPosterContent(x0.r_2 modifier, long defaultColor, String model, e1_2 colorState) {
+        super(3);
         this.modifier = modifier;
         this.defaultColor = defaultColor;
         this.model = model;
         this.colorState = colorState;
-        super(3);
     }
 
     @Override

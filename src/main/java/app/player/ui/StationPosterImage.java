@@ -27,8 +27,8 @@ public final class StationPosterImage extends kotlin.jvm.internal.Lambda impleme
      * The icon side is 45% of this height, in dp. For example, 200 dp gives a 90 dp icon.
      */
     public StationPosterImage(float maxHeight) {
-        this.maxHeight = maxHeight;
         super(4);
+        this.maxHeight = maxHeight;
     }
 
     @Override

@@ -15,7 +15,7 @@ import l0.v1_2;
 import m.b0_2;
 
 import uielements.PlayState;
-import uielements.Station;
+import uielements.UiStation;
 
 import q1.l0_2;
 
@@ -181,7 +181,7 @@ public abstract class StationItem {
      * Uses the same flag layout as PlayButton, with seven 3-bit slots from modifier through
      * onFavoriteClick.
      */
-    public static final void StationCard(x0.r_2 modifier, Station station, boolean favorite, PlayState playingState, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function2 onPlayClick, kotlin.jvm.functions.Function2 onFavoriteClick, l0.m_2 composer, int changed, int defaults) {
+    public static final void StationCard(x0.r_2 modifier, UiStation station, boolean favorite, PlayState playingState, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function2 onPlayClick, kotlin.jvm.functions.Function2 onFavoriteClick, l0.m_2 composer, int changed, int defaults) {
         be.n_2.z(station, "station");
         be.n_2.z(playingState, "playingState");
         be.n_2.z(onClick, "onClick");

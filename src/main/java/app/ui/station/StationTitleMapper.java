@@ -2,13 +2,13 @@ package app.ui.station;
 
 import uielements.UiElement;
 
-import state.StationsState;
+import app.ui.elements.ElementsState;
 
 public final class StationTitleMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final StationsState stations;
+    public final ElementsState stations;
 
-    public StationTitleMapper(StationsState stations, int kind) {
+    public StationTitleMapper(ElementsState stations, int kind) {
         super(1);
         this.kind = kind;
         this.stations = stations;
@@ -21,9 +21,9 @@ public final class StationTitleMapper extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 // Kind 0 returns the element's key and any other kind returns its type. An index
                 // out of range throws from get.
-                return ((UiElement) uielements.Station().get(intValue)).getKey();
+                return ((UiElement) this.stations.getElements().get(intValue)).getKey();
             default:
-                return ((UiElement) uielements.Station().get(intValue)).getType();
+                return ((UiElement) this.stations.getElements().get(intValue)).getType();
         }
     }
 }

@@ -14,7 +14,7 @@ object c_2 {
 
     /** A state that follows the flow: its value first, then each value it emits while composed. */
     @JvmStatic
-    fun s(flow: StateFlow<*>, composer: l0.m_2): l0.j3_2<Any?> {
+    fun s(flow: StateFlow<*>, composer: l0.m_2): l0.SnapshotState<Any?> {
         val impl = composer as l0.q_2
         impl.startGroup(-1439883919)
         var state = impl.K()
@@ -48,5 +48,24 @@ object c_2 {
         }
         impl.end(false)
         return state as PermissionState
+    }
+
+    /** A cached icon (Rounded.Save) the player's action bar builds once. */
+    @JvmField
+    var a: h1.g_2? = null
+
+    /**
+     * An image composable (model, contentDescription, then seven optional slots and a lambda as r.k_2
+     * mode 6 passes them): an Image node with the description; nothing is loaded or drawn.
+     */
+    @JvmStatic
+    fun d(
+        model: Any?, contentDescription: String?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?,
+        p8: Any?, p9: Any?, composer: l0.m_2, changed: Int, defaults: Int,
+    ) {
+        val impl = composer as l0.q_2
+        val node = impl.beginNode("Image")
+        node.contentDescription = contentDescription
+        impl.endNode()
     }
 }

@@ -19,6 +19,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** modifierLocalOf(defaultFactory). */
+    public static r1.i_2 J0(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new r1.i_2(defaultFactory);
+    }
+
     public static void d(Object modifier, CollapsingToolbarScaffoldState state, qf.z_2 scrollStrategy,
             boolean enabled, Object toolbarModifier, Function3 toolbar, Function3 body, m_2 composer,
             int changed, int defaults) {
@@ -78,5 +83,10 @@ public final class f_2 {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as m2.a_2 packs it. */
     public static long f(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return m2.a_2.make(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** A list's non-null elements (filterNotNull), empty for no list. */
+    public static java.util.List o0(java.util.List list) {
+        return list == null ? java.util.Collections.emptyList() : kotlin.collections.CollectionsKt.filterNotNull(list);
     }
 }

@@ -1,0 +1,32 @@
+package appmodule4
+
+import app.account.ContinuationHolder
+import app.config.ConfigSource
+import app.playback.VoteSelector
+import app.search.EmptyMiddleware
+import app.search.SearchReducer
+import app.service.ServiceSettings
+import app.source.StationSource
+import appmodule3.factory
+import appmodule3.single
+import tj.SleepTimerRepository
+
+/**
+ * What the app's screens and processors resolve but no module registered: the update flow's
+ * source, the sleep timer and the station source that follows it, the recommendations' vote
+ * selector, the search store's reducer and middleware, the stations store's
+ * reducer of events, and the add-by-stream holder.
+ */
+object AppModule4 {
+    @JvmField
+    val appModule: xg.a_2 = xg.a_2(false).apply {
+        factory { ConfigSource(get()) }
+        single { SleepTimerRepository() }
+        single { StationSource(get()) }
+        factory { VoteSelector(get(), get()) }
+        factory { SearchReducer() }
+        factory { EmptyMiddleware() }
+        factory { ServiceSettings() }
+        factory { ContinuationHolder(get()) }
+    }
+}

@@ -1,0 +1,44 @@
+package p2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import app.collection.ui.PlayerViewModel;
+import app.collection.ui.TrackItem;
+
+/**
+ * A value handler that the screens build around their callbacks; the kind picks what it does
+ * with the value it is given, and first and second are what the kind captured. Kind 16 is the
+ * collection row's delete: a haptic tick (second), then the collection's view model (first)
+ * removes the item. Kind 17 is the stations screen's playlist-source card click.
+ */
+public final class h_2 implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public h_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 16:
+                // HapticFeedbackType.LongPress is 0.
+                ((j1.a_2) this.second).a(0);
+                ((PlayerViewModel) this.first).remove((TrackItem) value);
+                return Unit.INSTANCE;
+            case 17:
+                // The stations screen's row of playlist sources: the clicked card (a Regular
+                // titled by its SourceMode) opens that source; second, the screen's actions, is
+                // not needed for it.
+                ((app.ui.playlist.PlaylistController) this.first).open((uielements.Regular) value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("p2.h_2: unknown kind " + this.kind);
+        }
+    }
+}

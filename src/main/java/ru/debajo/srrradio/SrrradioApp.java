@@ -1,0 +1,29 @@
+package ru.debajo.srrradio;
+
+import android.app.Application;
+
+import app.di.core.AppKoinModule;
+import app.di.core.CrashReportingHandler;
+import app.log.Forest;
+import errorreporting.ErrorLoggingTree;
+import errorreporting.SendingErrorsManager;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+
+/**
+ * The application: starts the container with the app's modules, installs the crash handler ahead
+ * of the platform's and plants the error-reporting log tree.
+ */
+public final class SrrradioApp extends Application {
+    /** 0 until onCreate has started the container, then 1. */
+    public static int initState;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        GlobalContext.startKoin(new AppKoinModule(this, 1));
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReportingHandler(Thread.getDefaultUncaughtExceptionHandler()));
+        Forest.plant(new ErrorLoggingTree((SendingErrorsManager) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(SendingErrorsManager.class), null, null)));
+        initState = 1;
+    }
+}

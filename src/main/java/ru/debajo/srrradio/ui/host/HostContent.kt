@@ -1,0 +1,101 @@
+@file:JvmName("HostContent")
+
+package ru.debajo.srrradio.ui.host
+
+import androidx.lifecycle.ViewModelProvider
+import app.dialog.DialogHolder
+import app.navigation.Navigator
+import app.player.ui.StationHolder
+import app.settingsstate.SettingsState
+import app.stations.StationScreenViewModel
+import app.theme.AppTheme
+import app.theme.ThemeStore
+import app.util2.DialogHost
+import app.util2.EqualizerScreen
+import app.util2.ListToolbarScaffold
+import app.util2.SettingsToolbarScaffold
+import app.util2.SleepTimerContent
+import app.viewmodel.SettingsViewModel
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+import ru.debajo.srrradio.R
+import stationlist.StationListState
+import tj.SleepTimerViewModel
+import uielements.PlayState
+
+/**
+ * The activity's content: the locals the screens read, the app's theme, the screen on top of the
+ * navigator (the stations list, settings, the equalizer or the sleep timer), the player's bar, the
+ * tabs among the screens, and the dialog.
+ */
+fun Host(activity: HostActivity, composer: l0.m_2) {
+    val c = composer as l0.q_2
+    c.startGroup(0x4057)
+    val models = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)
+    val settings = models.get(SettingsViewModel::class.java) as SettingsViewModel
+    val player = models.get(StationHolder::class.java) as StationHolder
+    val stations = models.get(StationScreenViewModel::class.java) as StationScreenViewModel
+    val sleepTimer = models.get(SleepTimerViewModel::class.java) as SleepTimerViewModel
+    player.start()
+    if (activity.playlistController == null) {
+        // The player's bar follows the opened source: nothing more to show for it.
+        activity.playlistController = app.ui.playlist.PlaylistController(models.get(app.player.PlaylistViewModel::class.java) as app.player.PlaylistViewModel) { Unit }
+    }
+    stations.start()
+    val themeStore = GlobalContext.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThemeStore::class.java), null, null) as ThemeStore
+    val theme = com.bumptech.glide.c_2.s(themeStore.currentTheme, c).value as AppTheme
+    c.provide(
+        mapOf(
+            app.misc.a1_2.b to activity, app.misc.a1_2.f to activity.window.decorView, q4.b_2.b to activity,
+            DialogHolder.dialogState to activity.dialogController, Navigator.local to activity.navigator,
+            SettingsViewModel.LocalSettings to settings, StationHolder.local to player, StationScreenViewModel.local to stations,
+            SleepTimerViewModel.local to sleepTimer, dj.o_2.a to activity.playlistPicker, ThemeStore.themeState to theme,
+            app.ui.common.UiLocals.dispatcher to hj.Messenger(activity), app.ui.playlist.PlaylistController.local to activity.playlistController,
+        )
+    )
+    c.provide(mapOf(j0.r0_2.a to theme.colorScheme.invoke(c, 0)))
+    val screen = activity.navigator.current()
+    c.W(screen)
+    when (screen) {
+        Navigator.SETTINGS -> SettingsToolbarScaffold(0f, c, 0)
+        Navigator.EQUALIZER -> EqualizerScreen(c, 0)
+        Navigator.SLEEP_TIMER -> SleepTimerContent(c, 0)
+        else -> ListToolbarScaffold(0f, { Unit }, c, 0)
+    }
+    c.t(false)
+    PlayerBar(player, c)
+    for ((title, target) in listOf(R.string.stations to Navigator.STATIONS, R.string.settings_title to Navigator.SETTINGS, R.string.sleep_timer to Navigator.SLEEP_TIMER)) {
+        be.n_2.d(null, activity.getString(title), 0L, { if (activity.navigator.current() != target) activity.navigator.navigate(target) }, c, 0, 0)
+    }
+    DialogHost(androidx.compose.foundation.layout.b_2.a, null, activity.dialogController, c, 0, 1)
+    c.end(false)
+}
+
+/** The player's bar: the station and the title that plays, and play/pause. */
+private fun PlayerBar(player: StationHolder, c: l0.q_2) {
+    val state = com.bumptech.glide.c_2.s(player.stateFlow(), c).value as StationListState
+    c.W(0x4058)
+    if (state.stationName.isNotEmpty()) {
+        j0.f5_2.b(listOfNotNull(state.stationName, state.title).joinToString(" — "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+        val playing = state.playState == PlayState.PLAYING || state.playState == PlayState.BUFFERING
+        app.player.ui.IconControlButton(
+            true, app.player.ui.BigButtonSize, if (playing) ud.c_2.t() else be.n_2.U(),
+            com.bumptech.glide.d_2.j0(if (playing) R.string.accessibility_pause else R.string.accessibility_play, c),
+            { player.dispatch(oj.PlayPause.INSTANCE) }, c, 0
+        )
+    }
+    c.t(false)
+}
+
+/** Imports the playlist file the picker returned: the settings screen shows it busy meanwhile. */
+fun importPlaylist(activity: HostActivity, location: String) {
+    val settings = ViewModelProvider(activity, activity.defaultViewModelProviderFactory).get(SettingsViewModel::class.java) as SettingsViewModel
+    androidx.lifecycle.y0_2.f(settings).launch {
+        settings.mutableState.value = SettingsState.copy(settings.mutableState.value as SettingsState, null, false, false, null, false, null, false, true, false, false, false, 1919)
+        try {
+            settings.accountStore.importPlaylist(location)
+        } finally {
+            settings.mutableState.value = SettingsState.copy(settings.mutableState.value as SettingsState, null, false, false, null, false, null, false, false, false, false, false, 1919)
+        }
+    }
+}

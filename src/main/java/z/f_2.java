@@ -1,0 +1,72 @@
+package z;
+
+import kotlin.Unit;
+
+import q1.s_2;
+
+/**
+ * BringIntoViewRequester: the requester nodes it is attached to (c of them in b); a(rect) asks, node
+ * by node, the responder above each to bring rect into view.
+ * Its frame is e_2.
+ */
+public final class f_2 {
+    public Object[] b = new Object[16];
+    public int c;
+
+    /** Attaches a requester node. */
+    public final void d(a_2 node) {
+        if (c == b.length) {
+            b = java.util.Arrays.copyOf(b, c * 2);
+        }
+        b[c++] = node;
+    }
+
+    public final Object a(c1.d_2 rect, kotlin.coroutines.Continuation continuation) {
+        e_2 frame;
+        if (continuation instanceof e_2 && (((e_2) continuation).E & Integer.MIN_VALUE) != 0) {
+            frame = (e_2) continuation;
+            frame.E -= Integer.MIN_VALUE;
+        } else {
+            frame = new e_2(this, continuation);
+        }
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (frame.E) {
+            case 0:
+                h9.d_2.u(frame.e);
+                frame.a = rect;
+                frame.b = b;
+                frame.d = c;
+                frame.c = 0;
+                break;
+            case 1:
+                h9.d_2.u(frame.e);
+                frame.c++;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (frame.c < frame.d) {
+            a_2 node = (a_2) frame.b[frame.c];
+            s_2 coordinates = node.t0();
+            if (coordinates != null) {
+                d_2 parent = (d_2) node.e(c_2.a);
+                if (parent == null) {
+                    parent = node.L;
+                }
+                final c1.d_2 target = frame.a;
+                frame.E = 1;
+                Object done = parent.m(coordinates, new ne.a_2() {
+                    @Override
+                    public Object c() {
+                        return target;
+                    }
+                }, frame);
+                if (done == suspended) {
+                    return suspended;
+                }
+            }
+            frame.c++;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package z;
+
+import kotlin.Unit;
+
+import q1.s_2;
+
+/**
+ * First child coroutine of m_2.m: hands the child's rectangle, in the node's own coordinates, to
+ * the node's responder.
+ */
+public final class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public int a;
+    public final m_2 b;
+    public final s_2 c;
+    public final ne.a_2 d;
+
+    public j_2(m_2 node, s_2 childCoordinates, ne.a_2 rectProvider, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        b = node;
+        c = childCoordinates;
+        d = rectProvider;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new j_2(b, c, d, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((j_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (a) {
+            case 0:
+                h9.d_2.u(result);
+                final m_2 node = b;
+                final s_2 childCoordinates = c;
+                final ne.a_2 rectProvider = d;
+                a = 1;
+                // The rectangle is worked out when the responder asks for it, so it reflects the
+                // coordinates at that time.
+                Object done = node.N.bringChildIntoView(new kotlin.jvm.functions.Function0<Object>() {
+                    @Override
+                    public Object invoke() {
+                        return m_2.u0(node, childCoordinates, rectProvider);
+                    }
+                }, this);
+                if (done == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                h9.d_2.u(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

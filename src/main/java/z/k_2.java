@@ -1,0 +1,61 @@
+package z;
+
+import kotlin.Unit;
+
+import q1.s_2;
+
+/**
+ * Second child coroutine of m_2.m: asks the parent responder (the nearest one above the node, or
+ * the hosting view) to bring the node's bounds into view.
+ */
+public final class k_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public int a;
+    public final m_2 b;
+    public final ne.a_2 c;
+
+    public k_2(m_2 node, ne.a_2 boundsProvider, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        b = node;
+        c = boundsProvider;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new k_2(b, c, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((k_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (a) {
+            case 0:
+                h9.d_2.u(result);
+                m_2 node = b;
+                s_2 coordinates = node.t0();
+                // A detached node has nothing to show.
+                if (coordinates == null) {
+                    return Unit.INSTANCE;
+                }
+                d_2 parent = (d_2) node.e(c_2.a);
+                if (parent == null) {
+                    parent = node.L;
+                }
+                a = 1;
+                if (parent.m(coordinates, c, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                h9.d_2.u(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

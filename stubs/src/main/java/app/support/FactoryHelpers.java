@@ -1,0 +1,28 @@
+// Stand-in for code R8 outlined into one class: checkedClassOf is a definition's opening steps
+// (both receivers null-checked, then getOrCreateKotlinClass of the type it gets first);
+// createFromKClass is ViewModelProvider.Factory's create(KClass, extras) default, through the Java
+// class.
+package app.support;
+
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.h1_2;
+import app.extras.ViewModelExtras;
+import app.reflect.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
+public final class FactoryHelpers {
+
+    private FactoryHelpers() {
+    }
+
+    public static KClass checkedClassOf(Object scope, String scopeName, Object parameters, String parametersName, Class type) {
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static e1_2 createFromKClass(h1_2 factory, ClassReference modelClass, ViewModelExtras extras) {
+        return factory.b(modelClass.a(), extras);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Koin's BeanDefinition (org.koin.core.definition.BeanDefinition): the scope it is
+// kept under, the type it is resolved by, its optional qualifier, the function that builds an
+// instance from a scope and parameters, and its kind. tg.b_2 (R8's name) extends it.
+package beans;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
+public class BeanDefinition {
+    public final zg.a_2 scopeQualifier;
+    public final KClass primaryType;
+    public final zg.a_2 qualifier;
+    public final Function2 definition;
+    public final Kind kind;
+
+    public BeanDefinition(zg.a_2 scopeQualifier, KClass primaryType, Function2 definition, Kind kind) {
+        this(scopeQualifier, primaryType, null, definition, kind);
+    }
+
+    public BeanDefinition(zg.a_2 scopeQualifier, KClass primaryType, zg.a_2 qualifier, Function2 definition, Kind kind) {
+        this.scopeQualifier = scopeQualifier;
+        this.primaryType = primaryType;
+        this.qualifier = qualifier;
+        this.definition = definition;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "[" + kind + ": '" + kotlin.jvm.JvmClassMappingKt.getJavaClass(primaryType).getName() + "'"
+                + (qualifier != null ? ",qualifier:" + qualifier : "") + "]";
+    }
+}

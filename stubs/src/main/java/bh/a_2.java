@@ -1,0 +1,10 @@
+// Stand-in for Koin's Scope under R8's name: a(qualifier, class, parameters) is get. The one scope
+// class, org.koin.core.scope.Scope, implements it.
+package bh;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public interface a_2 {
+    Object a(zg.a_2 qualifier, KClass clazz, Function0 parameters);
+}

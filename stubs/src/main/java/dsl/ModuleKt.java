@@ -1,0 +1,18 @@
+// Stand-in for Koin's module DSL (org.koin.dsl.ModuleKt / Module.single): register makes the
+// single-instance factory of a definition and saves it in the module; the caller queues it for
+// creation at start when the module asks for that.
+package dsl;
+
+import factories.Registration;
+
+public final class ModuleKt {
+
+    private ModuleKt() {
+    }
+
+    public static Registration register(beans.BeanDefinition definition, registry.LoadableModule module) {
+        vg.c_2 factory = new vg.c_2(definition);
+        module.saveDefinition(factory);
+        return factory;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Koin's ParametersHolder (org.koin.core.parameter.ParametersHolder): the values a
+// caller hands to a definition along with the request. It also stands under the names the
+// decompiled files use (yg.a_2, parameters.*, koin.parameter.*, app.inject.parameter.*).
+package org.koin.core.parameter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ParametersHolder implements yg.a_2, parameters.ParametersHolder, koin.parameter.ParametersHolder,
+        app.inject.parameter.ParametersHolder {
+    public final List<Object> values;
+
+    public ParametersHolder(List<?> values) {
+        this.values = new ArrayList<>(values);
+    }
+
+    /** The value at index i. */
+    public Object get(int i) {
+        return values.get(i);
+    }
+
+    public int size() {
+        return values.size();
+    }
+}

@@ -1,0 +1,78 @@
+package host
+
+import androidx.compose.ui.node.UiNode
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import ru.debajo.srrradio.ui.host.HostActivity
+import stationserver.StationServer
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * The host driver (README's start command): starts the station server stand-in and the app, prints
+ * the UI tree, then runs commands from -Dhost.input (a file, or - for stdin; none: just the first
+ * tree), printing the tree after each: tap TEXT, toggle TEXT, set TEXT VALUE, type TEXT VALUE, back,
+ * wait SECONDS (the looper's clock and real time, for the network), dump, quit.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HostDriver {
+
+    @Test
+    fun run() {
+        val server = StationServer.start()
+        System.setProperty(CONFIG_URL, server.configUrl())
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        println(activity.composition.root.print())
+        val input = System.getProperty("host.input") ?: return server.stop()
+        val lines = if (input == "-") System.`in`.bufferedReader() else File(input).bufferedReader()
+        for (line in lines.lineSequence()) {
+            val words = line.trim().split(" ")
+            val root = activity.composition.root
+            val label = words.drop(1).joinToString(" ")
+            when (words[0]) {
+                "quit" -> break
+                "tap" -> act(root, label, "onClick")
+                "toggle" -> act(root, label, "onCheckedChange") { !(it.checked ?: false) }
+                "set" -> act(root, label.substringBeforeLast(" "), "onValueChange") { words.last().toFloat() }
+                "type" -> act(root, label.substringBeforeLast(" "), "onValueChange") { words.last() }
+                "back" -> activity.onBackPressed()
+                "wait" -> repeat((words[1].toDouble() * 10).toInt()) {
+                    Thread.sleep(100)
+                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                }
+                "dump" -> {}
+                else -> println("? $line")
+            }
+            ShadowLooper.idleMainLooper()
+            println(activity.composition.root.print())
+        }
+        server.stop()
+    }
+
+    /** Runs the action of the node labelled label, or of the nearest node around it that has one. */
+    private fun act(root: UiNode, label: String, action: String, argument: ((UiNode) -> Any)? = null) {
+        var node: UiNode? = root.find(label) ?: return println("no node \"$label\"")
+        while (node != null) {
+            val target = withAction(node, action)
+            if (target != null) {
+                val block = target.actions[action]
+                if (argument == null) (block as Function0<*>).invoke() else (block as Function1<Any?, *>).invoke(argument(target))
+                return
+            }
+            node = node.parent
+        }
+        println("no $action near \"$label\"")
+    }
+
+    private fun withAction(node: UiNode, action: String): UiNode? =
+        if (node.actions.containsKey(action)) node else node.children.firstNotNullOfOrNull { withAction(it, action) }
+
+    companion object {
+        /** The setting that points the app at the station server's remote config. */
+        const val CONFIG_URL = "srrradio.configUrl"
+    }
+}

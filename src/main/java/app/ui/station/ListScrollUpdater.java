@@ -1,17 +1,14 @@
 package app.ui.station;
 
-import kotlin.Unit;
-
 import x.j0_2;
 
 /** Collects the controller's news and scrolls the list where a ScrollToItem asks. */
-public final class ListScrollUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public int label;
+public final class ListScrollUpdater extends app.ui.common.FlowCollectBlock {
     public final ListScrollController controller;
     public final j0_2 listState;
 
     public ListScrollUpdater(ListScrollController controller, j0_2 listState, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.controller = controller;
         this.listState = listState;
     }
@@ -22,25 +19,12 @@ public final class ListScrollUpdater extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ListScrollUpdater) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    protected final kotlinx.coroutines.flow.Flow flow() {
+        return this.controller.commandQueue();
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        int i = this.label;
-        if (i == 0) {
-            h9.d_2.u(obj);
-            this.label = 1;
-            if (this.controller.commandQueue().collect(new StationCollector(this.listState), this) == coroutineSingletons) {
-                return coroutineSingletons;
-            }
-        } else if (i == 1) {
-            h9.d_2.u(obj);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected final kotlinx.coroutines.flow.FlowCollector collector() {
+        return new StationCollector(this.listState);
     }
 }

@@ -49,6 +49,7 @@ public class HostActivity extends Activity implements m1_2, k_2 {
         super.onCreate(savedInstanceState);
         dialogController = new DialogController(this);
         ((PreferenceStore) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null)).onActivityCreated();
+        HostContent.start(this);
         composition = new RootComposition((composer, changed) -> {
             HostContent.Host(this, (l0.m_2) composer);
             return kotlin.Unit.INSTANCE;

@@ -36,12 +36,6 @@ fun Host(activity: HostActivity, composer: l0.m_2) {
     val player = models.get(StationHolder::class.java) as StationHolder
     val stations = models.get(StationScreenViewModel::class.java) as StationScreenViewModel
     val sleepTimer = models.get(SleepTimerViewModel::class.java) as SleepTimerViewModel
-    player.start()
-    if (activity.playlistController == null) {
-        // The player's bar follows the opened source: nothing more to show for it.
-        activity.playlistController = app.ui.playlist.PlaylistController(models.get(app.player.PlaylistViewModel::class.java) as app.player.PlaylistViewModel) { Unit }
-    }
-    stations.start()
     val themeStore = GlobalContext.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ThemeStore::class.java), null, null) as ThemeStore
     val theme = com.bumptech.glide.c_2.s(themeStore.currentTheme, c).value as AppTheme
     c.provide(
@@ -85,6 +79,15 @@ private fun PlayerBar(player: StationHolder, c: l0.q_2) {
         )
     }
     c.t(false)
+}
+
+/** Starts the two screens' stores and makes the source opener; the activity calls it once, when created. */
+fun start(activity: HostActivity) {
+    val models = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)
+    (models.get(StationHolder::class.java) as StationHolder).start()
+    (models.get(StationScreenViewModel::class.java) as StationScreenViewModel).start()
+    // The player's bar follows the opened source: nothing more to show for it.
+    activity.playlistController = app.ui.playlist.PlaylistController(models.get(app.player.PlaylistViewModel::class.java) as app.player.PlaylistViewModel) { Unit }
 }
 
 /** Imports the playlist file the picker returned: the settings screen shows it busy meanwhile. */

@@ -1,6 +1,7 @@
 package appmodule4
 
 import app.account.ContinuationHolder
+import app.analytics.AnalyticsSettings
 import app.config.ConfigSource
 import app.playback.VoteSelector
 import app.search.EmptyMiddleware
@@ -10,23 +11,26 @@ import app.source.StationSource
 import appmodule3.factory
 import appmodule3.single
 import tj.SleepTimerRepository
+import tj.SleepTimerViewModel
 
 /**
  * What the app's screens and processors resolve but no module registered: the update flow's
- * source, the sleep timer and the station source that follows it, the recommendations' vote
+ * source, the sleep timer, its sheet's view model and the station source that follows it, the recommendations' vote
  * selector, the search store's reducer and middleware, the stations store's
- * reducer of events, and the add-by-stream holder.
+ * reducer of events, the add-by-stream holder and the analytics tracker's settings.
  */
 object AppModule4 {
     @JvmField
     val appModule: xg.a_2 = xg.a_2(false).apply {
         factory { ConfigSource(get()) }
         single { SleepTimerRepository() }
+        factory { SleepTimerViewModel(get()) }
         single { StationSource(get()) }
         factory { VoteSelector(get(), get()) }
         factory { SearchReducer() }
         factory { EmptyMiddleware() }
         factory { ServiceSettings() }
         factory { ContinuationHolder(get()) }
+        factory { AnalyticsSettings() }
     }
 }

@@ -74,7 +74,7 @@ import session.SessionManager;
 import session.SessionStore;
 
 import app.settings.AvailabilityChecks;
-import settings.AvailabilityRecordStore;
+import app.settings.PreferenceStore;
 import app.settings.HostActivityCreateCountPreference;
 import app.settings.InitialAutoplayPreference;
 import app.settings.RateStatePreference;
@@ -275,7 +275,7 @@ public final class AppModule extends Lambda implements kotlin.jvm.functions.Func
         a4.n_2.y(new tg.b_2(rootQualifier, progressClass, progressDefinition, factoryKind), module);
         ModuleDefinition definition10 = ModuleDefinition.ARTWORK_RENDERER;
         oe.d_2 artworkRendererClass = v_2.a(ArtworkRenderer.class);
-        // ArtworkRenderer, PlaybackController, ThemeStore, AvailabilityRecordStore,
+        // ArtworkRenderer, PlaybackController, ThemeStore, PreferenceStore,
         // AvailabilityChecks, MediaSessionController, StateStore and AppUpdateState all repeat the
         // singleton steps. Each is built through t2.n_2.m and added to module.c only under
         // createdAtStart.
@@ -301,10 +301,10 @@ public final class AppModule extends Lambda implements kotlin.jvm.functions.Func
         if (createdAtStart) {
             module.c.add(factory8);
         }
-        // AvailabilityRecordStore is the only singleton whose definition is a numbered
+        // PreferenceStore is the only singleton whose definition is a numbered
         // ModuleDefinition instead of a named constant.
         ModuleDefinition availabilityRecordDefinition = new ModuleDefinition(25);
-        oe.d_2 availabilityRecordClass = v_2.a(AvailabilityRecordStore.class);
+        oe.d_2 availabilityRecordClass = v_2.a(PreferenceStore.class);
         tg.b_2 beanDefinition18 = new tg.b_2(rootQualifier, availabilityRecordClass, availabilityRecordDefinition, singleKind);
         vg.c_2 factory9 = t2.n_2.m(beanDefinition18, module);
         if (createdAtStart) {

@@ -48,7 +48,11 @@ class StoreImpl(
         if (started) return
         started = true
         @Suppress("UNCHECKED_CAST")
-        val results = commandProcessors.map { (it as Function1<Any?, Any?>).invoke(commands) as Flow<Any?> }
+        val commandFlow = object : cf.h_2 {
+            override suspend fun collect(collector: FlowCollector<Any?>) = commands.collect(collector)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val results = commandProcessors.map { (it as Function1<Any?, Any?>).invoke(commandFlow) as Flow<Any?> }
         @Suppress("UNCHECKED_CAST")
         val withState = SuspendInvoker(this, null) as suspend (Function1<Any?, Any?>) -> Any?
         scope.launch {

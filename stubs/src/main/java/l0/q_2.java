@@ -304,7 +304,11 @@ public class q_2 extends ComposerImpl implements m_2, Composer, androidx.compose
 
     /** Provides values to the content composed until the current group ends. */
     public final void provide(Map<k3_2, Object> values) {
-        top().provided = values;
+        Map<k3_2, Object> provided = new java.util.HashMap<>(values);
+        if (top().provided != null) {
+            top().provided.forEach(provided::putIfAbsent);
+        }
+        top().provided = provided;
     }
 
     public final Object m(k3_2 local) {

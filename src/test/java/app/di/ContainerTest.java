@@ -1,23 +1,33 @@
 package app.di;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.UiNode;
 import appmodule3.AppModule3;
 import beans.BeanDefinition;
 import container.KoinContext;
 import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import ru.debajo.srrradio.R;
+import ru.debajo.srrradio.ui.host.HostActivity;
 import stationserver.StationServer;
 
-/** The app starts its container with all its modules, and every registered definition resolves. */
+/**
+ * The app starts its container with all its modules, and every registered definition resolves; its
+ * activity shows the stations screen, and the settings tab opens the settings.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ru.debajo.srrradio.SrrradioApp.class)
 public class ContainerTest {
@@ -44,5 +54,18 @@ public class ContainerTest {
             Object instance = koin.get(definition.primaryType, definition.qualifier, null);
             assertTrue(definition.toString(), JvmClassMappingKt.getJavaClass(definition.primaryType).isInstance(instance));
         }
+    }
+
+    @Test
+    public void hostShowsTheStationsAndItsSettingsTabOpensSettings() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        UiNode root = activity.composition.getRoot();
+        assertNotNull(root.print(), root.find(activity.getString(R.string.playlist_popular)));
+
+        ((Function0<?>) root.find(activity.getString(R.string.settings_title)).withAction("onClick").actions.get("onClick")).invoke();
+        ShadowLooper.idleMainLooper();
+        root = activity.composition.getRoot();
+        assertNotNull(root.print(), root.find(activity.getString(R.string.settings_group_app_theme)));
     }
 }

@@ -1,0 +1,4 @@
+package account
+
+/** What AppModule registers app.flow.continuations.StationContinuation under. */
+interface AccountManager

@@ -1,0 +1,4 @@
+package crashes
+
+/** What AppModule registers app.tracking.AnalyticsTracker under. */
+interface PlatformCrashesFlow

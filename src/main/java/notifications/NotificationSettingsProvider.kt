@@ -1,0 +1,4 @@
+package notifications
+
+/** What AppModule registers app.search.SearchPresenter under. */
+interface NotificationSettingsProvider

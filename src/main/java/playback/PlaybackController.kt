@@ -1,0 +1,4 @@
+package playback
+
+/** What AppModule registers app.time.ClockSource under. */
+interface PlaybackController

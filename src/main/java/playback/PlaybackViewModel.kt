@@ -1,0 +1,4 @@
+package playback
+
+/** What AppModule registers app.source.StationPresenter under. */
+interface PlaybackViewModel

@@ -1,0 +1,4 @@
+package service
+
+/** What AppModule registers app.preferences.Preferences under. */
+interface ServiceIgniteConditions

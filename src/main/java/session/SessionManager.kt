@@ -1,0 +1,4 @@
+package session
+
+/** What AppModule registers app.notifications.NotificationManagerHolder under. */
+interface SessionManager

@@ -1,0 +1,4 @@
+package version
+
+/** What AppModule registers app.paging.PageCache under. */
+interface VersionCodeProvider

@@ -1,0 +1,4 @@
+package version
+
+/** What AppModule registers app.paging.PageLoader under. */
+interface VersionNumber

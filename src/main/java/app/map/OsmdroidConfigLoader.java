@@ -17,8 +17,10 @@ import java.util.HashMap;
 
 import text.Strings;
 
+import views.MapController;
+
 public final class OsmdroidConfigLoader {
-	public WeakReference contextRef;
+	public WeakReference<MapController> contextRef;
 	public final Context context;
 	public final SharedPreferences prefs;
 	public final LazyValue config;

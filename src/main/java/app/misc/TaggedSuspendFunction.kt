@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.misc
 
 import android.app.Notification
@@ -16,9 +18,43 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.launch
 import org.osmdroid.util.GeoPoint
+import app.collection.ui.PlayerViewModel as PlaylistViewModel
+import app.collection.ui.TrackItem
+import app.map.LocationState
+import app.map.OsmdroidConfigLoader
+import app.model.CollectionItem
+import app.player.PlaylistUiState
+import app.player.PlaylistViewModel as PlaylistScreenModel
+import app.player.ui.StationHolder
+import app.player2.ArtworkRenderer
+import app.player2.ArtworkSetter
+import app.player2.CancelLambda
+import app.player2.FlagResetAction.DEACTIVATE as ResetPlayback
+import app.player2.MediaSessionController as PlayerStateStore
+import app.player2.NoneState as DummyState
+import app.player2.PlaybackController
+import app.player2.PlaybackState as StationHolderState
+import app.player2.StationPlaybackState
+import app.playback3.ConfigHolder as PlayerMetadata
+import app.playback3.EmptyState
+import app.playback3.LoadedState as StartObservingAction
+import app.playback3.LoadingState
+import app.playback3.NoneState
+import app.settingsstate.LoginStatus
+import app.settingsstate.SettingsState
+import app.store.StoreViewModel as StateHolder
+import app.util2.hasPermission
+import app.viewmodel.SettingsSnapshot
+import app.viewmodel.SettingsViewModel
+import clock.Payload
+import stationlist.SelectEvent
+import x.j0_2 as DbHost
 
 import ru.debajo.srrradio.service.PlayerNotificationService
 import ru.debajo.srrradio.ui.host.HostActivity
+
+/** The playing title (StationPlaybackState.playingTitle) that TaggedSuspendFunction tag 6 pairs with the player's state. */
+typealias NowPlaying = String?
 
 // Suspending flow collectors / callbacks with an integer discriminator.
 @OptIn(ExperimentalMaterialApi::class)
@@ -52,7 +88,7 @@ class TaggedSuspendFunction(val payload: Any, val tag: Int) : FlowCollector<Any?
                 val enabled = (payload as ArtworkHolder).enabled
                 // When artwork is disabled, the bitmap is dropped.
                 if (enabled) {
-                    (payload as ArtworkHolder).controller.updateSession(ArtworkSetter(image, 0))
+                    (payload as ArtworkHolder).controller.update(ArtworkSetter(image, 0))
                 }
             }
             5 -> {
@@ -127,11 +163,11 @@ class TaggedSuspendFunction(val payload: Any, val tag: Int) : FlowCollector<Any?
             }
             16 -> {
                 val idx = (value as Number).toInt()
-                (payload as StationHolder).onAction(SelectIndex(idx))
+                (payload as StationHolder).dispatch(SelectEvent(idx))
             }
             17 -> {
                 val state = value as PlaylistUiState
-                (payload as PlaylistScreenModel).uiState.value = state
+                (payload as PlaylistScreenModel).state.value = state
             }
             18 -> {
                 val event = value as SettingsEvent
@@ -146,11 +182,11 @@ class TaggedSuspendFunction(val payload: Any, val tag: Int) : FlowCollector<Any?
             else -> {
                 val status = value as PlayerMetadata
                 // The empty, loading and none states reset playback. StartObservingAction is
-                // wrapped with tag 11, and any other status is ignored.
-                if (status == EmptyState || status == LoadingState || status == NoneState) {
+                // handed on as CancelLambda's update, and any other status is ignored.
+                if (status is EmptyState || status is LoadingState || status is NoneState) {
                     (payload as PlayerStateStore).update(ResetPlayback)
                 } else if (status is StartObservingAction) {
-                    (payload as PlayerStateStore).update(TaggedTransform(status, 11))
+                    (payload as PlayerStateStore).update(CancelLambda(status, 0))
                 }
             }
         }
@@ -182,16 +218,16 @@ class TaggedSuspendFunction(val payload: Any, val tag: Int) : FlowCollector<Any?
                 // A DummyState passes through unchanged. Any other non-StationPlaybackState type
                 // throws.
                 if (finalPlayback is StationPlaybackState) {
-                    finalPlayback = finalPlayback.copy(nowPlaying = nowPlaying)
+                    finalPlayback = StationPlaybackState.copy(finalPlayback, null, nowPlaying, 3)
                 } else if (finalPlayback !is DummyState) {
                     throw NoWhenBranchMatchedException()
                 }
                 val holder = payload as PlaybackController
-                holder.resyncPlayback(finalPlayback)
+                holder.playbackState.value = finalPlayback
                 if (finalPlayback is StationPlaybackState) {
                     holder.loadArtwork(finalPlayback)
                 } else if (finalPlayback is DummyState) {
-                    holder.stateStore.dispatch(SyncAction.CLEAR)
+                    holder.dispatcher.update(ResetPlayback)
                 }
             }
             7 -> {
@@ -232,9 +268,9 @@ class TaggedSuspendFunction(val payload: Any, val tag: Int) : FlowCollector<Any?
                 val first = pair.first as Color
                 val second = pair.second as Color
                 val renderer = payload as ArtworkRenderer
-                renderer.firstColor = first.toArgb()
-                renderer.secondColor = second.toArgb()
-                val bitmap = renderer.createArtwork(renderer.context)
+                renderer.backgroundColor = first.toArgb()
+                renderer.tintColor = second.toArgb()
+                val bitmap = renderer.renderPlaceholder(renderer.context)
                 renderer.artworkFlow.value = bitmap
             }
         }
@@ -242,16 +278,15 @@ class TaggedSuspendFunction(val payload: Any, val tag: Int) : FlowCollector<Any?
 
     suspend fun reloadState(snapshot: SettingsSnapshot) {
         val model = payload as SettingsViewModel
-        val state = model.state
-        val current = state.value
+        val state = model.mutableState
+        val current = state.value as SettingsState
         // Availability is re-checked, and may suspend, on every snapshot.
-        val available = model.availabilityCheck.isAvailable()
-        val newState = current.copy(
-            value = snapshot.loggedIn,
-            listValue = snapshot.items,
-            items = snapshot.user,
-            selectedIndex = snapshot.status,
-            available = available,
+        val available = model.appUpdateState.readState()
+        val newState = SettingsState.copy(
+            current, snapshot.items as List<*>, snapshot.loggedIn as Boolean, false,
+            snapshot.status as LoginStatus, false, snapshot.user as Payload?,
+            available, false, false, false, false,
+            1940,
         )
         // Fields that are not taken from the snapshot are kept from the current state.
         state.value = newState

@@ -5,7 +5,7 @@ import app.geometry.Position
 import app.gesture.PressScope
 import app.interaction.InteractionEmitter
 import app.state.StateValueHolder
-import app.util2.AppUtilsKt
+import app.util2.AppUtilsFacade as AppUtilsKt
 
 /**
  * Press handler: starts a job for the press, waits for the release and then starts a job

@@ -31,7 +31,7 @@ import app.resource.HeldResource
 import app.settings.Config
 import app.settings.ConfigMode
 import app.transcode.ResourceConverter
-import app.util2.AppUtilsKt
+import app.util2.newCancellationException
 import java.io.ByteArrayOutputStream
 import java.io.Serializable
 
@@ -173,7 +173,7 @@ open class TypedHolder : KeyMapper, ViewBoundsCallback, ValueListener, FloatSpec
       else -> {
         FlowUtils.cancel(
           value as ProducerChannel,
-          AppUtilsKt.cancellationException("The firebase error", error.toThrowable())
+          newCancellationException("The firebase error", error.toThrowable())
         )
       }
     }

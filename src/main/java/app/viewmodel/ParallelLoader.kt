@@ -1,9 +1,7 @@
 package app.viewmodel
 
-import app.settingsstate.LoginStatus
-import app.settingsstate.SettingsState
+import app.misc.TaggedSuspendFunction
 import app.sync.StateCollector
-import clock.Payload
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
@@ -21,12 +19,6 @@ class ParallelLoader(private val viewModel: SettingsViewModel, completion: Conti
             flow<Any?> { StateCollector(syncManager)(this) }.onStart { emit(null) },
             repository.load().loginStateFlow,
             SettingsStateCombiner(this, null) as suspend (Any?, Any?, Any?, Any?) -> SettingsSnapshot,
-        ).collect { snapshot ->
-            // Availability is re-checked, and may suspend, on every snapshot.
-            val available = appUpdateState.readState()
-            val current = mutableState.value as SettingsState
-            // Fields that are not taken from the snapshot are kept from the current state.
-            mutableState.value = SettingsState.copy(current, snapshot.items as List<*>, snapshot.loggedIn as Boolean, false, snapshot.status as LoginStatus, false, snapshot.user as Payload?, available, false, false, false, false, 1940)
-        }
+        ).collect(TaggedSuspendFunction(viewModel, 19))
     }
 }

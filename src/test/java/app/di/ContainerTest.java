@@ -5,14 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.UiNode;
-import appmodule3.AppModule3;
+import app.StationServerRule;
 import beans.BeanDefinition;
 import container.KoinContext;
 import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -22,7 +21,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import ru.debajo.srrradio.R;
 import ru.debajo.srrradio.ui.host.HostActivity;
-import stationserver.StationServer;
 
 /**
  * The app starts its container with all its modules, and every registered definition resolves; its
@@ -31,19 +29,8 @@ import stationserver.StationServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ru.debajo.srrradio.SrrradioApp.class)
 public class ContainerTest {
-    private static StationServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StationServer.start();
-        System.setProperty(AppModule3.CONFIG_URL_PROPERTY, server.configUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(AppModule3.CONFIG_URL_PROPERTY);
-        server.stop();
-    }
+    @ClassRule
+    public static final StationServerRule server = new StationServerRule();
 
     @Test
     public void everyRegisteredDefinitionResolvesToItsType() {

@@ -1,7 +1,7 @@
 // Stand-in under R8's name for Kotlin's Intrinsics: hands on to kotlin.jvm.internal.Intrinsics.
 // Only the Intrinsics members are here, and the Compose members R8 merged into it, for the Compose
 // stand-in: U (the PlayArrow icon), a/b cards (clickable or not), c a screen title, d a text
-// button; the flow operators x0 (transformLatest) and K (distinctUntilChanged); the app statics R8
+// button, j ReorderableItem; the flow operators x0 (transformLatest) and K (distinctUntilChanged); the app statics R8
 // merged into this class are not.
 package be;
 
@@ -83,6 +83,21 @@ public final class n_2 {
         node.text = text;
         node.actions.put("onClick", onClick);
         node.apply(modifier);
+        impl.endNode();
+    }
+
+    /**
+     * ReorderableItem(lazyItemScope, state, key, modifier, index, orientationLocked, content) of the
+     * drag-to-reorder library (R8 merged it here): a Box node, its content composed in the box scope
+     * with whether this item (by index when given, else by key) is the one being dragged.
+     */
+    public static void j(Object lazyItemScope, kg.p_2 state, Object key, Object modifier, Integer index,
+            boolean orientationLocked, ne.g_2 content, l0.m_2 composer, int changed, int defaults) {
+        l0.q_2 impl = (l0.q_2) composer;
+        androidx.compose.ui.node.UiNode node = impl.beginNode("Box");
+        node.apply(modifier);
+        boolean dragging = index != null ? index.equals(state.getDraggingItemIndex()) : state.isDragging(key);
+        content.m(androidx.compose.foundation.layout.b_2.a, dragging, composer, 0);
         impl.endNode();
     }
 

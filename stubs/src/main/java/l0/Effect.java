@@ -30,7 +30,7 @@ final class Effect implements RememberObserver {
     @Override
     public void onRemembered() {
         if (launched != null) {
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launched);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NamedScopeBlock(launched));
         } else {
             result = disposable.invoke(this);
         }
@@ -43,6 +43,25 @@ final class Effect implements RememberObserver {
         }
         if (result instanceof DisposableEffectResult) {
             ((DisposableEffectResult) result).dispose();
+        }
+    }
+
+    /**
+     * A launched block given its scope under R8's name too (ze.d0_2, which decompiled blocks cast
+     * their receiver to): the same context, so what it launches stays under the effect's job.
+     */
+    private static final class NamedScopeBlock implements Function2<Object, Object, Object> {
+        private final Function2 block;
+
+        NamedScopeBlock(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object continuation) {
+            CoroutineScope scope = (CoroutineScope) receiver;
+            ze.d0_2 named = scope instanceof ze.d0_2 ? (ze.d0_2) scope : scope::getCoroutineContext;
+            return block.invoke(named, continuation);
         }
     }
 

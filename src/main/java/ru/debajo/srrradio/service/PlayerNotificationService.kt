@@ -12,14 +12,29 @@ import android.media.session.MediaSession
 import android.media.session.PlaybackState
 import android.os.Build
 import android.os.IBinder
+import app.notifications.NotificationManagerHolder
+import app.player2.MediaSessionController
+import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import org.koin.core.context.GlobalContext
 import ru.debajo.srrradio.R
+import session.SessionManager
 
 /**
  * The playback notification: a foreground service showing the media session's metadata (station,
  * title, artwork) and play state in a media-style notification, posted again on every change the
  * session reports. The session comes as its token in the start intent.
  */
-class PlayerNotificationService : Service() {
+class PlayerNotificationService : Service(), CoroutineScope by MainScope() {
+    /** The notification loop while a playlist is loaded (TaggedSuspendFunction tag 7). */
+    @JvmField var job: Job? = null
+    /** The app's notification manager and the channels it makes. */
+    val channelHolder = lazy {
+        GlobalContext.get().get(Reflection.getOrCreateKotlinClass(SessionManager::class.java), null, null) as NotificationManagerHolder
+    }
     private var controller: MediaController? = null
     private val callback = object : MediaController.Callback() {
         override fun onMetadataChanged(metadata: MediaMetadata?) = post()
@@ -49,11 +64,18 @@ class PlayerNotificationService : Service() {
     override fun onDestroy() {
         controller?.unregisterCallback(callback)
         controller = null
+        cancel()
         super.onDestroy()
     }
 
     private fun post() {
         getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, buildNotification())
+    }
+
+    /** Posts the notification again after each media-session update, until the job is cancelled. */
+    suspend fun runNotifications() {
+        val session = GlobalContext.get().get(Reflection.getOrCreateKotlinClass(MediaSessionController::class.java), null, null) as MediaSessionController
+        session.updates.collect { post() }
     }
 
     fun buildNotification(): Notification {

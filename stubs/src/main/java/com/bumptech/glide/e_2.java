@@ -4,7 +4,8 @@
 // bit 2 for enabled): a Button node with onClick, its content composed in a row scope. d is
 // GlideImage (imageModel, modifier, then options, request listener and the loading/success/
 // failure slots; $changed, $changed1, $default): an Image node that names its model. Nothing is
-// fetched or drawn here, and the slots, which need the image state, are not composed.
+// fetched or drawn here, and the slots, which need the image state, are not composed; a palette
+// plugin given as p10 (xd.b_2) loads the model for its palette.
 package com.bumptech.glide;
 
 import androidx.compose.ui.node.UiNode;
@@ -48,5 +49,8 @@ public final class e_2 {
         node.text = imageModel == null ? null : String.valueOf(imageModel);
         node.apply(modifier);
         impl.endNode();
+        if (p10 instanceof xd.b_2) {
+            ((xd.b_2) p10).a((android.content.Context) impl.m(app.misc.a1_2.b));
+        }
     }
 }

@@ -25,7 +25,7 @@ import uielements.PlayState
 
 /**
  * The activity's content: the locals the screens read, the app's theme, the screen on top of the
- * navigator (the stations list, settings, the equalizer or the sleep timer), the player's bar, the
+ * navigator (the stations list, settings, the equalizer, the sleep timer or the collection), the player's bar, the
  * tabs among the screens, and the dialog.
  */
 fun Host(activity: HostActivity, composer: l0.m_2) {
@@ -54,11 +54,12 @@ fun Host(activity: HostActivity, composer: l0.m_2) {
         Navigator.SETTINGS -> SettingsToolbarScaffold(0f, c, 0)
         Navigator.EQUALIZER -> EqualizerScreen(c, 0)
         Navigator.SLEEP_TIMER -> SleepTimerContent(c, 0)
+        Navigator.COLLECTION -> app.collection.ui.CollectionScreen(models.get(app.collection.ui.PlayerViewModel::class.java) as app.collection.ui.PlayerViewModel, c, 0)
         else -> ListToolbarScaffold(0f, { Unit }, c, 0)
     }
     c.t(false)
     PlayerBar(player, c)
-    for ((title, target) in listOf(R.string.stations to Navigator.STATIONS, R.string.settings_title to Navigator.SETTINGS, R.string.sleep_timer to Navigator.SLEEP_TIMER)) {
+    for ((title, target) in listOf(R.string.stations to Navigator.STATIONS, R.string.settings_title to Navigator.SETTINGS, R.string.sleep_timer to Navigator.SLEEP_TIMER, R.string.collection to Navigator.COLLECTION)) {
         be.n_2.d(null, activity.getString(title), 0L, { if (activity.navigator.current() != target) activity.navigator.navigate(target) }, c, 0, 0)
     }
     DialogHost(androidx.compose.foundation.layout.b_2.a, null, activity.dialogController, c, 0, 1)

@@ -16,6 +16,8 @@ public final class Navigator {
     public static final int EQUALIZER = 2;
     public static final int SLEEP_TIMER = 3;
     public static final int COLLECTION = 4;
+    public static final int MAP = 5;
+    public static final int PLAYLIST = 6;
 
     public static final Companion Companion = new Companion();
     public static final k3_2 local = new k3_2(app.player.ui.ThrowingSupplier.instance);

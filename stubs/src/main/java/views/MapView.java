@@ -1,6 +1,6 @@
 // Stand-in for osmdroid's org.osmdroid.views.MapView: a plain View holding its overlays, its centre
 // and zoom (moved through its controller). It draws its overlays; a tap goes to them, top-most
-// first. No map tiles are fetched or drawn.
+// first. No map tiles are fetched or drawn. In the Compose stand-in's tree it shows its markers.
 package views;
 
 import android.content.Context;
@@ -13,9 +13,10 @@ import geo.GeoPoint;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import overlays.MapMarker;
 import overlays.Overlay;
 
-public class MapView extends View {
+public class MapView extends View implements androidx.compose.ui.viewinterop.TreeView {
     public static final double MIN_ZOOM = 0.0;
     public static final double MAX_ZOOM = 29.0;
 
@@ -74,5 +75,19 @@ public class MapView extends View {
             }
         }
         return super.onTouchEvent(event) || event.getActionMasked() == MotionEvent.ACTION_DOWN;
+    }
+
+    /** Each marker as a node with its title; its onClick goes to the marker's listener, as a tap on it does. */
+    @Override
+    public void addNodes(androidx.compose.ui.node.UiNode node) {
+        for (Overlay overlay : overlays) {
+            if (overlay instanceof MapMarker) {
+                MapMarker marker = (MapMarker) overlay;
+                androidx.compose.ui.node.UiNode pin = node.add(new androidx.compose.ui.node.UiNode("Marker"));
+                pin.text = marker.title;
+                pin.actions.put("onClick", (kotlin.jvm.functions.Function0<Boolean>) () ->
+                        marker.onMarkerClickListener != null && marker.onMarkerClickListener.onMarkerClick(marker, this));
+            }
+        }
     }
 }

@@ -33,6 +33,8 @@ public class HostActivity extends Activity implements m1_2, k_2 {
     public DialogController dialogController;
     public RootComposition composition;
     public app.ui.playlist.PlaylistController playlistController;
+    /** The source whose playlist the playlist screen shows. */
+    public app.player.SourceMode playlistMode = app.player.SourceMode.PRIMARY;
 
     /** The playlist-file picker the settings screen launches with the types it accepts. */
     public final e.c_2 playlistPicker = new e.c_2() {

@@ -1,36 +1,16 @@
 package app.player.ui;
 
 import androidx.compose.material.ModalBottomSheetValue;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /** LaunchAction's other kinds: closes the bottom sheet (store). */
-public final class SecondLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final e0.t0_2 store;
-
+public final class SecondLaunchBlock extends SheetValueBlock {
     public SecondLaunchBlock(e0.t0_2 store, Continuation continuation) {
-        super(2, continuation);
-        this.store = store;
+        super(store, ModalBottomSheetValue.Hidden, continuation);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new SecondLaunchBlock(store, continuation);
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SecondLaunchBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        store.currentValue.setValue(ModalBottomSheetValue.Hidden);
-        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class m1_2 extends Lambda implements ne.f_2 {
             com.bumptech.glide.e_2.f(() -> {
                 viewModel.dispatch(new SearchChanged(""));
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, null, StationColors.inactiveColor, (l0.m_2) c, 0, 0);
+            }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c2, ch2) -> StationColors.inactiveColor.invoke(c2, 0), (l0.m_2) c, 0, 0);
             return Unit.INSTANCE;
         };
         TextFieldKt.TextField(screen.getQuery(), text -> {

@@ -268,7 +268,7 @@ public final class StationServer {
         config.addProperty("defaultApiHost", baseUrl);
         config.addProperty("discoverApiHost", baseUrl);
         config.addProperty("authEnabled", true);
-        config.addProperty("snowFallEnabled", false);
+        config.addProperty("snowFallEnabled", true);
         config.addProperty("rateAppEnabled", true);
         config.addProperty("lastVersionNumber", 1);
         config.add("updateFileUrl", null);

@@ -1,0 +1,71 @@
+package app.viewmodel
+
+import android.Manifest
+import androidx.compose.ui.node.UiNode
+import app.StationServerRule
+import app.bluetooth.BluetoothPermission
+import app.prefs.FavoriteAsDefaultPreference
+import errorreporting.EnabledPreferenceDelegate
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import ru.debajo.srrradio.R
+import ru.debajo.srrradio.SrrradioApp
+import ru.debajo.srrradio.ui.host.HostActivity
+
+/** The settings screen's switches, toggled as a user does, save their choice. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SrrradioApp::class)
+class SettingsScreenTest {
+    @get:Rule
+    val server = StationServerRule()
+
+    private val activity by lazy { Robolectric.buildActivity(HostActivity::class.java).setup().get() }
+
+    private fun root(): UiNode {
+        ShadowLooper.idleMainLooper()
+        return activity.composition.root
+    }
+
+    private fun tap(label: Int) = (root().find(activity.getString(label))!!.withAction("onClick").actions["onClick"] as Function0<*>).invoke()
+
+    /** The switch in the row of the given label: toggles it and answers its state after. */
+    private fun toggle(label: Int): Boolean? {
+        val row = root().find(activity.getString(label))!!.parent
+        val switch = row.children.first { it.kind == "Switch" }
+        (switch.actions["onCheckedChange"] as Function1<Any?, *>).invoke(!switch.checked!!)
+        return root().find(activity.getString(label))!!.parent.children.first { it.kind == "Switch" }.checked
+    }
+
+    private inline fun <reified T : Any> get(): T = GlobalContext.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(T::class.java), null, null) as T
+
+    @Test
+    fun switchesAreSaved() {
+        tap(R.string.settings_title)
+        tap(R.string.settings_group_app)
+        assertEquals(true, toggle(R.string.settings_favorite_as_default))
+        assertEquals(true, get<FavoriteAsDefaultPreference>().readValue())
+        tap(R.string.settings_group_data)
+        assertEquals(false, toggle(R.string.settings_sending_errors))
+        assertEquals(false, get<EnabledPreferenceDelegate>().readValue())
+    }
+
+    @Test
+    fun bluetoothAutoplayNeedsThePermission() {
+        tap(R.string.settings_title)
+        tap(R.string.settings_group_playback)
+        // Not granted: the request is refused and nothing is saved.
+        assertEquals(false, toggle(R.string.settings_bluetooth_autoplay))
+        assertEquals(false, get<BluetoothPermission>().readValue())
+        shadowOf(activity.application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        assertEquals(true, toggle(R.string.settings_bluetooth_autoplay))
+        assertEquals(true, get<BluetoothPermission>().readValue())
+    }
+}

@@ -4,6 +4,7 @@ import app.account.ContinuationHolder
 import app.analytics.AnalyticsSettings
 import app.config.ConfigSource
 import app.playback.VoteSelector
+import app.player.PlaylistViewModel
 import app.search.EmptyMiddleware
 import app.search.SearchReducer
 import app.service.ServiceSettings
@@ -17,7 +18,9 @@ import tj.SleepTimerViewModel
  * What the app's screens and processors resolve but no module registered: the update flow's
  * source, the sleep timer, its sheet's view model and the station source that follows it, the recommendations' vote
  * selector, the search store's reducer and middleware, the stations store's
- * reducer of events, the add-by-stream holder and the analytics tracker's settings.
+ * reducer of events, the add-by-stream holder and the analytics tracker's settings. The playlist's
+ * view model is the one player controller (PlayerController) that the playlist import and the
+ * playlist screen share, so it is kept as one instance over the app module's factory.
  */
 object AppModule4 {
     @JvmField
@@ -32,5 +35,6 @@ object AppModule4 {
         factory { ServiceSettings() }
         factory { ContinuationHolder(get()) }
         factory { AnalyticsSettings() }
+        single { PlaylistViewModel(get(), get(), get(), get(), get(), get()) }
     }
 }

@@ -14,6 +14,11 @@ public final class StationServerRule extends ExternalResource {
         System.setProperty(AppModule3.CONFIG_URL_PROPERTY, server.configUrl());
     }
 
+    /** The server's base URL, ending in a slash. */
+    public String baseUrl() {
+        return server.baseUrl();
+    }
+
     @Override
     protected void after() {
         System.clearProperty(AppModule3.CONFIG_URL_PROPERTY);

@@ -28,6 +28,12 @@ public abstract class RoomDb {
     /** Depth of transactions run by the coroutine helpers on this thread. */
     private final ThreadLocal<int[]> suspendingTransactions =
             ThreadLocal.withInitial(() -> new int[1]);
+    /** The one thread that reads the change log and tells the observers. */
+    private final java.util.concurrent.ExecutorService refresher = java.util.concurrent.Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "room-invalidation");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     /**
      * @param name the database file name, or null for an in-memory database
@@ -169,12 +175,21 @@ public abstract class RoomDb {
         openHelper.writableDatabase().setTransactionSuccessful();
     }
 
-    /** Ends the transaction; when the outermost one ends, observers of changed tables are told. */
+    /**
+     * Ends the transaction; when the outermost one ends, observers of changed tables are told
+     * afterwards on the refresh thread, off the writer's frame, as Room's own refresh does.
+     */
     public void endTransaction() {
         SQLiteDatabase db = openHelper.writableDatabase();
         db.endTransaction();
         if (!db.inTransaction()) {
-            invalidationTracker.refreshVersions();
+            refresher.execute(() -> {
+                try {
+                    invalidationTracker.refreshVersions();
+                } catch (IllegalStateException | android.database.SQLException e) {
+                    // The database was closed meanwhile: nobody is left to tell.
+                }
+            });
         }
     }
 

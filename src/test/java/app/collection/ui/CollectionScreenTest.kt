@@ -54,7 +54,12 @@ class CollectionScreenTest {
         // The first row's delete removes its title from the screen and from the collection.
         val delete = root.find(context.getString(R.string.accessibility_remove_track))!!.withAction("onClick")!!
         (delete.actions["onClick"] as Function0<*>).invoke()
-        ShadowLooper.idleMainLooper()
+        // The collection's observers are told on the database's refresh thread.
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (composition.root.find("Song A") == null) break
+            Thread.sleep(20)
+        }
         assertNull(composition.root.print(), composition.root.find("Song A"))
         assertNotNull(composition.root.find("Song B"))
         assertEquals(listOf("Song B"), runBlocking { repository.getAllItems() }.map { it.track })

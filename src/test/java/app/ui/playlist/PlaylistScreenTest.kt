@@ -8,6 +8,11 @@ import app.player.SourceMode
 import l0.RootComposition
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import app.player.PlaylistActions
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import uielements.UiStationElement
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +22,10 @@ import org.robolectric.shadows.ShadowLooper
 import ru.debajo.srrradio.R
 import uielements.Regular
 
-/** The popular source opened from its card: the screen lists its stations, and a row's play plays one. */
+/**
+ * The popular source opened from its card: the screen lists its stations, a row's play plays one,
+ * and no drag is offered; the favourites' screen offers one, and the order a drag leaves is kept.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistScreenTest {
     @get:Rule
@@ -39,7 +47,7 @@ class PlaylistScreenTest {
         val controller = PlaylistController(viewModel) { mode -> opened = mode; Unit }
         val composition = RootComposition { composer, _ ->
             (composer as l0.q_2).provide(mapOf(app.misc.a1_2.b to context))
-            PlaylistScreen(viewModel, SourceMode.PRIMARY.titleRes, composer, 0)
+            PlaylistScreen(viewModel, (opened ?: SourceMode.PRIMARY) as SourceMode, composer, 0)
         }
         controller.open(Regular(R.string.playlist_popular, null))
         assertEquals(SourceMode.PRIMARY, opened)
@@ -59,6 +67,30 @@ class PlaylistScreenTest {
         waitFor { (store.stateHolder.value as? app.playback3.LoadedState)?.currentStation() != null }
         assertEquals("Northern Rock Wave", (store.stateHolder.value as app.playback3.LoadedState).currentStation()!!.name)
         store.playbackController.stopPlayback()
+
+        // Three hearts make three favourites; the list offers no drag (no pointer input on it).
+        fun nodes() = generateSequence(listOf(composition.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+        fun hearts() = nodes().filter { it.contentDescription == context.getString(R.string.accessibility_add_favorite) }.toList()
+        assertNull(nodes().first { it.kind == "List" }.actions["onClick"])
+        repeat(3) { (hearts()[0].withAction("onClick")!!.actions["onClick"] as Function0<*>).invoke(); Thread.sleep(100); ShadowLooper.idleMainLooper() }
+        val favourites = { runBlocking { viewModel.playlistRepository.favoriteStations().first().map { it.name } } }
+        waitFor { favourites().size == 3 }
+        val order = favourites()
+
+        controller.open(Regular(R.string.playlist_favorite, null))
+        waitFor { (viewModel.state.value as? LoadedState)?.items?.size == 3 }
+        ShadowLooper.idleMainLooper()
+        assertNotNull(nodes().first { it.kind == "List" }.actions["onClick"])
+        // A drag from 0 to 2, as the list's reorder state makes it: moves, then the drag's end.
+        PlaylistActions(viewModel, 0).invoke(0, 1)
+        PlaylistActions(viewModel, 0).invoke(1, 2)
+        PlaylistActions(viewModel, 1).invoke(0, 2)
+        val moved = listOf(order[1], order[2], order[0])
+        waitFor { favourites() == moved }
+        assertEquals(moved, favourites())
+        controller.open(Regular(R.string.playlist_favorite, null))
+        waitFor { (viewModel.state.value as? LoadedState)?.items?.map { (it as UiStationElement).station.name } == moved }
+        assertEquals(moved, (viewModel.state.value as LoadedState).items.map { (it as UiStationElement).station.name })
         composition.dispose()
     }
 }

@@ -56,7 +56,7 @@ fun Host(activity: HostActivity, composer: l0.m_2) {
         Navigator.SLEEP_TIMER -> SleepTimerContent(c, 0)
         Navigator.COLLECTION -> app.collection.ui.CollectionScreen(models.get(app.collection.ui.PlayerViewModel::class.java) as app.collection.ui.PlayerViewModel, c, 0)
         Navigator.MAP -> app.map.MapScreen(models.get(app.map.MapViewModel::class.java) as app.map.MapViewModel, c, 0)
-        Navigator.PLAYLIST -> app.ui.playlist.PlaylistScreen(models.get(app.player.PlaylistViewModel::class.java) as app.player.PlaylistViewModel, activity.playlistMode.titleRes, c, 0)
+        Navigator.PLAYLIST -> app.ui.playlist.PlaylistScreen(models.get(app.player.PlaylistViewModel::class.java) as app.player.PlaylistViewModel, activity.playlistMode, c, 0)
         else -> ListToolbarScaffold(0f, { Unit }, c, 0)
     }
     c.t(false)
@@ -96,13 +96,14 @@ fun start(activity: HostActivity) {
     }
 }
 
-/** Imports the playlist file the picker returned: the settings screen shows it busy meanwhile. */
+/** Imports the playlist file the picker returned (the settings screen shows it busy meanwhile), then shows it. */
 fun importPlaylist(activity: HostActivity, location: String) {
     val settings = ViewModelProvider(activity, activity.defaultViewModelProviderFactory).get(SettingsViewModel::class.java) as SettingsViewModel
     androidx.lifecycle.y0_2.f(settings).launch {
         settings.mutableState.value = SettingsState.copy(settings.mutableState.value as SettingsState, null, false, false, null, false, null, false, true, false, false, false, 1919)
         try {
             settings.accountStore.importPlaylist(location)
+            activity.navigator.navigate(Navigator.PLAYLIST)
         } finally {
             settings.mutableState.value = SettingsState.copy(settings.mutableState.value as SettingsState, null, false, false, null, false, null, false, false, false, false, false, 1919)
         }

@@ -11,14 +11,16 @@ class StateSyncJob(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // This emits again when any flow changes. PlaybackStateMapper turns play-when-ready and
-        // the player's state into a status; the station state keeps its station and title.
+        // the player's state into a status, which is applied to the current station state, so a
+        // title stored since the combined value was taken is kept.
         @Suppress("UNCHECKED_CAST")
         combine(
             controller.playWhenReady,
             controller.playbackState,
             sourceHolder.playbackState,
             PlaybackStateMapper(4, null) as suspend (Any?, Any?, PlaybackState) -> Pair<PlaybackStatus, PlaybackState>,
-        ).collect { (status, state) ->
+        ).collect { (status, _) ->
+            val state = sourceHolder.playbackState.value
             sourceHolder.onPlaybackEvent(if (state is StationPlaybackState) StationPlaybackState.copy(state, status, null, 5) else state)
         }
     }

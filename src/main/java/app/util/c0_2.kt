@@ -58,26 +58,26 @@ class c0_2(
         }
         return Unit
     }
+}
 
-    /** One layout node of the given policy and modifier, with content under it; closes the groups opened for it. */
-    private inline fun node(impl: q_2, policy: Any?, nodeModifier: x0.r_2, content: () -> Unit) {
-        impl.W(-1323940314)
-        val keyHash = impl.P
-        val localMap = impl.p()
-        val materializer = androidx.compose.ui.layout.a_2.j(nodeModifier)
-        impl.Z()
-        if (impl.O) {
-            impl.o(s1.k_2.b)
-        } else {
-            impl.k0()
-        }
-        oe.h_2.m0(impl, policy, s1.k_2.f)
-        oe.h_2.m0(impl, localMap, s1.k_2.e)
-        if (impl.O || impl.K() != keyHash) {
-            m.b0_2.I(keyHash, impl, keyHash, s1.k_2.i)
-        }
-        a4.n_2.w(0, materializer, l0.j2_2(impl), impl, 2058660585)
-        content()
-        m.b0_2.M(impl, false, true, false, false)
+/** One layout node of the given policy and modifier, with content under it; closes the groups opened for it. */
+internal inline fun node(impl: q_2, policy: Any?, nodeModifier: x0.r_2, content: () -> Unit) {
+    impl.W(-1323940314)
+    val keyHash = impl.P
+    val localMap = impl.p()
+    val materializer = androidx.compose.ui.layout.a_2.j(nodeModifier)
+    impl.Z()
+    if (impl.O) {
+        impl.o(s1.k_2.b)
+    } else {
+        impl.k0()
     }
+    oe.h_2.m0(impl, policy, s1.k_2.f)
+    oe.h_2.m0(impl, localMap, s1.k_2.e)
+    if (impl.O || impl.K() != keyHash) {
+        m.b0_2.I(keyHash, impl, keyHash, s1.k_2.i)
+    }
+    a4.n_2.w(0, materializer, l0.j2_2(impl), impl, 2058660585)
+    content()
+    m.b0_2.M(impl, false, true, false, false)
 }

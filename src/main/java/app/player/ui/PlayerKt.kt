@@ -130,3 +130,97 @@ private class ActionContent(val icon: h1.g_2?, val contentDescription: String?, 
         return Unit
     }
 }
+
+/**
+ * The player, under the screens: from StationHolder's state (as PlayerUiState) it shows, collapsed,
+ * the station and the title that plays with play/pause, and opens its sheet when tapped
+ * (LaunchAction kind 0; back closes it, kind 1). The opened sheet holds the pager over the
+ * playlist's stations, the title, the controls (previous, play/pause, next) and the action bar
+ * (r.k_2 mode 7: favourite, sleep timer, save the title). The pager and the store follow each other
+ * (ScopeContinuation).
+ */
+fun Player(composer: m_2, changed: Int) {
+    val impl = (composer as q_2).X(-1408622539)
+    val empty = l0.l_2.a
+    val player = impl.m(StationHolder.local) as StationHolder
+    val storeState = com.bumptech.glide.c_2.s(player.stateFlow(), impl)
+    val state = storeState.value as stationlist.StationListState
+    impl.W(-492369756)
+    var sheetValue = impl.K()
+    if (sheetValue === empty) {
+        sheetValue = e0.t0_2()
+        impl.h0(sheetValue)
+    }
+    val sheet = sheetValue as e0.t0_2
+    var scopeValue = impl.K()
+    if (scopeValue === empty) {
+        scopeValue = l0.d0_2(l0.s_2.i(impl))
+        impl.h0(scopeValue)
+    }
+    val scope = (scopeValue as l0.d0_2).a
+    var pagerValue = impl.K()
+    if (pagerValue === empty) {
+        pagerValue = e7.s_2(maxOf(state.currentIndex, 0))
+        impl.h0(pagerValue)
+    }
+    val pagerState = pagerValue as e7.s_2
+    var textLayoutValue = impl.K()
+    if (textLayoutValue === empty) {
+        textLayoutValue = com.bumptech.glide.c_2.R(null, l0.m3_2.a)
+        impl.h0(textLayoutValue)
+    }
+    impl.t(false)
+    // A new PlayerUiState only when the store's state changed.
+    impl.W(-1408622400)
+    var uiValue = impl.K()
+    if (impl.g(state) || uiValue === empty) {
+        uiValue = com.bumptech.glide.c_2.R(oj.PlayerUiState(state), l0.m3_2.a)
+        impl.h0(uiValue)
+    }
+    val uiState = uiValue as l0.SnapshotState<*>
+    impl.t(false)
+    l0.s_2.d(pagerState, ScopeContinuation(pagerState, player, storeState, null), impl)
+    val playing = state.playState == uielements.PlayState.PLAYING || state.playState == uielements.PlayState.BUFFERING
+    val playIcon = if (playing) ud.c_2.t() else be.n_2.U()
+    val playDescription = com.bumptech.glide.d_2.j0(if (playing) ru.debajo.srrradio.R.string.accessibility_pause else ru.debajo.srrradio.R.string.accessibility_play, impl)
+    val expanded = sheet.currentValue.value == androidx.compose.material.ModalBottomSheetValue.Expanded
+    impl.W(-1408622300)
+    if (state.stationName.isNotEmpty() && !expanded) {
+        val open = x0.r_2.then(
+            ContentDescription(com.bumptech.glide.d_2.j0(ru.debajo.srrradio.R.string.accessibility_open_player, impl)),
+            androidx.compose.foundation.a_2.Clickable(true, LaunchAction(scope, sheet, 0))
+        )
+        impl.W(693286680)
+        app.util.node(impl, w.d1_2.a(w.m_2.f, x0.b_2.G, impl), open) {
+            j0.f5_2.b(listOfNotNull(state.stationName, state.title).joinToString(" — "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070)
+            IconControlButton(true, BigButtonSize, playIcon, playDescription, EmitAction(player, 0), impl, 0)
+        }
+    } else if (expanded) {
+        com.bumptech.glide.d_2.a(true, LaunchAction(scope, sheet, 1), impl, 0, 0)
+        impl.W(-483455358)
+        app.util.node(impl, w.x_2.a(x0.b_2.I, impl), x0.o_2.b) {
+            e7.PagerKt.HorizontalPager(
+                state.stations.size, pagerState, HorizontalPagerContent(uiState as l0.MutableState<*>, 240f, textLayoutValue as l0.MutableState<*>), impl
+            )
+            if (!state.title.isNullOrEmpty()) {
+                j0.f5_2.b(state.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070)
+            }
+            impl.W(693286680)
+            app.util.node(impl, w.d1_2.a(w.m_2.f, x0.b_2.G, impl), x0.o_2.b) {
+                IconControlButton(true, BigButtonSize, SkipPrevious, com.bumptech.glide.d_2.j0(ru.debajo.srrradio.R.string.accessibility_previous, impl), EmitAction(player, 3), impl, 0)
+                IconControlButton(true, BigButtonSize, playIcon, playDescription, EmitAction(player, 2), impl, 0)
+                IconControlButton(true, BigButtonSize, SkipNext, com.bumptech.glide.d_2.j0(ru.debajo.srrradio.R.string.accessibility_next, impl), EmitAction(player, 1), impl, 0)
+            }
+            impl.W(693286680)
+            app.util.node(impl, w.d1_2.a(w.m_2.f, x0.b_2.G, impl), x0.o_2.b) {
+                r.k_2(uiState, impl.m(app.ui.common.UiLocals.dispatcher), player, impl.m(tj.SleepTimerViewModel.local), 7).invoke(w.f1_2.a, impl, 0)
+            }
+        }
+    }
+    impl.t(false)
+    impl.v()?.d = { c: Any?, _: Any? -> Player(c as m_2, l0.s_2.n(changed or 1)) }
+}
+
+/** The controls' icons for the next and the previous station. */
+private val SkipNext: h1.g_2 = h1.e_2("Rounded.SkipNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b()
+private val SkipPrevious: h1.g_2 = h1.e_2("Rounded.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b()

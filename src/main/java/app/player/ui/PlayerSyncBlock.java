@@ -1,12 +1,9 @@
 package app.player.ui;
 
-import kotlin.Unit;
-
-import stationlist.SelectEvent;
-
 /**
- * Tells the player's store the page the pager moved to, so the station swiped to is selected (the
- * page it starts on is not a move; selecting the current station changes nothing).
+ * Tells the player's store the page the pager moved to (TaggedSuspendFunction tag 16), so the
+ * station swiped to is selected (the page it starts on is not a move; selecting the current station
+ * changes nothing).
  */
 public final class PlayerSyncBlock extends app.ui.common.FlowCollectBlock {
     public final e7.s_2 pagerState;
@@ -31,10 +28,6 @@ public final class PlayerSyncBlock extends app.ui.common.FlowCollectBlock {
 
     @Override
     protected final kotlinx.coroutines.flow.FlowCollector collector() {
-        StationHolder sink = this.sink;
-        return (page, continuation) -> {
-            sink.dispatch(new SelectEvent(((Number) page).intValue()));
-            return Unit.INSTANCE;
-        };
+        return new app.misc.TaggedSuspendFunction(this.sink, 16);
     }
 }

@@ -19,14 +19,12 @@ import app.viewmodel.SettingsViewModel
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import ru.debajo.srrradio.R
-import stationlist.StationListState
 import tj.SleepTimerViewModel
-import uielements.PlayState
 
 /**
- * The activity's content: the locals the screens read, the app's theme, the screen on top of the
- * navigator (the stations list, settings, the equalizer, the sleep timer, the collection, the map
- * or an opened playlist), the player's bar, the tabs among the screens, and the dialog.
+ * The activity's content: the locals the screens read, the app's theme, the player, the screen on
+ * top of the navigator (the stations list, settings, the equalizer, the sleep timer, the
+ * collection, the map or an opened playlist), the tabs among the screens, and the dialog.
  */
 fun Host(activity: HostActivity, composer: l0.m_2) {
     val c = composer as l0.q_2
@@ -48,6 +46,8 @@ fun Host(activity: HostActivity, composer: l0.m_2) {
         )
     )
     c.provide(mapOf(j0.r0_2.a to theme.colorScheme.invoke(c, 0)))
+    // The player first: its opened sheet lies over the screen.
+    app.player.ui.Player(c, 0)
     val screen = activity.navigator.current()
     c.W(screen)
     when (screen) {
@@ -60,28 +60,11 @@ fun Host(activity: HostActivity, composer: l0.m_2) {
         else -> ListToolbarScaffold(0f, { Unit }, c, 0)
     }
     c.t(false)
-    PlayerBar(player, c)
     for ((title, target) in listOf(R.string.stations to Navigator.STATIONS, R.string.settings_title to Navigator.SETTINGS, R.string.sleep_timer to Navigator.SLEEP_TIMER, R.string.collection to Navigator.COLLECTION, R.string.map to Navigator.MAP)) {
         be.n_2.d(null, activity.getString(title), 0L, { if (activity.navigator.current() != target) activity.navigator.navigate(target) }, c, 0, 0)
     }
     DialogHost(androidx.compose.foundation.layout.b_2.a, null, activity.dialogController, c, 0, 1)
     c.end(false)
-}
-
-/** The player's bar: the station and the title that plays, and play/pause. */
-private fun PlayerBar(player: StationHolder, c: l0.q_2) {
-    val state = com.bumptech.glide.c_2.s(player.stateFlow(), c).value as StationListState
-    c.W(0x4058)
-    if (state.stationName.isNotEmpty()) {
-        j0.f5_2.b(listOfNotNull(state.stationName, state.title).joinToString(" — "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-        val playing = state.playState == PlayState.PLAYING || state.playState == PlayState.BUFFERING
-        app.player.ui.IconControlButton(
-            true, app.player.ui.BigButtonSize, if (playing) ud.c_2.t() else be.n_2.U(),
-            com.bumptech.glide.d_2.j0(if (playing) R.string.accessibility_pause else R.string.accessibility_play, c),
-            { player.dispatch(oj.PlayPause.INSTANCE) }, c, 0
-        )
-    }
-    c.t(false)
 }
 
 /** Starts the two screens' stores and makes the source opener; the activity calls it once, when created. */

@@ -4,6 +4,10 @@ package app.player.ui
 
 import androidx.compose.ui.node.UiNode
 import l0.m_2
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import l0.q_2
 
 /** The play/pause button's side, in dp. */
@@ -216,6 +220,27 @@ fun Player(composer: m_2, changed: Int) {
                 r.k_2(uiState, impl.m(app.ui.common.UiLocals.dispatcher), player, impl.m(tj.SleepTimerViewModel.local), 7).invoke(w.f1_2.a, impl, 0)
             }
         }
+    }
+    impl.t(false)
+    // The sleep-timer sheet that the action bar's timer opens: shown while its state says so
+    // (TaggedSuspendFunction tag 13); hidden by back (ActionLambda kind 1), its state hears of it (tag 14).
+    val timer = impl.m(tj.SleepTimerViewModel.local) as tj.SleepTimerViewModel
+    impl.W(-1408622200)
+    var timerSheetValue = impl.K()
+    if (timerSheetValue === empty) {
+        timerSheetValue = e0.w0_2(androidx.compose.material.ModalBottomSheetValue.Hidden, true)
+        impl.h0(timerSheetValue)
+    }
+    val timerSheet = timerSheetValue as e0.w0_2
+    val timerSync: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        launch { timer.uiState.map { (it as tj.ValueHolder).shown }.collect(app.misc.TaggedSuspendFunction(timerSheet, 13)) }
+        val hidden = { timer.uiState.h(tj.ValueHolder.copy(timer.uiState.value as tj.ValueHolder, false, 0, 0, false, 126)) }
+        l0.SnapshotFlow.of { timerSheet.isVisible }.drop(1).filter { !it }.collect(app.misc.TaggedSuspendFunction(hidden, 14))
+    }
+    l0.s_2.d(timerSheet, timerSync as Function2<*, *, *>, impl)
+    if (timerSheet.isVisible) {
+        com.bumptech.glide.d_2.a(true, app.prefs.ActionLambda(1, timerSheet, scope), impl, 0, 0)
+        app.util2.SleepTimerContent(impl, 0)
     }
     impl.t(false)
     impl.v()?.d = { c: Any?, _: Any? -> Player(c as m_2, l0.s_2.n(changed or 1)) }

@@ -10,8 +10,8 @@ class SleepTimerRepository {
     val state: cf.v1_2 = cf.i1_2.b(SleepTimerIdle.INSTANCE)
 
     /**
-     * While a timer runs, the seconds left, once a second; null while none runs. At the deadline
-     * the timer turns idle.
+     * While a timer runs, the seconds left, once a second; null while none runs and from its
+     * deadline on, when SleepTimerStop turns it idle.
      */
     @Suppress("UNCHECKED_CAST")
     fun secondsLeft(): Flow<Int?> = (state as Flow<Any?>).transformLatest { timer ->
@@ -23,7 +23,6 @@ class SleepTimerRepository {
                 emit(secondsLeft)
                 delay(left - (secondsLeft - 1) * 1000L)
             }
-            state.h(SleepTimerIdle.INSTANCE)
         }
         emit(null)
     }

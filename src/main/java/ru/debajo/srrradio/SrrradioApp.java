@@ -12,7 +12,7 @@ import org.koin.core.context.GlobalContext;
 
 /**
  * The application: starts the container with the app's modules, installs the crash handler ahead
- * of the platform's and plants the error-reporting log tree.
+ * of the platform's, plants the error-reporting log tree and starts the sleep timer's stop.
  */
 public final class SrrradioApp extends Application {
     /** 0 until onCreate has started the container, then 1. */
@@ -24,6 +24,9 @@ public final class SrrradioApp extends Application {
         GlobalContext.startKoin(new AppKoinModule(this, 1));
         Thread.setDefaultUncaughtExceptionHandler(new CrashReportingHandler(Thread.getDefaultUncaughtExceptionHandler()));
         Forest.plant(new ErrorLoggingTree((SendingErrorsManager) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(SendingErrorsManager.class), null, null)));
+        // At the sleep timer's deadline playback pauses as the player screen's pause does.
+        tj.SleepTimerStop.start((tj.SleepTimerRepository) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(tj.SleepTimerRepository.class), null, null),
+                () -> ((app.player2.StateStore) GlobalContext.get().get(Reflection.getOrCreateKotlinClass(app.player2.StateStore.class), null, null)).playbackController.pause());
         initState = 1;
     }
 }

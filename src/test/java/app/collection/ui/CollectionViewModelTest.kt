@@ -41,7 +41,12 @@ class CollectionViewModelTest {
         viewModel.move(0, 2)
         shadowOf(Looper.getMainLooper()).idle()
         viewModel.remove(TrackItem("Song C", "One"))
-        shadowOf(Looper.getMainLooper()).idle()
+        // The collection's observers are told on the database's refresh thread.
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if ((viewModel.uiState.value as List<*>).size == 2) break
+            Thread.sleep(20)
+        }
 
         assertEquals(listOf("Song B", "Song A"), (viewModel.uiState.value as List<*>).map { (it as TrackItem).track })
         // The new order and the removal are in the database, not only on the screen.

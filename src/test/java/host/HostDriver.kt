@@ -1,10 +1,13 @@
 package host
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import androidx.compose.ui.node.UiNode
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import ru.debajo.srrradio.ui.host.HostActivity
 import stationserver.StationServer
@@ -24,6 +27,7 @@ class HostDriver {
     fun run() {
         val server = StationServer.start()
         System.setProperty(CONFIG_URL, server.configUrl())
+        createProviders()
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         println(activity.composition.root.print())
@@ -74,5 +78,13 @@ class HostDriver {
     companion object {
         /** The setting that points the app at the station server's remote config. */
         const val CONFIG_URL = "srrradio.configUrl"
+
+        /** Creates the manifest's content providers, as the device does when the app's process starts. */
+        @Suppress("UNCHECKED_CAST")
+        fun createProviders() {
+            val context = RuntimeEnvironment.getApplication()
+            val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
+            info.providers?.forEach { Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority) }
+        }
     }
 }

@@ -156,11 +156,15 @@ public final class StateStore {
 
     /**
      * Pushes the media state into the media session: a LoadedState updates the session from its
-     * playlist, any other state deactivates it.
+     * playlist and, once the player reports on its current station, with that station's status
+     * and title (StateUpdater: playing, buffering or paused); any other state deactivates it.
      */
     public final void publish() {
         Object value = this.stateSink.getValue();
-        final Function1 block = value instanceof LoadedState ? new CancelLambda(value, 0) : FlagResetAction.DEACTIVATE;
+        Object reported = this.playbackController.state.getValue();
+        final Function1 block = !(value instanceof LoadedState) ? FlagResetAction.DEACTIVATE
+                : reported instanceof StationPlaybackState && Intrinsics.areEqual(((StationPlaybackState) reported).station.id, ((LoadedState) value).mediaStationInfo.currentStationId)
+                ? new StateUpdater((StationPlaybackState) reported, this.playbackController) : new CancelLambda(value, 0);
         final MediaSessionController controller = this.sessionController;
         launch(new Function2<Object, Object, Object>() {
             @Override
@@ -205,7 +209,9 @@ public final class StateStore {
                 Object previous = this.stateSink.getValue();
                 MediaStationInfo previousInfo = previous instanceof LoadedState ? ((LoadedState) previous).mediaStationInfo : null;
                 boolean playerInitialized = previousInfo != null && previousInfo.playerInitialized;
-                this.stateSink.setValue(new LoadedState(playlist, new MediaStationInfo(stationId, PlayState.NONE, null, playerInitialized)));
+                // The current station played again keeps its info: the player only resyncs it.
+                boolean current = previousInfo != null && stationId.equals(previousInfo.currentStationId);
+                this.stateSink.setValue(new LoadedState(playlist, current ? previousInfo : new MediaStationInfo(stationId, PlayState.NONE, null, playerInitialized)));
                 publish();
                 store = this;
                 if (!playerInitialized) {

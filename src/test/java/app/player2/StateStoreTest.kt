@@ -58,7 +58,6 @@ class StateStoreTest {
 
     /**
      * Runs the main looper one task at a time until the media state satisfies done (10 s at most).
-     * One task at a time, because the served stream is short: its end follows soon after.
      */
     private fun runUntil(done: (LoadedState) -> Boolean): LoadedState? {
         val looper = shadowOf(Looper.getMainLooper())

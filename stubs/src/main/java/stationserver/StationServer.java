@@ -1,7 +1,8 @@
 // Stand-in for the station web API and the app's remote config (the real services are not
 // reachable here): a small HTTP server on this machine's loopback over the made-up stations of
-// stationserver/stations.json. It filters for real, serves each station's stream as a short byte
-// stream with an ICY title, and serves a Config whose API host points back at this server.
+// stationserver/stations.json. It filters for real, serves each station's stream as a live stream
+// (audio bytes at a steady rate, with an ICY title at each interval, until the client closes), and
+// serves a Config whose API host points back at this server.
 package stationserver;
 
 import com.google.gson.Gson;
@@ -35,8 +36,8 @@ public final class StationServer {
 
     /** Bytes of audio between two ICY metadata blocks. */
     public static final int META_INT = 1024;
-    /** Metadata intervals in one stream response. */
-    public static final int STREAM_INTERVALS = 64;
+    /** Audio bytes a second in a stream: a 128 kbit/s stream's rate. */
+    public static final int STREAM_BYTES_PER_SECOND = 16_000;
 
     private final HttpServer server;
     private final String baseUrl;
@@ -210,7 +211,7 @@ public final class StationServer {
         return result;
     }
 
-    // ---- /stream/{id}: audio bytes with ICY metadata when asked for (Icy-MetaData: 1)
+    // ---- /stream/{id}: endless audio bytes with ICY metadata when asked for (Icy-MetaData: 1)
 
     private void handleStream(HttpExchange exchange) throws IOException {
         String id = exchange.getRequestURI().getPath().substring("/stream/".length());
@@ -235,17 +236,20 @@ public final class StationServer {
         for (int i = 0; i < audio.length; i++) {
             audio[i] = (byte) (i * 31 + id.hashCode());
         }
-        long length = (long) STREAM_INTERVALS * (META_INT + (metadata ? block.length : 0));
-        exchange.sendResponseHeaders(200, length);
+        // A live stream has no length and no end: chunks follow at the stream's rate until the
+        // client closes the connection (or the server stops).
+        exchange.sendResponseHeaders(200, 0);
         try (OutputStream out = exchange.getResponseBody()) {
-            for (int i = 0; i < STREAM_INTERVALS; i++) {
+            while (true) {
                 out.write(audio);
                 if (metadata) {
                     out.write(block);
                 }
+                out.flush();
+                Thread.sleep(META_INT * 1000L / STREAM_BYTES_PER_SECOND);
             }
-        } catch (IOException e) {
-            // The player closed the connection before the end: nothing more to send.
+        } catch (IOException | InterruptedException e) {
+            // The player closed the connection: nothing more to send.
         }
     }
 

@@ -2,7 +2,8 @@
 // process-wide LifecycleOwner. It is CREATED once attached to the application, STARTED while an
 // activity is started, RESUMED while one is resumed; pause and stop follow the last activity with
 // a short delay, so a configuration change does not move it. The host moves it through init
-// (application callbacks) or the activityStarted/Resumed/Paused/Stopped calls.
+// (application callbacks; ProcessLifecycleOwnerInitializer calls it as the process starts) or the
+// activityStarted/Resumed/Paused/Stopped calls.
 package androidx.lifecycle;
 
 import android.app.Activity;

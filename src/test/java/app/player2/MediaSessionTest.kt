@@ -1,0 +1,74 @@
+package app.player2
+
+import android.Manifest
+import android.media.MediaMetadata
+import android.media.session.PlaybackState
+import app.StationServerRule
+import host.HostDriver
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import ru.debajo.srrradio.service.PlayerNotificationService
+import ru.debajo.srrradio.ui.host.HostActivity
+
+/** A station played from the host: the media session follows the player (playing with the stream's title, then paused). */
+@RunWith(RobolectricTestRunner::class)
+class MediaSessionTest {
+    @get:Rule
+    val server = StationServerRule()
+
+    @Test
+    fun sessionFollowsPlayThenPause() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        HostDriver.createProviders()
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val session = GlobalContext.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MediaSessionController::class.java), null, null) as MediaSessionController
+        // What the app put in the session: its playback state and metadata.
+        val compat = (session.session.value as android.support.v4.media.session.x_2).a
+        val state = { compat.f?.a }
+        val title = { compat.g?.a?.getString(MediaMetadata.METADATA_KEY_TITLE) }
+
+        tap(activity, "Pop Hits Daily")
+        waitFor { state() == PlaybackState.STATE_PLAYING && title() == TITLE }
+        assertEquals(PlaybackState.STATE_PLAYING, state())
+        // The stream's ICY title, under the station's name.
+        assertEquals(TITLE, title())
+        assertEquals("Pop Hits Daily", compat.g?.a?.getString(MediaMetadata.METADATA_KEY_ARTIST))
+        assertEquals(PlayerNotificationService::class.java.name, shadowOf(context).nextStartedService.component!!.className)
+
+        // The player bar's button (the list's row has one too).
+        tap(activity, "Pause")
+        waitFor { state() == PlaybackState.STATE_PAUSED }
+        assertEquals(PlaybackState.STATE_PAUSED, state())
+        tap(activity, "Play")
+        waitFor { state() == PlaybackState.STATE_PLAYING }
+        assertEquals(PlaybackState.STATE_PLAYING, state())
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 250) {
+            if (done()) return
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tap(activity: HostActivity, label: String) {
+        val bar = activity.composition.root.children.last { it.find(label) != null }
+        (bar.find(label)!!.withAction("onClick")!!.actions["onClick"] as Function0<*>).invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    companion object {
+        const val TITLE = "Summer Lights - Radio Edit"
+    }
+}

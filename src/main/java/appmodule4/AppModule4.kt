@@ -18,7 +18,8 @@ import tj.SleepTimerViewModel
  * What the app's screens and processors resolve but no module registered: the update flow's
  * source, the sleep timer, its sheet's view model and the station source that follows it, the recommendations' vote
  * selector, the search store's reducer and middleware, the stations store's
- * reducer of events, the add-by-stream holder and the analytics tracker's settings. The playlist's
+ * reducer of events, the add-by-stream holder, the analytics tracker's settings and the last played
+ * playlist's and station's ids (PlaybackPreferences). The playlist's
  * view model is the one player controller (PlayerController) that the playlist import and the
  * playlist screen share, so it is kept as one instance over the app module's factory.
  */
@@ -36,5 +37,6 @@ object AppModule4 {
         factory { ContinuationHolder(get()) }
         factory { AnalyticsSettings() }
         single { PlaylistViewModel(get(), get(), get(), get(), get(), get()) }
+        single<app.station.StationPrefsHolder> { app.playback.PlaybackPreferences(app.playback.LastPlaylistIdPref(get()), app.playback.LastStationIdPref(get())) }
     }
 }

@@ -304,6 +304,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 							playbackController,
 							(StationDataSource) scope.a(null, Reflection.getOrCreateKotlinClass(StationDataSource.class), null),
 							(PlaylistStore) scope.a(null, Reflection.getOrCreateKotlinClass(PlaylistStore.class), null),
+							(app.station.StationPrefsHolder) scope.a(null, Reflection.getOrCreateKotlinClass(app.station.StationPrefsHolder.class), null),
 							(MediaSessionController) scope.a(null, Reflection.getOrCreateKotlinClass(MediaSessionController.class), null));
 				}
 			case 12:

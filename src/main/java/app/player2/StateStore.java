@@ -35,20 +35,23 @@ import uielements.UiStation;
  * The player's media state (ConfigHolder): EmptyState until a playlist is played, then LoadedState
  * with the playlist and the current station's info. play hands the station to PlaybackController;
  * what the controller reports (status and the stream's title) is written back into the info, and
- * every change is published to the media session.
+ * every change is published to the media session. A played playlist and station are kept, and at
+ * start they are the current ones again (LastPlaylist).
  */
 public final class StateStore {
     public final Context context;
     public final PlaybackController playbackController;
     public final StationDataSource stationRepository;
     public final PlaylistStore playlistStore;
+    /** The last played playlist's and station's ids. */
+    public final app.station.StationPrefsHolder prefs;
     public final MediaSessionController sessionController;
     /** The media state, written here only. */
     public final v1_2 stateSink;
     /** Read-only view of stateSink. */
     public final d1_2 stateHolder;
 
-    public StateStore(Context context, PlaybackController playbackController, StationDataSource stationRepository, PlaylistStore playlistStore, MediaSessionController sessionController) {
+    public StateStore(Context context, PlaybackController playbackController, StationDataSource stationRepository, PlaylistStore playlistStore, app.station.StationPrefsHolder prefs, MediaSessionController sessionController) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(playbackController, "playbackController");
         Intrinsics.checkNotNullParameter(sessionController, "sessionController");
@@ -56,6 +59,7 @@ public final class StateStore {
         this.playbackController = playbackController;
         this.stationRepository = stationRepository;
         this.playlistStore = playlistStore;
+        this.prefs = prefs;
         this.sessionController = sessionController;
         this.stateSink = i1_2.b(EmptyState.INSTANCE);
         this.stateHolder = new d1_2(this.stateSink);
@@ -65,6 +69,12 @@ public final class StateStore {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 return StateStore.init(store, null, (Continuation) continuation);
+            }
+        });
+        launch(new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return LastPlaylist.restoreLast(store, (Continuation) continuation);
             }
         });
     }
@@ -213,6 +223,13 @@ public final class StateStore {
                 boolean current = previousInfo != null && stationId.equals(previousInfo.currentStationId);
                 this.stateSink.setValue(new LoadedState(playlist, current ? previousInfo : new MediaStationInfo(stationId, PlayState.NONE, null, playerInitialized)));
                 publish();
+                final StateStore played = this;
+                launch(new Function2<Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope, Object continuation) {
+                        return LastPlaylist.saveLast(played, playlist, stationId, (Continuation) continuation);
+                    }
+                });
                 store = this;
                 if (!playerInitialized) {
                     frame.previous = this;

@@ -39,7 +39,7 @@ class EqualizerViewModelTest {
         val bands = controller.equalizerController.value
         if (!prefs.contains(controller.equalizerSettings.key)) repeat(bands.equalizer.numberOfBands.toInt()) { bands.setBandLevel(it, 0) }
         bands.equalizer.usePreset(0)
-        return StateStore(context, controller, StationRepository(database.stationDao), PlaylistStore(database.playlistDao, database.stationDao, database.mappingDao), session)
+        return StateStore(context, controller, StationRepository(database.stationDao), PlaylistStore(database.playlistDao, database.stationDao, database.mappingDao), app.playback.PlaybackPreferences(app.playback.LastPlaylistIdPref(prefs), app.playback.LastStationIdPref(prefs)), session)
     }
 
     @After

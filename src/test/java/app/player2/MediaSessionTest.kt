@@ -45,7 +45,7 @@ class MediaSessionTest {
         assertEquals("Pop Hits Daily", compat.g?.a?.getString(MediaMetadata.METADATA_KEY_ARTIST))
         assertEquals(PlayerNotificationService::class.java.name, shadowOf(context).nextStartedService.component!!.className)
 
-        // The player bar's button (the list's row has one too).
+        // The player's button.
         tap(activity, "Pause")
         waitFor { state() == PlaybackState.STATE_PAUSED }
         assertEquals(PlaybackState.STATE_PAUSED, state())
@@ -62,9 +62,10 @@ class MediaSessionTest {
         }
     }
 
+    /** Taps the first node so labelled: the player's own button comes before the list's. */
     private fun tap(activity: HostActivity, label: String) {
-        val bar = activity.composition.root.children.last { it.find(label) != null }
-        (bar.find(label)!!.withAction("onClick")!!.actions["onClick"] as Function0<*>).invoke()
+        waitFor { activity.composition.root.find(label) != null }
+        (activity.composition.root.find(label)!!.withAction("onClick")!!.actions["onClick"] as Function0<*>).invoke()
         ShadowLooper.idleMainLooper()
     }
 

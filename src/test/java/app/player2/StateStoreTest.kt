@@ -4,6 +4,9 @@ import android.app.Application
 import android.content.Context
 import android.os.Looper
 import app.dao.AppDatabase
+import app.playback.LastPlaylistIdPref
+import app.playback.LastStationIdPref
+import app.playback.PlaybackPreferences
 import app.playback.PlaylistStore
 import app.playback.StationRepository
 import app.playback3.LoadedState
@@ -45,6 +48,7 @@ class StateStoreTest {
         controller,
         StationRepository(database.stationDao),
         PlaylistStore(database.playlistDao, database.stationDao, database.mappingDao),
+        PlaybackPreferences(LastPlaylistIdPref(prefs), LastStationIdPref(prefs)),
         session,
     )
 

@@ -19,22 +19,22 @@ import ru.debajo.srrradio.R;
  * (signed in only, with the last sync and its progress) and importing a playlist file through the
  * launcher.
  */
-public final class b1_2 extends Lambda implements ne.f_2 {
+public final class b1_2 extends Lambda implements kotlin.jvm.functions.Function2 {
     public final j3_2 state;
     public final Object launcher;
     public final SettingsViewModel viewModel;
 
     public b1_2(j3_2 state, Object launcher, SettingsViewModel viewModel, int kind) {
-        super(3);
+        super(2);
         this.state = state;
         this.launcher = launcher;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         l0.q_2 composerImpl = (l0.q_2) composer;
-        if ((((Number) changed).intValue() & 81) == 16 && composerImpl.B()) {
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.P();
             return Unit.INSTANCE;
         }

@@ -5,6 +5,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import ru.debajo.srrradio.ui.host.HostActivity
 import stationserver.StationServer
@@ -15,16 +17,22 @@ import java.util.concurrent.TimeUnit
  * The host driver (README's start command): starts the station server stand-in and the app, prints
  * the UI tree, then runs commands from -Dhost.input (a file, or - for stdin; none: just the first
  * tree), printing the tree after each: tap TEXT, toggle TEXT, set TEXT VALUE, type TEXT VALUE, back,
- * wait SECONDS (the looper's clock and real time, for the network), dump, quit.
+ * wait SECONDS (the looper's clock and real time, for the network), dump, quit. The app runs on a
+ * Device at -Dhost.location (LATITUDE,LONGITUDE), which takes its step after each command.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [DeviceEqualizer::class])
 class HostDriver {
 
     @Test
     fun run() {
         val server = StationServer.start()
         System.setProperty(CONFIG_URL, server.configUrl())
+        val (latitude, longitude) = System.getProperty("host.location", "55.7558,37.6173").split(",").map { it.toDouble() }
+        val device = Device(RuntimeEnvironment.getApplication(), latitude, longitude)
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        device.step(activity)
         ShadowLooper.idleMainLooper()
         println(activity.composition.root.print())
         val input = System.getProperty("host.input") ?: return server.stop()
@@ -37,7 +45,8 @@ class HostDriver {
                 "quit" -> break
                 "tap" -> act(root, label, "onClick")
                 "toggle" -> act(root, label, "onCheckedChange") { !(it.checked ?: false) }
-                "set" -> act(root, label.substringBeforeLast(" "), "onValueChange") { words.last().toFloat() }
+                // A slider is let go after it is moved.
+                "set" -> (act(root, label.substringBeforeLast(" "), "onValueChange") { words.last().toFloat() }?.actions?.get("onValueChangeFinished") as Function0<*>?)?.invoke()
                 "type" -> act(root, label.substringBeforeLast(" "), "onValueChange") { words.last() }
                 "back" -> activity.onBackPressed()
                 "wait" -> repeat((words[1].toDouble() * 10).toInt()) {
@@ -48,24 +57,27 @@ class HostDriver {
                 else -> println("? $line")
             }
             ShadowLooper.idleMainLooper()
+            device.step(activity)
+            ShadowLooper.idleMainLooper()
             println(activity.composition.root.print())
         }
         server.stop()
     }
 
-    /** Runs the action of the node labelled label, or of the nearest node around it that has one. */
-    private fun act(root: UiNode, label: String, action: String, argument: ((UiNode) -> Any)? = null) {
-        var node: UiNode? = root.find(label) ?: return println("no node \"$label\"")
+    /** Runs the action of the node labelled label, or of the nearest node around it that has one; gives that node. */
+    private fun act(root: UiNode, label: String, action: String, argument: ((UiNode) -> Any)? = null): UiNode? {
+        var node: UiNode? = root.find(label) ?: return null.also { println("no node \"$label\"") }
         while (node != null) {
             val target = withAction(node, action)
             if (target != null) {
                 val block = target.actions[action]
                 if (argument == null) (block as Function0<*>).invoke() else (block as Function1<Any?, *>).invoke(argument(target))
-                return
+                return target
             }
             node = node.parent
         }
         println("no $action near \"$label\"")
+        return null
     }
 
     private fun withAction(node: UiNode, action: String): UiNode? =

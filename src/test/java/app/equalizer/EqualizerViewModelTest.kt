@@ -11,6 +11,7 @@ import app.player2.MediaSessionController
 import app.player2.PlaybackController
 import app.player2.StateStore
 import app.player2.VolumePreference
+import host.DeviceEqualizer
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, shadows = [DeviceEqualizer::class])
 class EqualizerViewModelTest {
 
     private val context: Application = RuntimeEnvironment.getApplication()
@@ -33,12 +34,6 @@ class EqualizerViewModelTest {
     private fun newStore(): StateStore {
         val session = MediaSessionController(context)
         val controller = PlaybackController(context, ArtworkRenderer(context), session, VolumePreference(prefs), EqualizerStatePreference(prefs, nf.b_2(Json)))
-        // Robolectric's equalizer has no presets and keeps its default band levels and current
-        // preset as ints where the getters read shorts, so they are written (the band levels
-        // unless restored) before the screen reads them.
-        val bands = controller.equalizerController.value
-        if (!prefs.contains(controller.equalizerSettings.key)) repeat(bands.equalizer.numberOfBands.toInt()) { bands.setBandLevel(it, 0) }
-        bands.equalizer.usePreset(0)
         return StateStore(context, controller, StationRepository(database.stationDao), PlaylistStore(database.playlistDao, database.stationDao, database.mappingDao), session)
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for osmdroid's org.osmdroid.views.MapView: a plain View holding its overlays, its centre
 // and zoom (moved through its controller). It draws its overlays; a tap goes to them, top-most
-// first. No map tiles are fetched or drawn. In the Compose stand-in's tree it shows its markers.
+// first. No map tiles are fetched or drawn. In the Compose stand-in's tree it shows its centre and
+// zoom, and its markers.
 package views;
 
 import android.content.Context;
@@ -55,6 +56,8 @@ public class MapView extends View implements androidx.compose.ui.viewinterop.Tre
         center = copy;
         zoom = Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, newZoom));
         invalidate();
+        // Redrawn, it shows the new centre in the tree's next pass.
+        l0.RootComposition.invalidateAll();
     }
 
     @Override
@@ -77,9 +80,10 @@ public class MapView extends View implements androidx.compose.ui.viewinterop.Tre
         return super.onTouchEvent(event) || event.getActionMasked() == MotionEvent.ACTION_DOWN;
     }
 
-    /** Each marker as a node with its title; its onClick goes to the marker's listener, as a tap on it does. */
+    /** The centre and zoom as the node's text; each marker as a node with its title; its onClick goes to the marker's listener, as a tap on it does. */
     @Override
     public void addNodes(androidx.compose.ui.node.UiNode node) {
+        node.text = "centre " + center.latitude + "," + center.longitude + " zoom " + zoom;
         for (Overlay overlay : overlays) {
             if (overlay instanceof MapMarker) {
                 MapMarker marker = (MapMarker) overlay;

@@ -64,6 +64,7 @@ public class HostActivity extends Activity implements m1_2, k_2 {
         if (requestCode == PICK_PLAYLIST && resultCode == RESULT_OK && data != null && data.getData() != null) {
             HostContent.importPlaylist(this, data.getData().toString());
         }
+        HostContent.signInResult(this, requestCode, data);
     }
 
     @Override

@@ -2,6 +2,7 @@
 
 package ru.debajo.srrradio.ui.host
 
+import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.dialog.DialogHolder
 import app.navigation.Navigator
@@ -107,4 +108,10 @@ fun importPlaylist(activity: HostActivity, location: String) {
             settings.mutableState.value = SettingsState.copy(settings.mutableState.value as SettingsState, null, false, false, null, false, null, false, false, false, false, false, 1919)
         }
     }
+}
+
+/** Hands the result of a screen the activity started to the sign-in repository, which takes its own (the one-tap sign-in's). */
+fun signInResult(activity: HostActivity, requestCode: Int, data: Intent?) {
+    val settings = ViewModelProvider(activity, activity.defaultViewModelProviderFactory).get(SettingsViewModel::class.java) as SettingsViewModel
+    androidx.lifecycle.y0_2.f(settings).launch { settings.repository.load().handleSignInResult(requestCode, data) }
 }

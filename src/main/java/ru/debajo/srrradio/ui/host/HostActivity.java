@@ -56,6 +56,7 @@ public class HostActivity extends Activity implements m1_2, k_2 {
             HostContent.Host(this, (l0.m_2) composer);
             return kotlin.Unit.INSTANCE;
         });
+        RateAppPrompt.askToRate(this);
     }
 
     @Override

@@ -56,6 +56,7 @@ public class HostActivity extends Activity implements m1_2, k_2 {
             HostContent.Host(this, (l0.m_2) composer);
             return kotlin.Unit.INSTANCE;
         });
+        RateAppPrompt.askToRate(this);
     }
 
     @Override
@@ -64,6 +65,7 @@ public class HostActivity extends Activity implements m1_2, k_2 {
         if (requestCode == PICK_PLAYLIST && resultCode == RESULT_OK && data != null && data.getData() != null) {
             HostContent.importPlaylist(this, data.getData().toString());
         }
+        HostContent.signInResult(this, requestCode, data);
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class HttpDataSource implements DataSource {
     private volatile Call call;
     private volatile Response response;
     private volatile InputStream body;
+    private volatile Thread reader;
     private Map<String, List<String>> headers = Collections.emptyMap();
 
     public HttpDataSource(OkHttpClient client) {
@@ -41,6 +42,7 @@ public final class HttpDataSource implements DataSource {
 
     @Override
     public long open(Uri uri, Map<String, String> requestHeaders) throws IOException {
+        reader = Thread.currentThread();
         Request.Builder builder = new Request.Builder().url(uri.toString());
         for (Map.Entry<String, String> header : requestHeaders.entrySet()) {
             builder.header(header.getKey(), header.getValue());
@@ -84,6 +86,12 @@ public final class HttpDataSource implements DataSource {
         Call c = call;
         if (c != null) {
             c.cancel();
+        }
+        // Closed from another thread than the one that reads (a load cancelled while a live stream
+        // plays), the cancel is enough: the reader's read fails and the reader closes the body. The
+        // body is not closed under the reader's feet.
+        if (Thread.currentThread() != reader) {
+            return;
         }
         Response r = response;
         if (r != null) {

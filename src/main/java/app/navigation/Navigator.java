@@ -18,6 +18,7 @@ public final class Navigator {
     public static final int COLLECTION = 4;
     public static final int MAP = 5;
     public static final int PLAYLIST = 6;
+    public static final int SEARCH = 7;
 
     public static final Companion Companion = new Companion();
     public static final k3_2 local = new k3_2(app.player.ui.ThrowingSupplier.instance);

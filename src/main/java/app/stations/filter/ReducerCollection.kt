@@ -57,16 +57,18 @@ data class ReducerCollection(
             @Suppress("UNCHECKED_CAST")
             list.add(UiPlaylistsElement(sources as ArrayList<UiPlaylist>))
         }
-        val favoriteIds = favorites.mapTo(HashSet()) { it.id }
-        val current = (mediaState as? LoadedState)?.mediaStationInfo
         for ((_, title, stations) in sections()) {
             if (found == null) list.add(UiTextElement(title))
-            for (station in stations) {
-                val playState = if (current != null && current.currentStationId == station.id) current.playingState else PlayState.NONE
-                list.add(UiStationElement(uiStation(station), playState, station.id in favoriteIds))
-            }
+            stations.mapTo(list, ::element)
         }
         return list
+    }
+
+    /** A station's row: whether it plays (or loads) in the player, and whether it is a favourite. */
+    fun element(station: Station): UiStationElement {
+        val current = (mediaState as? LoadedState)?.mediaStationInfo
+        val playState = if (current != null && current.currentStationId == station.id) current.playingState else PlayState.NONE
+        return UiStationElement(uiStation(station), playState, favorites.any { it.id == station.id })
     }
 
     /** The shown list that holds [stationId], as the playlist to play it in; null when none does. */

@@ -26,7 +26,7 @@ import uielements.PlayState
 /**
  * The activity's content: the locals the screens read, the app's theme, the screen on top of the
  * navigator (the stations list, settings, the equalizer, the sleep timer, the collection, the map
- * or an opened playlist), the player's bar, the tabs among the screens, and the dialog.
+ * an opened playlist or the search), the player's bar, the tabs among the screens, and the dialog.
  */
 fun Host(activity: HostActivity, composer: l0.m_2) {
     val c = composer as l0.q_2
@@ -57,11 +57,12 @@ fun Host(activity: HostActivity, composer: l0.m_2) {
         Navigator.COLLECTION -> app.collection.ui.CollectionScreen(models.get(app.collection.ui.PlayerViewModel::class.java) as app.collection.ui.PlayerViewModel, c, 0)
         Navigator.MAP -> app.map.MapScreen(models.get(app.map.MapViewModel::class.java) as app.map.MapViewModel, c, 0)
         Navigator.PLAYLIST -> app.ui.playlist.PlaylistScreen(models.get(app.player.PlaylistViewModel::class.java) as app.player.PlaylistViewModel, activity.playlistMode.titleRes, c, 0)
+        Navigator.SEARCH -> app.search.SearchScreen(models.get(app.search.SearchViewModel::class.java) as app.search.SearchViewModel, c, 0)
         else -> ListToolbarScaffold(0f, { Unit }, c, 0)
     }
     c.t(false)
     PlayerBar(player, c)
-    for ((title, target) in listOf(R.string.stations to Navigator.STATIONS, R.string.settings_title to Navigator.SETTINGS, R.string.sleep_timer to Navigator.SLEEP_TIMER, R.string.collection to Navigator.COLLECTION, R.string.map to Navigator.MAP)) {
+    for ((title, target) in listOf(R.string.stations to Navigator.STATIONS, R.string.settings_title to Navigator.SETTINGS, R.string.sleep_timer to Navigator.SLEEP_TIMER, R.string.collection to Navigator.COLLECTION, R.string.map to Navigator.MAP, R.string.search_title to Navigator.SEARCH)) {
         be.n_2.d(null, activity.getString(title), 0L, { if (activity.navigator.current() != target) activity.navigator.navigate(target) }, c, 0, 0)
     }
     DialogHost(androidx.compose.foundation.layout.b_2.a, null, activity.dialogController, c, 0, 1)

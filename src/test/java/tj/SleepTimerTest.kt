@@ -2,6 +2,9 @@ package tj
 
 import androidx.compose.ui.node.UiNode
 import app.StationServerRule
+import app.resolve
+import app.tap
+import app.waitFor
 import app.player2.StateStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -18,7 +20,6 @@ import org.robolectric.shadows.ShadowLooper
 import ru.debajo.srrradio.R
 import ru.debajo.srrradio.SrrradioApp
 import ru.debajo.srrradio.ui.host.HostActivity
-import java.util.concurrent.TimeUnit
 
 /** The sleep timer: the chosen minutes start it and come back after a cancel; its deadline pauses playback. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,17 +35,7 @@ class SleepTimerTest {
         return activity.composition.root
     }
 
-    private fun tap(label: String) = (root().find(label)!!.withAction("onClick")!!.actions["onClick"] as Function0<*>).invoke()
-
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            if (done()) return
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        }
-    }
-
-    private inline fun <reified T : Any> get(): T = GlobalContext.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(T::class.java), null, null) as T
+    private fun tap(label: String) = tap(activity, label)
 
     @Test
     fun chosenMinutesStartTheTimerAndComeBackAfterCancel() {
@@ -52,7 +43,7 @@ class SleepTimerTest {
         val slider = generateSequence(listOf(root())) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().first { it.kind == "Slider" }
         (slider.actions["onValueChange"] as Function1<Any?, *>).invoke(10f)
         tap(activity.getString(R.string.sleep_timer_save))
-        assertTrue(get<SleepTimerRepository>().state.value is ResultSuccess)
+        assertTrue(resolve<SleepTimerRepository>().state.value is ResultSuccess)
         waitFor { root().find(activity.getString(R.string.sleep_timer_cancel)) != null }
         assertNotNull(root().print(), root().find("9 minutes 59 seconds") ?: root().find("10 minutes"))
 
@@ -60,20 +51,19 @@ class SleepTimerTest {
         waitFor { root().find("10 minutes") != null }
         assertNotNull(root().print(), root().find("10 minutes"))
         tap(activity.getString(R.string.sleep_timer_save))
-        val timer = get<SleepTimerRepository>().state.value as ResultSuccess
+        val timer = resolve<SleepTimerRepository>().state.value as ResultSuccess
         assertEquals(600_000.0, (timer.deadline - System.currentTimeMillis()).toDouble(), 2_000.0)
     }
 
     @Test
     fun theDeadlinePausesPlayback() {
-        waitFor { root().find("Pop Hits Daily") != null }
         tap("Pop Hits Daily")
-        val player = get<StateStore>().playbackController.player as t7.e0_2
+        val player = resolve<StateStore>().playbackController.player as t7.e0_2
         waitFor { player.m() }
         assertTrue(player.m())
-        get<SleepTimerRepository>().state.h(ResultSuccess(System.currentTimeMillis() + 300))
+        resolve<SleepTimerRepository>().state.h(ResultSuccess(System.currentTimeMillis() + 300))
         waitFor { !player.m() }
         assertFalse(player.m())
-        assertEquals(SleepTimerIdle.INSTANCE, get<SleepTimerRepository>().state.value)
+        assertEquals(SleepTimerIdle.INSTANCE, resolve<SleepTimerRepository>().state.value)
     }
 }

@@ -2,6 +2,9 @@ package app.map
 
 import android.Manifest
 import app.StationServerRule
+import app.resolve
+import app.tap
+import app.waitFor
 import app.player2.StateStore
 import app.playback3.LoadedState
 import org.junit.Assert.assertEquals
@@ -9,12 +12,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import ru.debajo.srrradio.R
 import ru.debajo.srrradio.ui.host.HostActivity
 
@@ -28,33 +29,19 @@ class MapScreenTest {
     fun mapTabShowsPinsAndAPinPlaysItsStation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        tap(activity.composition.root.find(activity.getString(R.string.map)))
-        var pin = pin(activity)
-        for (i in 0 until 200) {
-            if (pin != null) break
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-            pin = pin(activity)
-        }
+        tap(activity, activity.getString(R.string.map))
+        waitFor { pin(activity) != null }
+        val pin = pin(activity)
         assertNotNull(activity.composition.root.print(), pin)
 
-        tap(pin)
-        val store = GlobalContext.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateStore::class.java), null, null) as StateStore
-        for (i in 0 until 100) {
-            if (store.stateHolder.value is LoadedState) break
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        assertEquals(pin!!.text, (store.stateHolder.value as LoadedState).currentStation().name)
+        (pin!!.actions["onClick"] as Function0<*>).invoke()
+        val store = resolve<StateStore>()
+        waitFor { store.stateHolder.value is LoadedState }
+        assertEquals(pin.text, (store.stateHolder.value as LoadedState).currentStation().name)
     }
 
     /** The first pin on the map. */
     private fun pin(activity: HostActivity) =
         generateSequence(listOf(activity.composition.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
             .flatten().firstOrNull { it.kind == "Marker" }
-
-    private fun tap(node: androidx.compose.ui.node.UiNode?) {
-        (node!!.withAction("onClick")!!.actions["onClick"] as Function0<*>).invoke()
-    }
 }

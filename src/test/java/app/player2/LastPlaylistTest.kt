@@ -1,6 +1,9 @@
 package app.player2
 
 import app.StationServerRule
+import app.resolve
+import app.tap
+import app.waitFor
 import app.di.core.AppKoinModule
 import app.playback3.LoadedState
 import app.settings.InitialAutoplayPreference
@@ -15,10 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import ru.debajo.srrradio.SrrradioApp
 import ru.debajo.srrradio.ui.host.HostActivity
-import java.util.concurrent.TimeUnit
 
 /** A new start over the same storage: the last played station is current again, and plays with autoplay on start. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,39 +28,28 @@ class LastPlaylistTest {
     @get:Rule
     val server = StationServerRule()
 
-    private inline fun <reified T : Any> get(): T = GlobalContext.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(T::class.java), null, null) as T
-
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 200) {
-            if (done()) return
-            Thread.sleep(25)
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS)
-        }
-    }
-
     private fun playing(store: StateStore) = (store.playbackController.player as t7.e0_2).m()
 
     /** Stops the player and starts a new container, as a new start of the app would. */
     private fun restart(): StateStore {
-        get<StateStore>().playbackController.stopPlayback()
+        resolve<StateStore>().playbackController.stopPlayback()
         GlobalContext.stopKoin()
         GlobalContext.startKoin(AppKoinModule(RuntimeEnvironment.getApplication() as SrrradioApp, 1))
-        return get()
+        return resolve()
     }
 
     @Test
     fun theLastStationIsRestoredAndAutoplayed() {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        waitFor { activity.composition.root.find("Jazz Cellar FM") != null }
-        (activity.composition.root.find("Jazz Cellar FM")!!.withAction("onClick")!!.actions["onClick"] as Function0<*>).invoke()
-        waitFor { playing(get()) }
+        tap(activity, "Jazz Cellar FM")
+        waitFor { playing(resolve()) }
 
         var store = restart()
         waitFor { (store.stateHolder.value as? LoadedState)?.mediaStationInfo?.currentStationId == "st-02" }
         assertEquals("st-02", (store.stateHolder.value as LoadedState).mediaStationInfo.currentStationId)
         assertFalse(playing(store))
 
-        get<InitialAutoplayPreference>().writeValue(true)
+        resolve<InitialAutoplayPreference>().writeValue(true)
         store = restart()
         Robolectric.buildActivity(HostActivity::class.java).setup()
         waitFor { playing(store) }

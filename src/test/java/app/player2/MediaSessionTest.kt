@@ -1,5 +1,8 @@
 package app.player2
 
+import app.resolve
+import app.tap
+import app.waitFor
 import android.Manifest
 import android.media.MediaMetadata
 import android.media.session.PlaybackState
@@ -9,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -31,7 +33,7 @@ class MediaSessionTest {
         HostDriver.createProviders()
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        val session = GlobalContext.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MediaSessionController::class.java), null, null) as MediaSessionController
+        val session = resolve<MediaSessionController>()
         // What the app put in the session: its playback state and metadata.
         val compat = (session.session.value as android.support.v4.media.session.x_2).a
         val state = { compat.f?.a }
@@ -52,21 +54,6 @@ class MediaSessionTest {
         tap(activity, "Play")
         waitFor { state() == PlaybackState.STATE_PLAYING }
         assertEquals(PlaybackState.STATE_PLAYING, state())
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 250) {
-            if (done()) return
-            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
-
-    /** Taps the first node so labelled: the player's own button comes before the list's. */
-    private fun tap(activity: HostActivity, label: String) {
-        waitFor { activity.composition.root.find(label) != null }
-        (activity.composition.root.find(label)!!.withAction("onClick")!!.actions["onClick"] as Function0<*>).invoke()
-        ShadowLooper.idleMainLooper()
     }
 
     companion object {

@@ -2,6 +2,9 @@ package app.search
 
 import androidx.lifecycle.ViewModelProvider
 import app.StationServerRule
+import app.resolve
+import app.tap
+import app.waitFor
 import app.model.Station
 import app.player2.StateStore
 import app.playback3.LoadedState
@@ -12,13 +15,11 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import ru.debajo.srrradio.R
 import ru.debajo.srrradio.ui.host.HostActivity
-import java.util.concurrent.TimeUnit
 
 /**
  * The host's search tab: a name lists its stations, a name that matches none lists none, a station's
@@ -34,19 +35,7 @@ class SearchScreenTest {
 
     private fun root() = activity.composition.root
 
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 200) {
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(label: String) {
-        val target = generateSequence(root().find(label)) { it.parent }.firstNotNullOf { it.withAction("onClick") }
-        (target.actions["onClick"] as Function0<*>).invoke()
-        ShadowLooper.idleMainLooper()
-    }
+    private fun tap(label: String) = tap(activity, label)
 
     private fun type(label: String, text: String) {
         val field = generateSequence(root().find(label)) { it.parent }.first { it.kind == "TextField" }
@@ -82,7 +71,7 @@ class SearchScreenTest {
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Harbor Jazz Radio"), state().stations.map { (it as Station).name })
         tap("Harbor Jazz Radio")
-        val player = GlobalContext.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateStore::class.java), null, null) as StateStore
+        val player = resolve<StateStore>()
         waitFor { playing(player) == "Harbor Jazz Radio" }
         assertEquals("Harbor Jazz Radio", playing(player))
 

@@ -2,6 +2,9 @@ package app.settings
 
 import android.content.Intent
 import app.StationServerRule
+import app.resolve
+import app.tap
+import app.waitFor
 import host.Device
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -9,7 +12,6 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -28,18 +30,13 @@ class RateAppPromptTest {
     fun theThirdStartAsksAndRatingOpensTheStore() {
         val app = RuntimeEnvironment.getApplication()
         Device(app, 55.75, 37.62)
-        val store = GlobalContext.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferenceStore::class.java), null, null) as PreferenceStore
+        val store = resolve<PreferenceStore>()
         store.createCount.writeValue(2)
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        for (i in 0 until 200) {
-            if (activity.composition.root.find(app.getString(R.string.rate_app_title)) != null) break
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        val rate = activity.composition.root.find(app.getString(R.string.rate_app_rate))
-        assertNotNull(activity.composition.root.print(), rate)
+        waitFor { activity.composition.root.find(app.getString(R.string.rate_app_title)) != null }
+        assertNotNull(activity.composition.root.print(), activity.composition.root.find(app.getString(R.string.rate_app_rate)))
 
-        (rate!!.withAction("onClick")!!.actions["onClick"] as Function0<*>).invoke()
+        tap(activity, app.getString(R.string.rate_app_rate))
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("market://details?id=" + app.packageName, opened.dataString)

@@ -3,6 +3,8 @@ package app.viewmodel
 import android.Manifest
 import androidx.compose.ui.node.UiNode
 import app.StationServerRule
+import app.resolve
+import app.tap
 import app.bluetooth.BluetoothPermission
 import app.prefs.FavoriteAsDefaultPreference
 import errorreporting.EnabledPreferenceDelegate
@@ -10,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -34,7 +35,7 @@ class SettingsScreenTest {
         return activity.composition.root
     }
 
-    private fun tap(label: Int) = (root().find(activity.getString(label))!!.withAction("onClick").actions["onClick"] as Function0<*>).invoke()
+    private fun tap(label: Int) = tap(activity, activity.getString(label))
 
     /** The switch in the row of the given label: toggles it and answers its state after. */
     private fun toggle(label: Int): Boolean? {
@@ -44,17 +45,15 @@ class SettingsScreenTest {
         return root().find(activity.getString(label))!!.parent.children.first { it.kind == "Switch" }.checked
     }
 
-    private inline fun <reified T : Any> get(): T = GlobalContext.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(T::class.java), null, null) as T
-
     @Test
     fun switchesAreSaved() {
         tap(R.string.settings_title)
         tap(R.string.settings_group_app)
         assertEquals(true, toggle(R.string.settings_favorite_as_default))
-        assertEquals(true, get<FavoriteAsDefaultPreference>().readValue())
+        assertEquals(true, resolve<FavoriteAsDefaultPreference>().readValue())
         tap(R.string.settings_group_data)
         assertEquals(false, toggle(R.string.settings_sending_errors))
-        assertEquals(false, get<EnabledPreferenceDelegate>().readValue())
+        assertEquals(false, resolve<EnabledPreferenceDelegate>().readValue())
     }
 
     @Test
@@ -63,9 +62,9 @@ class SettingsScreenTest {
         tap(R.string.settings_group_playback)
         // Not granted: the request is refused and nothing is saved.
         assertEquals(false, toggle(R.string.settings_bluetooth_autoplay))
-        assertEquals(false, get<BluetoothPermission>().readValue())
+        assertEquals(false, resolve<BluetoothPermission>().readValue())
         shadowOf(activity.application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         assertEquals(true, toggle(R.string.settings_bluetooth_autoplay))
-        assertEquals(true, get<BluetoothPermission>().readValue())
+        assertEquals(true, resolve<BluetoothPermission>().readValue())
     }
 }

@@ -3,9 +3,10 @@ package app.flow.continuations
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.node.UiNode
 import androidx.lifecycle.ViewModelProvider
 import app.StationServerRule
+import app.tap
+import app.waitFor
 import app.navigation.Navigator
 import app.stations.StationScreenViewModel
 import app.stations.filter.ReducerCollection
@@ -37,22 +38,14 @@ class ImportPlaylistTest {
         val file = File(activity.cacheDir, "mix.m3u")
         file.writeText("#EXTM3U\n#EXTINF:-1,Cellar\n${server.baseUrl()}stream/st-02\n#EXTINF:-1,My Own Radio\n${server.baseUrl()}stream/own\n")
         val root = { ShadowLooper.idleMainLooper(); activity.composition.root }
-        fun tap(label: Int) = (root().find(activity.getString(label))!!.withAction("onClick").actions["onClick"] as Function0<*>).invoke()
-        tap(R.string.settings_title)
-        tap(R.string.settings_group_data)
-        tap(R.string.settings_import_m3u)
+        for (label in listOf(R.string.settings_title, R.string.settings_group_data, R.string.settings_import_m3u)) tap(activity, activity.getString(label))
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
 
         val stations = ViewModelProvider(activity, activity.defaultViewModelProviderFactory).get(StationScreenViewModel::class.java) as StationScreenViewModel
-        var shown: UiNode? = null
-        for (i in 0 until 200) {
-            shown = root().find("My Own Radio")
-            if (shown != null && (stations.stateFlow().value as ReducerCollection).favorites.size == 2) break
-            Thread.sleep(20)
-        }
+        waitFor { root().find("My Own Radio") != null && (stations.stateFlow().value as ReducerCollection).favorites.size == 2 }
         assertEquals(Navigator.PLAYLIST, activity.navigator.current())
-        assertNotNull(root().print(), shown)
+        assertNotNull(root().print(), root().find("My Own Radio"))
         assertNotNull(root().find("Jazz Cellar FM"))
         assertEquals(listOf("Jazz Cellar FM", "My Own Radio"), (stations.stateFlow().value as ReducerCollection).favorites.map { it.name })
     }

@@ -2,6 +2,9 @@ package app.player.ui
 
 import androidx.compose.ui.node.UiNode
 import app.StationServerRule
+import app.resolve
+import app.tap
+import app.waitFor
 import app.player2.StateStore
 import app.playback3.LoadedState
 import org.junit.Assert.assertEquals
@@ -9,12 +12,11 @@ import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import ru.debajo.srrradio.R
 import ru.debajo.srrradio.ui.host.HostActivity
+import uielements.PlayState
 
 /** A station played from the list, the player opened: its pager holds the playlist, and Next plays the next station. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,34 +27,25 @@ class PlayerScreenTest {
     @Test
     fun openedPlayerShowsThePlaylistAndNextPlaysTheNextStation() {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        waitFor { activity.composition.root.find("Pop Hits Daily") != null }
-        val name = activity.composition.root.find("Pop Hits Daily")!!
-        val row = name.parent.parent
-        tap(row.children[row.children.indexOf(name.parent) + 1])
-        waitFor { activity.composition.root.find(activity.getString(R.string.accessibility_open_player)) != null }
-        tap(activity.composition.root.find(activity.getString(R.string.accessibility_open_player)))
-        ShadowLooper.idleMainLooper()
+        tap(activity, "Pop Hits Daily")
+        tap(activity, activity.getString(R.string.accessibility_open_player))
         val pager = pager(activity.composition.root)
         assertNotNull(activity.composition.root.print(), pager)
         assertEquals("Pop Hits Daily", selectedStation(pager!!))
         val next = pager.children[pager.children.indexOfFirst { it.selected == true } + 1].find("Coastal Chill")
         assertNotNull(pager.print(), next)
 
-        tap(activity.composition.root.find(activity.getString(R.string.accessibility_next)))
-        val store = GlobalContext.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateStore::class.java), null, null) as StateStore
-        waitFor { (store.stateHolder.value as? LoadedState)?.currentStation()?.name == "Coastal Chill" }
+        tap(activity, activity.getString(R.string.accessibility_next))
+        val store = resolve<StateStore>()
+        // The next station plays, with its stream's title.
+        waitFor { (store.stateHolder.value as? LoadedState)?.mediaStationInfo?.title == "Low Tide - Warm Sand" }
+        val info = (store.stateHolder.value as LoadedState).mediaStationInfo
         assertEquals("Coastal Chill", (store.stateHolder.value as LoadedState).currentStation()!!.name)
+        assertEquals(PlayState.PLAYING, info.playingState)
+        assertEquals("Low Tide - Warm Sand", info.title)
         waitFor { selectedStation(pager(activity.composition.root)!!) == "Coastal Chill" }
         assertEquals("Coastal Chill", selectedStation(pager(activity.composition.root)!!))
         store.playbackController.stopPlayback()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 200) {
-            if (done()) return
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
     }
 
     private fun pager(root: UiNode): UiNode? =
@@ -63,9 +56,5 @@ class PlayerScreenTest {
         var node = pager.children.first { it.selected == true }
         while (node.text == null) node = node.children.last()
         return node.text
-    }
-
-    private fun tap(node: UiNode?) {
-        (node!!.withAction("onClick")!!.actions["onClick"] as Function0<*>).invoke()
     }
 }

@@ -51,7 +51,7 @@ class ServiceSettings : (Any?, Any?) -> Any? {
             is StationClicked -> {
                 val playlist = state.playlistOf(event.station.id)
                 if (playlist == null) StoreUpdate(null, emptyList<Any?>(), emptyList<Any?>())
-                else StoreUpdate(null, listOf(StationSelected(playlist, event.station.id, true)), emptyList<Any?>())
+                else StoreUpdate(null, listOf(StationSelected(playlist, event.station.id, event.autoPlay)), emptyList<Any?>())
             }
             is FavoriteClicked -> {
                 val s = event.station

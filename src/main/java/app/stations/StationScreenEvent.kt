@@ -9,7 +9,7 @@ interface StationScreenEvent
 data class SearchChanged(val query: String) : StationScreenEvent
 
 /** Play this station, in the list it is shown in. */
-data class StationClicked(val station: UiStation) : StationScreenEvent
+data class StationClicked @JvmOverloads constructor(val station: UiStation, val autoPlay: Boolean = true) : StationScreenEvent
 
 /** Make this station a favourite, or no longer one. */
 data class FavoriteClicked(val station: UiStation, val favorite: Boolean) : StationScreenEvent

@@ -24,6 +24,12 @@ public final class StationScreenViewModel extends app.store.StoreViewModel imple
         dispatch(new StationClicked(station));
     }
 
+    /** As the playlist screen's play (PlayStateUpdater): a playing station is not played again, it stops. */
+    @Override
+    public final void onPlayClick(uielements.UiStation station, uielements.PlayState state) {
+        dispatch(new StationClicked(station, state != uielements.PlayState.PLAYING));
+    }
+
     @Override
     public final void onFavoriteClick(uielements.UiStation station, boolean favorite) {
         dispatch(new FavoriteClicked(station, favorite));

@@ -6,5 +6,10 @@ import uielements.UiStation;
 public interface StationActions {
     void onStationClick(UiStation station);
 
+    /** The row's play button: as the row's click, unless the screen stops a playing station. */
+    default void onPlayClick(UiStation station, uielements.PlayState state) {
+        onStationClick(station);
+    }
+
     void onFavoriteClick(UiStation station, boolean favorite);
 }

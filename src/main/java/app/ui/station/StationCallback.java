@@ -5,8 +5,9 @@ import kotlin.Unit;
 import uielements.UiStation;
 
 /**
- * A station card's callbacks over the screen's StationActions: kind 0 the card's click and kind 1
- * its play button (station, play state) play the station; kind 2 the heart (station, favourite).
+ * A station card's callbacks over the screen's StationActions: kind 0 the card's click plays the
+ * station, kind 1 its play button (station, play state) plays or stops it; kind 2 the heart
+ * (station, favourite).
  */
 public final class StationCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final StationActions actions;
@@ -22,8 +23,10 @@ public final class StationCallback extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object station, Object value) {
         switch (this.kind) {
             case 0:
-            case 1:
                 this.actions.onStationClick((UiStation) station);
+                return Unit.INSTANCE;
+            case 1:
+                this.actions.onPlayClick((UiStation) station, (uielements.PlayState) value);
                 return Unit.INSTANCE;
             default:
                 this.actions.onFavoriteClick((UiStation) station, (Boolean) value);

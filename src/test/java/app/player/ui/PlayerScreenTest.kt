@@ -9,6 +9,7 @@ import app.player2.StateStore
 import app.playback3.LoadedState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +19,7 @@ import ru.debajo.srrradio.R
 import ru.debajo.srrradio.ui.host.HostActivity
 import uielements.PlayState
 
-/** A station played from the list, the player opened: its pager holds the playlist, and Next plays the next station. */
+/** A station played from the list, the player opened: its pager holds the playlist, Next plays the next station, and back closes it. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     @get:Rule
@@ -45,6 +46,12 @@ class PlayerScreenTest {
         assertEquals("Low Tide - Warm Sand", info.title)
         waitFor { selectedStation(pager(activity.composition.root)!!) == "Coastal Chill" }
         assertEquals("Coastal Chill", selectedStation(pager(activity.composition.root)!!))
+
+        // Back closes the opened player, as its back handler says.
+        activity.onBackPressed()
+        waitFor { pager(activity.composition.root) == null }
+        assertNull(activity.composition.root.print(), pager(activity.composition.root))
+        assertNotNull(activity.composition.root.find(activity.getString(R.string.accessibility_open_player)))
         store.playbackController.stopPlayback()
     }
 

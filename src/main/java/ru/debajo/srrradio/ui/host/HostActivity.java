@@ -14,6 +14,7 @@ import app.dialog.DialogController;
 import app.navigation.Navigator;
 import app.settings.PreferenceStore;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import l0.RootComposition;
@@ -70,7 +71,11 @@ public class HostActivity extends Activity implements m1_2, k_2 {
 
     @Override
     public void onBackPressed() {
-        if (!navigator.back()) {
+        // As a ComponentActivity's dispatcher: the enabled BackHandler composed last takes it.
+        Function0<?> onBack = HostContent.backHandler(composition.getRoot());
+        if (onBack != null) {
+            onBack.invoke();
+        } else if (!navigator.back()) {
             super.onBackPressed();
         }
     }

@@ -100,3 +100,7 @@ fun signInResult(activity: HostActivity, requestCode: Int, data: Intent?) {
     val settings = ViewModelProvider(activity, activity.defaultViewModelProviderFactory).get(SettingsViewModel::class.java) as SettingsViewModel
     androidx.lifecycle.y0_2.f(settings).launch { settings.repository.load().handleSignInResult(requestCode, data) }
 }
+
+/** The action of the enabled BackHandler composed last in the tree, if any. */
+fun backHandler(node: androidx.compose.ui.node.UiNode): Function0<*>? =
+    node.children.asReversed().firstNotNullOfOrNull { backHandler(it) } ?: node.actions["onBack"] as Function0<*>?

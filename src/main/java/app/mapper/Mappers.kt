@@ -4,9 +4,16 @@ import app.data.StationDto
 import app.entity.DbStation
 import app.model.LatLng
 import app.model.Station
+import uielements.UiStation
 
 fun DbStation.toStation(): Station =
     Station(id, name, stream, image, location(latitude, longitude), alive, tags)
+
+/** The screens' station of a domain station, and back. */
+@Suppress("UNCHECKED_CAST")
+fun Station.toUiStation(): UiStation = UiStation(id, name, stream, image, location, alive, tags as List<String>)
+
+fun UiStation.toStation(): Station = Station(id, name, stream, image, location, alive, tags)
 
 /** A station stored from the domain model is public; it has no quality or country. */
 fun Station.toDbStation(): DbStation =

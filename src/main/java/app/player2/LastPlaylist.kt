@@ -2,6 +2,8 @@
 
 package app.player2
 
+import app.mapper.toStation
+import app.mapper.toUiStation
 import app.model.Playlist
 import app.model.Station
 import app.playback3.EmptyState
@@ -13,7 +15,7 @@ import uielements.UiStation
 
 /** Keeps the played playlist (PlaylistStore) and its station (the last ids, PlaybackPreferences). */
 suspend fun saveLast(store: StateStore, playlist: UiPlaylist, stationId: String) {
-    val stations = (playlist.stations as List<UiStation>).map { Station(it.id, it.name, it.stream, it.image, it.location, it.alive, it.tags) }
+    val stations = (playlist.stations as List<UiStation>).map { it.toStation() }
     store.playlistStore.savePlaylist(Playlist(playlist.id, playlist.name, ArrayList(stations)))
     store.prefs.lastPlaylistId = playlist.id
     store.prefs.lastStationId = stationId
@@ -23,7 +25,7 @@ suspend fun saveLast(store: StateStore, playlist: UiPlaylist, stationId: String)
 suspend fun restoreLast(store: StateStore) {
     val playlist = store.prefs.lastPlaylistId?.let { store.playlistStore.getPlaylist(it) } ?: return
     val stationId = store.prefs.lastStationId ?: return
-    val stations = (playlist.stations as List<Station>).map { UiStation(it.id, it.name, it.stream, it.image, it.location, it.alive, it.tags as List<String>) }
+    val stations = (playlist.stations as List<Station>).map { it.toUiStation() }
     if (stations.none { it.id == stationId } || store.stateSink.value !== EmptyState.INSTANCE) return
     store.stateSink.value = LoadedState(UiPlaylist(playlist.id, playlist.name, stations), MediaStationInfo(stationId, PlayState.NONE, null, false))
     store.publish()

@@ -12,7 +12,7 @@ import app.action.SearchQuery
 import app.action.StartAction
 import app.action.StationSelected
 import app.action.UpdateFlowCommand
-import app.model.Station
+import app.mapper.toStation
 import app.stations.FavoriteClicked
 import app.stations.SearchChanged
 import app.stations.StationClicked
@@ -54,9 +54,8 @@ class ServiceSettings : (Any?, Any?) -> Any? {
                 else StoreUpdate(null, listOf(StationSelected(playlist, event.station.id, event.autoPlay)), emptyList<Any?>())
             }
             is FavoriteClicked -> {
-                val s = event.station
                 // SearchHandler hands PlayStation's station and flag to the favourites' setFavorite.
-                StoreUpdate(null, listOf(PlayStation(Station(s.id, s.name, s.stream, s.image, s.location, s.alive, s.tags), event.favorite)), emptyList<Any?>())
+                StoreUpdate(null, listOf(PlayStation(event.station.toStation(), event.favorite)), emptyList<Any?>())
             }
             is UpdateClicked -> StoreUpdate(null, listOf(UpdateFlowCommand.INSTANCE), emptyList<Any?>())
             else -> StoreUpdate(null, emptyList<Any?>(), emptyList<Any?>())

@@ -1,6 +1,7 @@
 package app.flow.continuations
 
 import android.net.Uri
+import app.mapper.toUiStation
 import app.model.Station
 import app.playback.ItemFetcher
 import app.player.LoadedState
@@ -11,7 +12,6 @@ import app.station.StationRepositoryWrapper
 import java.util.UUID
 import uielements.PlayState
 import uielements.UiPlaylist
-import uielements.UiStation
 import uielements.UiStationElement
 
 /**
@@ -27,7 +27,7 @@ class AccountStore(
 ) {
     suspend fun importPlaylist(location: String): List<Station> {
         val imported = collect(distinct(location))
-        val uiStations = imported.map { UiStation(it.id, it.name, it.stream, it.image, it.location, it.alive, it.tags as List<String>) }
+        val uiStations = imported.map { it.toUiStation() }
         val name = Uri.parse(location).lastPathSegment ?: location
         controller.state.value = LoadedState(
             uiStations.map { UiStationElement(it, PlayState.NONE, true) },

@@ -1,5 +1,6 @@
 package app.stations.filter
 
+import app.mapper.toUiStation
 import app.model.Station
 import app.player.SourceMode
 import app.playback3.ConfigHolder
@@ -10,7 +11,6 @@ import uielements.Regular
 import uielements.UiElement
 import uielements.UiPlaylist
 import uielements.UiPlaylistsElement
-import uielements.UiStation
 import uielements.UiStationElement
 import uielements.UiTextElement
 
@@ -68,15 +68,12 @@ data class ReducerCollection(
     fun element(station: Station): UiStationElement {
         val current = (mediaState as? LoadedState)?.mediaStationInfo
         val playState = if (current != null && current.currentStationId == station.id) current.playingState else PlayState.NONE
-        return UiStationElement(uiStation(station), playState, favorites.any { it.id == station.id })
+        return UiStationElement(station.toUiStation(), playState, favorites.any { it.id == station.id })
     }
 
     /** The shown list that holds [stationId], as the playlist to play it in; null when none does. */
     fun playlistOf(stationId: String): UiPlaylist? =
         sections().firstOrNull { section -> section.third.any { it.id == stationId } }
-            ?.let { (id, name, stations) -> UiPlaylist(id, name, stations.map(::uiStation)) }
+            ?.let { (id, name, stations) -> UiPlaylist(id, name, stations.map { it.toUiStation() }) }
 
-    private fun uiStation(station: Station): UiStation =
-        @Suppress("UNCHECKED_CAST")
-        UiStation(station.id, station.name, station.stream, station.image, station.location, station.alive, station.tags as List<String>)
 }

@@ -2,6 +2,7 @@
 
 package app
 
+import androidx.compose.ui.node.UiNode
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowLooper
 import ru.debajo.srrradio.ui.host.HostActivity
@@ -25,3 +26,13 @@ fun tap(activity: HostActivity, label: String) {
 
 /** What the app's container holds of type T. */
 inline fun <reified T : Any> resolve(): T = GlobalContext.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(T::class.java), null, null) as T
+
+/** The activity's tree once the main looper has run. */
+fun tree(activity: HostActivity): UiNode {
+    ShadowLooper.idleMainLooper()
+    return activity.composition.root
+}
+
+/** Every node of the tree under node, level by level. */
+fun nodes(node: UiNode): Sequence<UiNode> =
+    generateSequence(listOf(node)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()

@@ -1,7 +1,8 @@
 package tj
 
-import androidx.compose.ui.node.UiNode
 import app.StationServerRule
+import app.nodes
+import app.tree
 import app.resolve
 import app.tap
 import app.waitFor
@@ -16,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import ru.debajo.srrradio.R
 import ru.debajo.srrradio.SrrradioApp
 import ru.debajo.srrradio.ui.host.HostActivity
@@ -30,17 +30,14 @@ class SleepTimerTest {
 
     private val activity by lazy { Robolectric.buildActivity(HostActivity::class.java).setup().get() }
 
-    private fun root(): UiNode {
-        ShadowLooper.idleMainLooper()
-        return activity.composition.root
-    }
+    private fun root() = tree(activity)
 
     private fun tap(label: String) = tap(activity, label)
 
     @Test
     fun chosenMinutesStartTheTimerAndComeBackAfterCancel() {
         tap(activity.getString(R.string.sleep_timer))
-        val slider = generateSequence(listOf(root())) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().first { it.kind == "Slider" }
+        val slider = nodes(root()).first { it.kind == "Slider" }
         (slider.actions["onValueChange"] as Function1<Any?, *>).invoke(10f)
         tap(activity.getString(R.string.sleep_timer_save))
         assertTrue(resolve<SleepTimerRepository>().state.value is ResultSuccess)

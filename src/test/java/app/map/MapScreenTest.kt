@@ -2,6 +2,7 @@ package app.map
 
 import android.Manifest
 import app.StationServerRule
+import app.nodes
 import app.resolve
 import app.tap
 import app.waitFor
@@ -42,6 +43,5 @@ class MapScreenTest {
 
     /** The first pin on the map. */
     private fun pin(activity: HostActivity) =
-        generateSequence(listOf(activity.composition.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
-            .flatten().firstOrNull { it.kind == "Marker" }
+        nodes(activity.composition.root).firstOrNull { it.kind == "Marker" }
 }

@@ -1,8 +1,8 @@
 package app.viewmodel
 
 import android.Manifest
-import androidx.compose.ui.node.UiNode
 import app.StationServerRule
+import app.tree
 import app.resolve
 import app.tap
 import app.bluetooth.BluetoothPermission
@@ -16,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import ru.debajo.srrradio.R
 import ru.debajo.srrradio.SrrradioApp
 import ru.debajo.srrradio.ui.host.HostActivity
@@ -30,10 +29,7 @@ class SettingsScreenTest {
 
     private val activity by lazy { Robolectric.buildActivity(HostActivity::class.java).setup().get() }
 
-    private fun root(): UiNode {
-        ShadowLooper.idleMainLooper()
-        return activity.composition.root
-    }
+    private fun root() = tree(activity)
 
     private fun tap(label: Int) = tap(activity, activity.getString(label))
 

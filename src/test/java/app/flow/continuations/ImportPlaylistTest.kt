@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
 import app.StationServerRule
+import app.tree
 import app.tap
 import app.waitFor
 import app.navigation.Navigator
@@ -19,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import ru.debajo.srrradio.R
 import ru.debajo.srrradio.SrrradioApp
 import ru.debajo.srrradio.ui.host.HostActivity
@@ -37,7 +37,7 @@ class ImportPlaylistTest {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val file = File(activity.cacheDir, "mix.m3u")
         file.writeText("#EXTM3U\n#EXTINF:-1,Cellar\n${server.baseUrl()}stream/st-02\n#EXTINF:-1,My Own Radio\n${server.baseUrl()}stream/own\n")
-        val root = { ShadowLooper.idleMainLooper(); activity.composition.root }
+        val root = { tree(activity) }
         for (label in listOf(R.string.settings_title, R.string.settings_group_data, R.string.settings_import_m3u)) tap(activity, activity.getString(label))
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))

@@ -1,6 +1,7 @@
 package app.ui.playlist
 
 import app.StationServerRule
+import app.nodes
 import app.di2.KoinViewModelFactory
 import app.player.LoadedState
 import app.player.PlaylistViewModel
@@ -69,7 +70,7 @@ class PlaylistScreenTest {
         store.playbackController.stopPlayback()
 
         // Three hearts make three favourites; the list offers no drag (no pointer input on it).
-        fun nodes() = generateSequence(listOf(composition.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+        fun nodes() = nodes(composition.root)
         fun hearts() = nodes().filter { it.contentDescription == context.getString(R.string.accessibility_add_favorite) }.toList()
         assertNull(nodes().first { it.kind == "List" }.actions["onClick"])
         repeat(3) { (hearts()[0].withAction("onClick")!!.actions["onClick"] as Function0<*>).invoke(); Thread.sleep(100); ShadowLooper.idleMainLooper() }

@@ -35,7 +35,7 @@ import uielements.UiStation;
  * The player's media state (ConfigHolder): EmptyState until a playlist is played, then LoadedState
  * with the playlist and the current station's info. play hands the station to PlaybackController;
  * what the controller reports (status and the stream's title) is written back into the info, and
- * every change is published to the media session. A played playlist and station are kept, and at
+ * every change is published to the media session. The current playlist and station are kept, and at
  * start they are the current ones again (LastPlaylist).
  */
 public final class StateStore {
@@ -50,6 +50,9 @@ public final class StateStore {
     public final v1_2 stateSink;
     /** Read-only view of stateSink. */
     public final d1_2 stateHolder;
+    /** The playlist and station last kept (LastPlaylist), so that a status change saves nothing. */
+    private UiPlaylist keptPlaylist;
+    private String keptStationId;
 
     public StateStore(Context context, PlaybackController playbackController, StationDataSource stationRepository, PlaylistStore playlistStore, app.station.StationPrefsHolder prefs, MediaSessionController sessionController) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -182,6 +185,19 @@ public final class StateStore {
                 return controller.update(block, (Continuation) continuation);
             }
         });
+        // A station made current by any path (play, select, next, previous, the pager) is kept.
+        final MediaStationInfo info = value instanceof LoadedState ? ((LoadedState) value).mediaStationInfo : null;
+        if (info != null && (((LoadedState) value).playlist != this.keptPlaylist || !info.currentStationId.equals(this.keptStationId))) {
+            final StateStore store = this;
+            final UiPlaylist playlist = this.keptPlaylist = ((LoadedState) value).playlist;
+            this.keptStationId = info.currentStationId;
+            launch(new Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object scope, Object continuation) {
+                    return LastPlaylist.saveLast(store, playlist, info.currentStationId, (Continuation) continuation);
+                }
+            });
+        }
     }
 
     /**
@@ -223,13 +239,6 @@ public final class StateStore {
                 boolean current = previousInfo != null && stationId.equals(previousInfo.currentStationId);
                 this.stateSink.setValue(new LoadedState(playlist, current ? previousInfo : new MediaStationInfo(stationId, PlayState.NONE, null, playerInitialized)));
                 publish();
-                final StateStore played = this;
-                launch(new Function2<Object, Object, Object>() {
-                    @Override
-                    public Object invoke(Object scope, Object continuation) {
-                        return LastPlaylist.saveLast(played, playlist, stationId, (Continuation) continuation);
-                    }
-                });
                 store = this;
                 if (!playerInitialized) {
                     frame.previous = this;

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import ru.debajo.srrradio.R
 import ru.debajo.srrradio.SrrradioApp
 import ru.debajo.srrradio.ui.host.HostActivity
 
@@ -56,5 +57,20 @@ class LastPlaylistTest {
         assertTrue(playing(store))
         assertEquals("st-02", (store.stateHolder.value as LoadedState).mediaStationInfo.currentStationId)
         store.playbackController.stopPlayback()
+    }
+
+    @Test
+    fun aStationReachedByNextIsTheOneRestored() {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        tap(activity, "Jazz Cellar FM")
+        tap(activity, activity.getString(R.string.accessibility_open_player))
+        tap(activity, activity.getString(R.string.accessibility_next))
+        val next = resolve<StateStore>()
+        waitFor { playing(next) && (next.stateHolder.value as LoadedState).mediaStationInfo.currentStationId != "st-02" }
+        val heard = (next.stateHolder.value as LoadedState).mediaStationInfo.currentStationId
+
+        val store = restart()
+        waitFor { store.stateHolder.value is LoadedState }
+        assertEquals(heard, (store.stateHolder.value as LoadedState).mediaStationInfo.currentStationId)
     }
 }

@@ -11,21 +11,19 @@ class SleepTimerViewModel(@JvmField val repository: SleepTimerRepository) : andr
     @JvmField
     val uiState: cf.v1_2 = cf.i1_2.b(ValueHolder(false, 30, 0, true, 5f, 120f, 22))
 
+    /** The minutes the slider chose last, shown again once no timer runs. */
+    @JvmField
+    var chosenMinutes = (uiState.value as ValueHolder).minutes
+
     init {
         // Dispatched, not immediate: a cancel zeroes the shown time after it idles the timer, and
         // the chosen minutes are to be shown again after that.
         androidx.lifecycle.y0_2.f(this).launch(kotlinx.coroutines.Dispatchers.Main) {
-            // The chosen minutes, shown again once no timer runs.
-            var chosenMinutes = (uiState.value as ValueHolder).minutes
-            var counting = false
             repository.secondsLeft().collect { secondsLeft ->
                 val holder = uiState.value as ValueHolder
                 if (secondsLeft != null) {
-                    if (!counting) chosenMinutes = holder.minutes
-                    counting = true
                     uiState.h(ValueHolder.copy(holder, false, secondsLeft / 60, secondsLeft % 60, false, 1))
                 } else {
-                    counting = false
                     uiState.h(ValueHolder.copy(holder, false, chosenMinutes, 0, true, 1))
                 }
             }

@@ -44,12 +44,16 @@ class SleepTimerTest {
         waitFor { root().find(activity.getString(R.string.sleep_timer_cancel)) != null }
         assertNotNull(root().print(), root().find("9 minutes 59 seconds") ?: root().find("10 minutes"))
 
+        // A new duration while the timer runs restarts it, and is the one shown after a cancel.
+        val running = nodes(root()).first { it.kind == "Slider" }
+        (running.actions["onValueChange"] as Function1<Any?, *>).invoke(20f)
+        (running.actions["onValueChangeFinished"] as Function0<*>).invoke()
         tap(activity.getString(R.string.sleep_timer_cancel))
-        waitFor { root().find("10 minutes") != null }
-        assertNotNull(root().print(), root().find("10 minutes"))
+        waitFor { root().find("20 minutes") != null }
+        assertNotNull(root().print(), root().find("20 minutes"))
         tap(activity.getString(R.string.sleep_timer_save))
         val timer = resolve<SleepTimerRepository>().state.value as ResultSuccess
-        assertEquals(600_000.0, (timer.deadline - System.currentTimeMillis()).toDouble(), 2_000.0)
+        assertEquals(1_200_000.0, (timer.deadline - System.currentTimeMillis()).toDouble(), 2_000.0)
     }
 
     @Test

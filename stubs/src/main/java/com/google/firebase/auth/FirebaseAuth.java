@@ -1,7 +1,10 @@
 // Stand-in for Firebase Auth's com.google.firebase.auth.FirebaseAuth: signs in with a Google ID
 // token from the one-tap stand-in (com.google.android.gms.auth.api.identity), keeps the accounts
-// and the signed-in user in this app's preferences (so a session outlives a restart), and tells ID
-// token listeners, on the main thread, of each sign-in and sign-out.
+// machine-wide beside the cloud store's documents (accounts.properties under "cloudstore.dir", else
+// "cloud-store" in the temporary directory), as the service keeps them on its side, so one Google
+// account is one user on every install; keeps the signed-in user in this app's preferences (so a
+// session outlives a restart), and tells ID token listeners, on the main thread, of each sign-in
+// and sign-out.
 package com.google.firebase.auth;
 
 import android.content.Context;
@@ -15,11 +18,18 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.Properties;
 
 public final class FirebaseAuth {
     private static final String PREFS = "com.google.firebase.auth.api.Store";
@@ -31,13 +41,19 @@ public final class FirebaseAuth {
         void onIdTokenChanged(FirebaseAuth auth);
     }
 
+    /** The signed-in user's uid, this install's. */
     private final SharedPreferences store;
+    /** The accounts: each provider link to its uid, and each uid to its email. */
+    private final Properties accounts = new Properties();
+    private final File accountsFile;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<IdTokenListener> listeners = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
 
     public FirebaseAuth(Context context) {
         this.store = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        String dir = System.getProperty("cloudstore.dir");
+        this.accountsFile = new File(dir != null ? new File(dir) : new File(System.getProperty("java.io.tmpdir"), "cloud-store"), "accounts.properties");
     }
 
     /** The auth of the default Firebase app. */
@@ -48,10 +64,10 @@ public final class FirebaseAuth {
     /** The signed-in user, or null. */
     public synchronized FirebaseUser getCurrentUser() {
         String uid = store.getString(KEY_CURRENT, null);
-        if (uid == null || !store.contains(userKey(uid))) {
+        if (uid == null || !loadAccounts().containsKey(userKey(uid))) {
             return null;
         }
-        return new FirebaseUser(this, uid, store.getString(userKey(uid), null));
+        return new FirebaseUser(this, uid, accounts.getProperty(userKey(uid)));
     }
 
     public void addIdTokenListener(IdTokenListener listener) {
@@ -94,15 +110,14 @@ public final class FirebaseAuth {
             String subject = claims.optString("sub");
             String email = claims.optString("email");
             String linkKey = "provider.google.com." + subject;
-            String uid = store.getString(linkKey, null);
-            SharedPreferences.Editor editor = store.edit();
-            if (uid == null || !store.contains(userKey(uid))) {
+            String uid = loadAccounts().getProperty(linkKey);
+            if (uid == null || !accounts.containsKey(userKey(uid))) {
                 uid = newUid();
-                editor.putString(linkKey, uid);
+                accounts.setProperty(linkKey, uid);
             }
-            editor.putString(userKey(uid), email);
-            editor.putString(KEY_CURRENT, uid);
-            editor.commit();
+            accounts.setProperty(userKey(uid), email);
+            saveAccounts();
+            store.edit().putString(KEY_CURRENT, uid).commit();
             user = new FirebaseUser(this, uid, email);
         }
         notifyListeners();
@@ -112,7 +127,7 @@ public final class FirebaseAuth {
 
     synchronized Task<Void> reload(FirebaseUser user) {
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
-        if (store.contains(userKey(user.getUid()))) {
+        if (loadAccounts().containsKey(userKey(user.getUid()))) {
             source.setResult(null);
         } else {
             if (user.getUid().equals(store.getString(KEY_CURRENT, null))) {
@@ -128,21 +143,17 @@ public final class FirebaseAuth {
         boolean wasCurrent;
         synchronized (this) {
             String uid = user.getUid();
-            if (!store.contains(userKey(uid))) {
+            if (!loadAccounts().containsKey(userKey(uid))) {
                 source.setException(new IllegalStateException("There is no user record corresponding to this identifier."));
                 return source.getTask();
             }
-            SharedPreferences.Editor editor = store.edit().remove(userKey(uid));
-            for (String key : store.getAll().keySet()) {
-                if (key.startsWith("provider.") && uid.equals(store.getString(key, null))) {
-                    editor.remove(key);
-                }
-            }
+            accounts.remove(userKey(uid));
+            accounts.values().removeIf(uid::equals);
+            saveAccounts();
             wasCurrent = uid.equals(store.getString(KEY_CURRENT, null));
             if (wasCurrent) {
-                editor.remove(KEY_CURRENT);
+                store.edit().remove(KEY_CURRENT).commit();
             }
-            editor.commit();
         }
         if (wasCurrent) {
             notifyListeners();
@@ -158,6 +169,28 @@ public final class FirebaseAuth {
         }
         for (IdTokenListener listener : copy) {
             mainHandler.post(() -> listener.onIdTokenChanged(this));
+        }
+    }
+
+    /** Reads the account table as the service holds it now (another install may have changed it). */
+    private Properties loadAccounts() {
+        accounts.clear();
+        if (accountsFile.exists()) {
+            try (Reader reader = new FileReader(accountsFile, StandardCharsets.UTF_8)) {
+                accounts.load(reader);
+            } catch (IOException e) {
+                throw new IllegalStateException("Cannot read the account table " + accountsFile, e);
+            }
+        }
+        return accounts;
+    }
+
+    private void saveAccounts() {
+        accountsFile.getParentFile().mkdirs();
+        try (Writer writer = new FileWriter(accountsFile, StandardCharsets.UTF_8)) {
+            accounts.store(writer, null);
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot write the account table " + accountsFile, e);
         }
     }
 

@@ -2,7 +2,8 @@
 // reachable here): a small HTTP server on this machine's loopback over the made-up stations of
 // stationserver/stations.json. It filters for real, serves each station's stream as a live stream
 // (audio bytes at a steady rate, with an ICY title at each interval, until the client closes), and
-// serves a Config whose API host points back at this server.
+// serves a Config whose API host points back at this server. A station's favicon is served from
+// stationserver/icon (a small made-up PNG each).
 package stationserver;
 
 import com.google.gson.Gson;
@@ -52,6 +53,7 @@ public final class StationServer {
         server.createContext("/json/stations/", this::handleStations);
         server.createContext("/stream/", this::handleStream);
         server.createContext("/config", this::handleConfig);
+        server.createContext("/icon/", this::handleIcon);
         server.setExecutor(Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "station-server");
             thread.setDaemon(true);
@@ -261,6 +263,27 @@ public final class StationServer {
         result[0] = (byte) blocks;
         System.arraycopy(text, 0, result, 1, text.length);
         return result;
+    }
+
+    // ---- /icon/{file}: a station's favicon
+
+    private void handleIcon(HttpExchange exchange) throws IOException {
+        String file = exchange.getRequestURI().getPath().substring("/icon/".length());
+        InputStream in = file.contains("/") ? null
+                : StationServer.class.getClassLoader().getResourceAsStream("stationserver/icon/" + file);
+        if (in == null) {
+            send(exchange, 404, "text/plain", "No such icon".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        byte[] image;
+        try (InputStream icon = in) {
+            image = icon.readAllBytes();
+        }
+        exchange.getResponseHeaders().add("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, image.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(image);
+        }
     }
 
     // ---- /config: the app's remote config

@@ -59,20 +59,60 @@ private class IconContent(val icon: h1.g_2?, val contentDescription: String?) : 
     }
 }
 
-/** The station's poster: the image at the image URL, drawn in modifier (the pager's clipped square). */
+/**
+ * The station's poster, in modifier (the pager's clipped square): a BoxWithConstraints over it with
+ * StationPosterContent: the image over the colour its palette gives, the secondary colour until
+ * then; with no image, or one that fails, the radio icon in secondary's content colour. The colour
+ * is remembered for the image and taken afresh for another.
+ */
 fun TitleText(modifier: x0.r_2?, image: String?, composer: m_2, changed: Int, defaults: Int) {
     val impl = (composer as q_2).X(1290735573)
-    val currentModifier = if ((defaults and 1) != 0) x0.o_2.b else modifier
-    com.bumptech.glide.e_2.d(
-        image, currentModifier, null, null, null, null, null, null, 0.0f, null, null, 0, null, null, null, impl, 0, 0, 0
+    val currentModifier = (if ((defaults and 1) != 0) x0.o_2.b else modifier) ?: x0.o_2.b
+    val defaultColor = (impl.m(j0.r0_2.a) as j0.p0_2).f
+    impl.W(1290735600)
+    val imageChanged = impl.g(image)
+    var colorValue = impl.K()
+    if (imageChanged || colorValue === l0.l_2.a) {
+        colorValue = com.bumptech.glide.c_2.R(null, l0.m3_2.a)
+        impl.h0(colorValue)
+    }
+    impl.t(false)
+    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
+        currentModifier, null, false, StationPosterContent(currentModifier, defaultColor, image, colorValue as l0.e1_2<*>), impl, 0, 6
     )
     impl.v()?.d = { c: Any?, _: Any? -> TitleText(modifier, image, c as m_2, l0.s_2.n(changed or 1), defaults) }
 }
 
+/** The playing indicator's side, in dp. */
+const val IndicatorSize: Float = 24f
+
+/** The share of its greatest height that a bar keeps at rest and at the bottom of a bounce. */
+private const val BarRest: Float = 0.25f
+
+/** How long a bar takes to rise (and as long to fall), in ms, and the step of its motion. */
+private const val BarBounceMillis: Long = 400L
+private const val BarFrameMillis: Long = 100L
+
+/** The playing indicator: StationLayoutContent's four bars in a BoxWithConstraints, animated while a station plays. */
+fun PlayingIndicator(animated: Boolean, composer: m_2, changed: Int) {
+    val impl = (composer as q_2).X(-1927153400)
+    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
+        androidx.compose.foundation.layout.d_2.i(x0.o_2.b, IndicatorSize), null, false, StationLayoutContent(animated), impl, 0, 6
+    )
+    impl.v()?.d = { c: Any?, _: Any? -> PlayingIndicator(animated, c as m_2, l0.s_2.n(changed or 1)) }
+}
+
+/** The bar's height now, in dp, shown as its node's value. */
+private class BarHeight(val height: Float) : x0.r_2.NodeElement("height") {
+    override fun applyTo(node: UiNode) {
+        node.value = height
+    }
+}
+
 /**
- * One bar of the playing indicator: barWidth wide and up to maxHeight high; it bounces while
- * animated, starting delay ms after the others. The stand-in draws nothing, so only the bar's node
- * shows. StationLayoutInvoker restarts it.
+ * One bar of the playing indicator: barWidth wide and up to maxHeight high, in the primary colour.
+ * While animated it bounces between BarRest of maxHeight and maxHeight, delay ms behind the
+ * others; otherwise it rests at BarRest. StationLayoutInvoker restarts it.
  */
 fun AnimatedBar(
     modifier: x0.r_2?, barWidth: Float, maxHeight: Float, animated: Boolean, delay: Int,
@@ -80,9 +120,36 @@ fun AnimatedBar(
 ) {
     val impl = (composer as q_2).X(-1927153286)
     val currentModifier = if ((defaults and 1) != 0) x0.o_2.b else modifier
+    impl.W(-1927153200)
+    var fractionValue = impl.K()
+    if (fractionValue === l0.l_2.a) {
+        fractionValue = com.bumptech.glide.c_2.R(BarRest, l0.m3_2.a)
+        impl.h0(fractionValue)
+    }
+    impl.t(false)
+    val fraction = fractionValue as l0.SnapshotState<Any?>
+    // The bounce follows the looper's clock: up for BarBounceMillis, down as long, from delay on.
+    val bounce: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        if (animated) {
+            val start = android.os.SystemClock.uptimeMillis() + delay
+            while (true) {
+                val elapsed = android.os.SystemClock.uptimeMillis() - start
+                val phase = if (elapsed < 0) 0f else (elapsed % (2 * BarBounceMillis)).toFloat() / BarBounceMillis
+                fraction.value = BarRest + (1f - BarRest) * (if (phase <= 1f) phase else 2f - phase)
+                kotlinx.coroutines.delay(BarFrameMillis)
+            }
+        } else {
+            fraction.value = BarRest
+        }
+    }
+    l0.s_2.d(animated, bounce as Function2<*, *, *>, impl)
+    val height = maxHeight * (fraction.value as Float)
+    val barModifier = androidx.compose.foundation.layout.d_2.c(
+        androidx.compose.foundation.layout.d_2.m(currentModifier ?: x0.o_2.b, barWidth), height
+    )
+    val color = (impl.m(j0.r0_2.a) as j0.p0_2).a
     androidx.compose.foundation.layout.a_2.c(
-        androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.m(currentModifier ?: x0.o_2.b, barWidth), maxHeight),
-        impl
+        x0.r_2.then(androidx.compose.foundation.a_2.c(barModifier, color, d1.f0.a), BarHeight(height)), impl
     )
     impl.v()?.d = StationLayoutInvoker(modifier, barWidth, maxHeight, animated, delay, changed, defaults)
 }
@@ -139,9 +206,9 @@ private class ActionContent(val icon: h1.g_2?, val contentDescription: String?, 
  * The player, under the screens: from StationHolder's state (as PlayerUiState) it shows, collapsed,
  * the station and the title that plays with play/pause, and opens its sheet when tapped
  * (LaunchAction kind 0; back closes it, kind 1). The opened sheet holds the pager over the
- * playlist's stations, the title, the controls (previous, play/pause, next) and the action bar
- * (r.k_2 mode 7: favourite, sleep timer, save the title). The pager and the store follow each other
- * (ScopeContinuation).
+ * playlist's stations, the playing indicator (animated while the station plays), the title, the
+ * controls (previous, play/pause, next) and the action bar (r.k_2 mode 7: favourite, sleep timer,
+ * save the title). The pager and the store follow each other (ScopeContinuation).
  */
 fun Player(composer: m_2, changed: Int) {
     val impl = (composer as q_2).X(-1408622539)
@@ -206,6 +273,7 @@ fun Player(composer: m_2, changed: Int) {
             e7.PagerKt.HorizontalPager(
                 state.stations.size, pagerState, HorizontalPagerContent(uiState as l0.MutableState<*>, 240f, textLayoutValue as l0.MutableState<*>), impl
             )
+            PlayingIndicator(state.playState == uielements.PlayState.PLAYING, impl, 0)
             if (!state.title.isNullOrEmpty()) {
                 j0.f5_2.b(state.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070)
             }

@@ -2,12 +2,15 @@ package app.player.ui
 
 import androidx.compose.ui.node.UiNode
 import app.StationServerRule
+import app.nodes
 import app.resolve
 import app.tap
+import app.tree
 import app.waitFor
 import app.player2.StateStore
 import app.playback3.LoadedState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -15,11 +18,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import ru.debajo.srrradio.R
 import ru.debajo.srrradio.ui.host.HostActivity
 import uielements.PlayState
+import java.util.concurrent.TimeUnit
 
-/** A station played from the list, the player opened: its pager holds the playlist, Next plays the next station, and back closes it. */
+/**
+ * A station played from the list, the player opened: its pager holds the playlist, Next plays the
+ * next station, and back closes it; the pages show the stations' posters, and the playing
+ * indicator bounces while the station plays.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     @get:Rule
@@ -54,6 +63,40 @@ class PlayerScreenTest {
         assertNotNull(activity.composition.root.find(activity.getString(R.string.accessibility_open_player)))
         store.playbackController.stopPlayback()
     }
+
+    @Test
+    fun openedPlayerShowsThePostersAndThePlayingIndicator() {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        tap(activity, "Northern Rock Wave")
+        tap(activity, activity.getString(R.string.accessibility_open_player))
+        // The loaded image, over the colour its palette gives (the icon's night blue).
+        val image = server.baseUrl() + "icon/st-06.png"
+        waitFor { page(activity, "Northern Rock Wave").find(image)?.parent?.background == 0xFF182A56.toInt() }
+        assertEquals(0xFF182A56.toInt(), page(activity, "Northern Rock Wave").find(image)?.parent?.background)
+        // A station without an image: the radio icon with its description.
+        val icon = { page(activity, "Coastal Chill").find(activity.getString(R.string.accessibility_station_poster)) }
+        waitFor { icon() != null }
+        assertEquals("Icon", icon()?.kind)
+
+        // The indicator's four bars bounce while the station plays, and rest once it is paused.
+        val first = bars(activity)
+        assertEquals(4, first.size)
+        waitFor { bars(activity) != first }
+        assertNotEquals(first, bars(activity))
+        tap(activity, activity.getString(R.string.accessibility_pause))
+        waitFor { bars(activity).all { it == IndicatorSize / 4 } }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(List(4) { IndicatorSize / 4 }, bars(activity))
+        resolve<StateStore>().playbackController.stopPlayback()
+    }
+
+    /** The pager's page that names station. */
+    private fun page(activity: HostActivity, station: String): UiNode =
+        pager(tree(activity))!!.children.first { it.find(station) != null }
+
+    /** The playing indicator's bar heights. */
+    private fun bars(activity: HostActivity): List<Float?> =
+        nodes(tree(activity)).filter { it.kind == "Spacer" && it.value != null }.map { it.value }.toList()
 
     private fun pager(root: UiNode): UiNode? =
         if (root.kind == "Pager") root else root.children.firstNotNullOfOrNull { pager(it) }

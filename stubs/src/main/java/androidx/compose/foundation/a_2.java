@@ -1,7 +1,8 @@
 // Compose stand-in: R8's foundation class: c background(color, shape), f clickable(interaction
 // source, indication, enabled, role, onClick) with a $default mask, g clickable(onClick), i
 // rememberScrollState, k verticalScroll. A clickable puts its onClick (a Function0) on the node it
-// is set on, and marks the node disabled when it is not enabled; the rest are plain elements.
+// is set on, and marks the node disabled when it is not enabled; a background puts its colour on
+// the node; the rest are plain elements.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.node.UiNode;
@@ -36,8 +37,23 @@ public final class a_2 {
         }
     }
 
+    /** The element a background modifier adds: its colour (a packed Color). */
+    public static final class Background extends x0.r_2.NodeElement {
+        public final long color;
+
+        public Background(long color) {
+            super("background");
+            this.color = color;
+        }
+
+        @Override
+        public void applyTo(UiNode node) {
+            node.background = d1.r_2.argb(color);
+        }
+    }
+
     public static x0.r_2 c(x0.r_2 modifier, long color, Object shape) {
-        return x0.r_2.then(modifier, new x0.r_2.Element("background"));
+        return x0.r_2.then(modifier, new Background(color));
     }
 
     /** clickable$default: mask bit 4 defaults enabled to true, bit 8 the role to none. */

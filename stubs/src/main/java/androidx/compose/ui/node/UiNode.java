@@ -15,6 +15,8 @@ public final class UiNode {
     public Boolean checked;
     public Float value;
     public Boolean selected;
+    /** The colour a background modifier paints the node with, as an ARGB int. */
+    public Integer background;
     public boolean enabled = true;
     /** Actions by name: onClick, onCheckedChange, onValueChange, onDismissRequest, ... */
     public final Map<String, Object> actions = new LinkedHashMap<>();
@@ -86,6 +88,9 @@ public final class UiNode {
         }
         if (selected != null && selected) {
             sb.append(" selected");
+        }
+        if (background != null) {
+            sb.append(String.format(" background=#%08X", background));
         }
         if (value != null) {
             sb.append(" value=").append(value);

@@ -63,6 +63,7 @@ class HostDriver {
             device.step(activity)
             ShadowLooper.idleMainLooper()
             println(activity.composition.root.print())
+            print(shade(activity))
         }
         server.stop()
     }

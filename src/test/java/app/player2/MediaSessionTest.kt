@@ -8,6 +8,7 @@ import android.media.MediaMetadata
 import android.media.session.PlaybackState
 import app.StationServerRule
 import host.HostDriver
+import host.shade
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import ru.debajo.srrradio.service.PlayerNotificationService
 import ru.debajo.srrradio.ui.host.HostActivity
 
-/** A station played from the host: the media session follows the player (playing with the stream's title, then paused). */
+/** A station played from the host: the media session and the playback notification follow the player (playing with the stream's title, then paused). */
 @RunWith(RobolectricTestRunner::class)
 class MediaSessionTest {
     @get:Rule
@@ -45,12 +46,19 @@ class MediaSessionTest {
         // The stream's ICY title, under the station's name.
         assertEquals(TITLE, title())
         assertEquals("Pop Hits Daily", compat.g?.a?.getString(MediaMetadata.METADATA_KEY_ARTIST))
-        assertEquals(PlayerNotificationService::class.java.name, shadowOf(context).nextStartedService.component!!.className)
+        val started = shadowOf(context).nextStartedService
+        assertEquals(PlayerNotificationService::class.java.name, started.component!!.className)
+        // The service runs as a device runs it: its notification shows the station and the title, ongoing while it plays.
+        Robolectric.buildService(PlayerNotificationService::class.java, started).create().startCommand(0, 1)
+        waitFor { shade(context) == "Notification: Pop Hits Daily | $TITLE (ongoing)\n" }
+        assertEquals("Notification: Pop Hits Daily | $TITLE (ongoing)\n", shade(context))
 
         // The player's button.
         tap(activity, "Pause")
         waitFor { state() == PlaybackState.STATE_PAUSED }
         assertEquals(PlaybackState.STATE_PAUSED, state())
+        waitFor { !shade(context).contains("ongoing") }
+        assertEquals("Notification: Pop Hits Daily | $TITLE\n", shade(context))
         tap(activity, "Play")
         waitFor { state() == PlaybackState.STATE_PLAYING }
         assertEquals(PlaybackState.STATE_PLAYING, state())

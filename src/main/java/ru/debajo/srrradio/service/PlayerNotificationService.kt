@@ -6,27 +6,32 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.content.Intent
-import android.media.MediaMetadata
-import android.media.session.MediaController
 import android.media.session.MediaSession
-import android.media.session.PlaybackState
 import android.os.Build
 import android.os.IBinder
+import app.misc.TaggedSuspendFunction
 import app.notifications.NotificationManagerHolder
 import app.player2.MediaSessionController
+import app.player2.PlaybackStatus
+import app.player2.StateStore
 import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import ru.debajo.srrradio.R
 import session.SessionManager
 
 /**
- * The playback notification: a foreground service showing the media session's metadata (station,
- * title, artwork) and play state in a media-style notification, posted again on every change the
- * session reports. The session comes as its token in the start intent.
+ * The playback notification: a foreground service showing what the app gives the media session
+ * (the station's name, the title that plays, play or pause, the artwork) in a media-style
+ * notification. Each change of the player's media state posts it (TaggedSuspendFunction tag 7),
+ * and while a playlist is loaded it is posted again after each session update. The session's
+ * token comes in the start intent.
  */
 class PlayerNotificationService : Service(), CoroutineScope by MainScope() {
     /** The notification loop while a playlist is loaded (TaggedSuspendFunction tag 7). */
@@ -35,21 +40,22 @@ class PlayerNotificationService : Service(), CoroutineScope by MainScope() {
     val channelHolder = lazy {
         GlobalContext.get().get(Reflection.getOrCreateKotlinClass(SessionManager::class.java), null, null) as NotificationManagerHolder
     }
-    private var controller: MediaController? = null
-    private val callback = object : MediaController.Callback() {
-        override fun onMetadataChanged(metadata: MediaMetadata?) = post()
-        override fun onPlaybackStateChanged(state: PlaybackState?) = post()
-        override fun onSessionDestroyed() = stopSelf()
+    /** The values the media session gets (PlayerState), updated by MediaSessionController. */
+    private val session by lazy {
+        GlobalContext.get().get(Reflection.getOrCreateKotlinClass(MediaSessionController::class.java), null, null) as MediaSessionController
     }
+    private var sessionToken: MediaSession.Token? = null
 
     override fun onBind(intent: Intent?): IBinder? = null
 
+    override fun onCreate() {
+        super.onCreate()
+        val store = GlobalContext.get().get(Reflection.getOrCreateKotlinClass(StateStore::class.java), null, null) as StateStore
+        launch { store.stateHolder.map { Pair(buildNotification(), it) }.collect(TaggedSuspendFunction(this@PlayerNotificationService, 7)) }
+    }
+
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val token = intent?.getParcelableExtra<MediaSession.Token>(EXTRA_SESSION_TOKEN)
-        if (token != null && token != controller?.sessionToken) {
-            controller?.unregisterCallback(callback)
-            controller = MediaController(this, token).also { it.registerCallback(callback) }
-        }
+        intent?.getParcelableExtra<MediaSession.Token>(EXTRA_SESSION_TOKEN)?.let { sessionToken = it }
         if (Build.VERSION.SDK_INT >= 26) {
             val manager = getSystemService(NotificationManager::class.java)!!
             manager.createNotificationChannel(
@@ -62,33 +68,27 @@ class PlayerNotificationService : Service(), CoroutineScope by MainScope() {
     }
 
     override fun onDestroy() {
-        controller?.unregisterCallback(callback)
-        controller = null
         cancel()
         super.onDestroy()
     }
 
-    private fun post() {
-        getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, buildNotification())
-    }
-
-    /** Posts the notification again after each media-session update, until the job is cancelled. */
+    /** Posts the notification now and again after each media-session update, until the job is cancelled. */
     suspend fun runNotifications() {
-        val session = GlobalContext.get().get(Reflection.getOrCreateKotlinClass(MediaSessionController::class.java), null, null) as MediaSessionController
-        session.updates.collect { post() }
+        session.updates.onSubscription { emit(Unit) }.collect {
+            channelHolder.value.manager.notify(NOTIFICATION_ID, buildNotification())
+        }
     }
 
     fun buildNotification(): Notification {
-        val metadata = controller?.metadata
+        val state = session.state
         val builder = if (Build.VERSION.SDK_INT >= 26) Notification.Builder(this, CHANNEL_ID) else Notification.Builder(this)
         builder.setSmallIcon(R.drawable.ic_radio)
-            .setContentTitle(metadata?.getString(MediaMetadata.METADATA_KEY_TITLE) ?: getString(R.string.app_name))
-            // With a track title the station name is in the artist slot (MediaSessionController).
-            .setContentText(metadata?.getString(MediaMetadata.METADATA_KEY_ARTIST))
-            .setLargeIcon(metadata?.getBitmap(MediaMetadata.METADATA_KEY_ALBUM_ART))
-            .setOngoing(controller?.playbackState?.state == PlaybackState.STATE_PLAYING)
+            .setContentTitle(state.stationName.ifEmpty { getString(R.string.app_name) })
+            .setContentText(state.trackTitle)
+            .setLargeIcon(state.artwork)
+            .setOngoing(state.status == PlaybackStatus.PLAYING)
             .setVisibility(Notification.VISIBILITY_PUBLIC)
-        controller?.sessionToken?.let { builder.setStyle(Notification.MediaStyle().setMediaSession(it)) }
+        sessionToken?.let { builder.setStyle(Notification.MediaStyle().setMediaSession(it)) }
         return builder.build()
     }
 

@@ -5,6 +5,7 @@ package ru.debajo.srrradio.ui.host
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.dialog.DialogHolder
+import app.misc.TaggedSuspendFunction
 import app.navigation.Navigator
 import app.player.ui.StationHolder
 import app.settingsstate.SettingsState
@@ -46,7 +47,12 @@ fun Host(activity: HostActivity, composer: l0.m_2) {
             app.ui.common.UiLocals.dispatcher to hj.Messenger(activity), app.ui.playlist.PlaylistController.local to activity.playlistController,
         )
     )
-    c.provide(mapOf(j0.r0_2.a to theme.colorScheme.invoke(c, 0)))
+    val colorScheme = theme.colorScheme.invoke(c, 0) as j0.p0_2
+    c.provide(mapOf(j0.r0_2.a to colorScheme))
+    // The navigation bar follows the theme's background (TaggedSuspendFunction tag 8).
+    val navigationBar = androidx.compose.ui.graphics.Color(colorScheme.n.toULong())
+    val navigationBarSync: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { TaggedSuspendFunction(activity, 8).emit(navigationBar) }
+    l0.s_2.d(navigationBar, navigationBarSync as Function2<*, *, *>, c)
     // The player first: its opened sheet lies over the screen.
     app.player.ui.Player(c, 0)
     val screen = activity.navigator.current()

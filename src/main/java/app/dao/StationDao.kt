@@ -24,6 +24,7 @@ interface StationDao {
     /** The playlist's stations in the order their mappings were written. */
     suspend fun findByPlaylistId(playlistId: String): List<DbStation>
 
+    /** The alive stations that have both coordinates. */
     suspend fun getStationsWithCoordinates(): List<DbStation>
 }
 
@@ -90,9 +91,10 @@ class StationDaoImpl(val db: RoomDb) : StationDao {
 
     override suspend fun getStationsWithCoordinates(): List<DbStation> {
         val query = RoomSQLiteQuery.acquire(
-            "SELECT * FROM DbStation WHERE latitude IS NOT NULL AND longitude IS NOT NULL",
-            0,
+            "SELECT * FROM DbStation WHERE latitude IS NOT NULL AND longitude IS NOT NULL AND alive = ?",
+            1,
         )
+        query.bindLong(1, 1L)
         return CoroutinesRoom.execute(db, false, DBUtil.createCancellationSignal(), Callable {
             readStations(db, query, true)
         })

@@ -99,6 +99,8 @@ public final class PinOverlayInitializer extends Lambda implements Function1 {
         }
         // One drawable is shared by all markers below.
         BitmapDrawable bitmapDrawable = new BitmapDrawable(context.getResources(), createBitmap);
+        // The pins of an earlier list go first, so each station has one pin on this map.
+        mapView.getOverlays().removeIf(overlay -> overlay instanceof MapMarker);
         for (UiStation station : list) {
             LatLng latLng = station.location;
             // Stations without a location get no marker.

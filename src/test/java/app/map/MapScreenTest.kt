@@ -1,6 +1,8 @@
 package app.map
 
 import android.Manifest
+import android.content.SharedPreferences
+import androidx.lifecycle.ViewModelProvider
 import app.StationServerRule
 import app.nodes
 import app.resolve
@@ -8,7 +10,9 @@ import app.tap
 import app.waitFor
 import app.player2.StateStore
 import app.playback3.LoadedState
+import app.station.StationPrefsHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
@@ -20,7 +24,11 @@ import org.robolectric.Shadows.shadowOf
 import ru.debajo.srrradio.R
 import ru.debajo.srrradio.ui.host.HostActivity
 
-/** The host's map tab shows a pin for each station with coordinates; tapping a pin plays its station. */
+/**
+ * The host's map tab shows a pin for each station with coordinates; tapping a pin plays its station.
+ * The stations stored at start (those the server marks not alive too) give each alive one a pin,
+ * once, also on a return after a played playlist changed the stored rows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MapScreenTest {
     @get:Rule
@@ -39,6 +47,30 @@ class MapScreenTest {
         val store = resolve<StateStore>()
         waitFor { store.stateHolder.value is LoadedState }
         assertEquals(pin.text, (store.stateHolder.value as LoadedState).currentStation().name)
+    }
+
+    @Test
+    fun storedStationsGiveEachAliveOneAPinOnceOnAReturn() {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val fetched = { resolve<SharedPreferences>().getLong("LAST_STATIONS_FETCH_TIME", 0L) }
+        waitFor { fetched() != 0L }
+        assertNotEquals(0L, fetched())
+        val alive = listOf("City News Talk", "Classical Morning", "Coastal Chill", "Deep Ambient Space", "Electro Pulse",
+            "Harbor Jazz Radio", "Jazz Cellar FM", "Northern Rock Wave", "Pop Hits Daily")
+        val pins = { nodes(activity.composition.root).filter { it.kind == "Marker" }.map { it.text }.sorted().toList() }
+
+        tap(activity, activity.getString(R.string.map))
+        waitFor { pins().isNotEmpty() }
+        assertEquals(alive, pins())
+
+        val viewModel = ViewModelProvider(activity, activity.defaultViewModelProviderFactory).get(MapViewModel::class.java) as MapViewModel
+        val shown = viewModel.stateFlow.value
+        tap(activity, activity.getString(R.string.stations))
+        tap(activity, "Harbor Jazz Radio")
+        waitFor { resolve<StationPrefsHolder>().lastStationId == "st-01" }
+        tap(activity, activity.getString(R.string.map))
+        waitFor { viewModel.stateFlow.value != shown }
+        assertEquals(alive, pins())
     }
 
     /** The first pin on the map. */

@@ -31,11 +31,15 @@ public final class FirebaseApp extends cb.i_2 {
 
     /**
      * The default app. Like the real library's start-up provider, it is made from the running
-     * Application when nobody initialised it; with no Application it throws.
+     * Application when nobody initialised it, or when that Application is a new one (a new process,
+     * as each test's is); with no Application it throws.
      */
     public static synchronized FirebaseApp getInstance() {
+        Application application = currentApplication();
+        if (defaultApp != null && application != null && defaultApp.a != application) {
+            defaultApp = null;
+        }
         if (defaultApp == null) {
-            Application application = currentApplication();
             if (application == null) {
                 throw new IllegalStateException("Default FirebaseApp is not initialized in this process. "
                         + "Make sure to call FirebaseApp.initializeApp(Context) first.");

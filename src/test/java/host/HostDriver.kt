@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
 import ru.debajo.srrradio.ui.host.HostActivity
 import stationserver.StationServer
@@ -21,14 +22,19 @@ import java.util.concurrent.TimeUnit
  * tree), printing the tree after each: tap TEXT, toggle TEXT, set TEXT VALUE, type TEXT VALUE, back,
  * wait SECONDS (the looper's clock and real time, for the network), dump, quit. The app runs on a
  * Device at -Dhost.location (LATITUDE,LONGITUDE), which takes its step after each command.
+ * -Dhost.data (a folder) keeps the installed app's data between runs (InstalledData): loaded before
+ * the app is created, saved when the run quits. -Dhost.port puts the station server on that port.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceEqualizer::class])
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class HostDriver {
 
     @Test
     fun run() {
-        val server = StationServer.start()
+        val data = System.getProperty("host.data")?.let(::File)
+        InstalledData.load(data)
+        val server = StationServer.start(Integer.getInteger("host.port", 0))
         System.setProperty(CONFIG_URL, server.configUrl())
         createProviders()
         val (latitude, longitude) = System.getProperty("host.location", "55.7558,37.6173").split(",").map { it.toDouble() }
@@ -38,7 +44,7 @@ class HostDriver {
         device.step(activity)
         ShadowLooper.idleMainLooper()
         println(activity.composition.root.print())
-        val input = System.getProperty("host.input") ?: return server.stop()
+        val input = System.getProperty("host.input") ?: return server.stop().also { InstalledData.save(data) }
         val lines = if (input == "-") System.`in`.bufferedReader() else File(input).bufferedReader()
         for (line in lines.lineSequence()) {
             val words = line.trim().split(" ")
@@ -64,6 +70,7 @@ class HostDriver {
             ShadowLooper.idleMainLooper()
             println(activity.composition.root.print())
         }
+        InstalledData.save(data)
         server.stop()
     }
 

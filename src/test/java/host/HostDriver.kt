@@ -21,7 +21,8 @@ import java.util.concurrent.TimeUnit
  * the UI tree, then runs commands from -Dhost.input (a file, or - for stdin; none: just the first
  * tree), printing the tree after each: tap TEXT, toggle TEXT, set TEXT VALUE, type TEXT VALUE, back,
  * wait SECONDS (the looper's clock and real time, for the network), dump, quit. The app runs on a
- * Device at -Dhost.location (LATITUDE,LONGITUDE), which takes its step after each command.
+ * Device at -Dhost.location (LATITUDE,LONGITUDE), which takes its step after each command; its
+ * document picker hands back the file -Dhost.document names.
  * -Dhost.data (a folder) keeps the installed app's data between runs (InstalledData): loaded before
  * the app is created, saved when the run quits. -Dhost.port puts the station server on that port.
  */
@@ -38,7 +39,7 @@ class HostDriver {
         System.setProperty(CONFIG_URL, server.configUrl())
         createProviders()
         val (latitude, longitude) = System.getProperty("host.location", "55.7558,37.6173").split(",").map { it.toDouble() }
-        val device = Device(RuntimeEnvironment.getApplication(), latitude, longitude)
+        val device = Device(RuntimeEnvironment.getApplication(), latitude, longitude, System.getProperty("host.document")?.let(::File))
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         device.step(activity)

@@ -24,7 +24,8 @@ import java.util.concurrent.TimeUnit
  * Device at -Dhost.location (LATITUDE,LONGITUDE), which takes its step after each command; its
  * document picker hands back the file -Dhost.document names.
  * -Dhost.data (a folder) keeps the installed app's data between runs (InstalledData): loaded before
- * the app is created, saved when the run quits. -Dhost.port puts the station server on that port.
+ * the app is created, saved when the run quits, with the station server's port. -Dhost.port puts
+ * the station server on that port.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceEqualizer::class])
@@ -35,7 +36,10 @@ class HostDriver {
     fun run() {
         val data = System.getProperty("host.data")?.let(::File)
         InstalledData.load(data)
-        val server = StationServer.start(Integer.getInteger("host.port", 0))
+        // Runs over one data folder keep the server's port, since the kept stations name their streams by it.
+        val portFile = data?.let { File(it, "station-server.port") }
+        val server = StationServer.start(Integer.getInteger("host.port") ?: portFile?.takeIf { it.exists() }?.readText()?.toInt() ?: 0)
+        portFile?.apply { parentFile.mkdirs(); writeText(server.port().toString()) }
         System.setProperty(CONFIG_URL, server.configUrl())
         createProviders()
         val (latitude, longitude) = System.getProperty("host.location", "55.7558,37.6173").split(",").map { it.toDouble() }

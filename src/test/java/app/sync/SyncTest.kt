@@ -13,6 +13,7 @@ import host.Device
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,7 +77,8 @@ class SyncTest {
         assertEquals(emptyList<String>(), favourites())
 
         activity = logIn()
-        waitFor { favourites() == listOf("st-16") }
-        assertEquals(listOf("st-16"), favourites())
+        // The cloud store is the machine's: other runs may have added favourites of this account.
+        waitFor { "st-16" in favourites() }
+        assertTrue(favourites().toString(), "st-16" in favourites())
     }
 }

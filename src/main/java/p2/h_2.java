@@ -56,9 +56,10 @@ public final class h_2 implements Function1 {
             case 23: {
                 // HapticFeedbackType.TextHandleMove is 9.
                 ((j1.a_2) this.first).a(9);
-                cf.v1_2 uiState = ((tj.SleepTimerViewModel) this.second).uiState;
-                ((tj.SleepTimerViewModel) this.second).chosenMinutes = Math.round((Float) value);
-                uiState.h(tj.ValueHolder.copy((tj.ValueHolder) uiState.getValue(), false, Math.round((Float) value), 0, false, 9));
+                tj.SleepTimerViewModel viewModel = (tj.SleepTimerViewModel) this.second;
+                int minutes = Math.round((Float) value);
+                viewModel.chosenMinutes = minutes;
+                viewModel.uiState.h(tj.ValueHolder.copy((tj.ValueHolder) viewModel.uiState.getValue(), false, minutes, 0, false, 9));
                 return Unit.INSTANCE;
             }
             default:

@@ -1,6 +1,7 @@
 package app.player2;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import app.playback.PlaylistStore;
 import app.playback3.EmptyState;
@@ -53,6 +54,8 @@ public final class StateStore {
     /** The playlist and station last kept (LastPlaylist), so that a status change saves nothing. */
     private UiPlaylist keptPlaylist;
     private String keptStationId;
+    /** The station whose report the media session got last. */
+    private String shownStationId;
 
     public StateStore(Context context, PlaybackController playbackController, StationDataSource stationRepository, PlaylistStore playlistStore, app.station.StationPrefsHolder prefs, MediaSessionController sessionController) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -179,10 +182,24 @@ public final class StateStore {
                 : reported instanceof StationPlaybackState && Intrinsics.areEqual(((StationPlaybackState) reported).station.id, ((LoadedState) value).mediaStationInfo.currentStationId)
                 ? new StateUpdater((StationPlaybackState) reported, this.playbackController) : new CancelLambda(value, 0);
         final MediaSessionController controller = this.sessionController;
+        // A later report on the station the session shows keeps the artwork its load set (PlaybackController.loadArtwork).
+        final boolean keepArtwork = block instanceof StateUpdater && ((StateUpdater) block).state.station.id.equals(this.shownStationId);
+        if (block instanceof StateUpdater) {
+            this.shownStationId = ((StateUpdater) block).state.station.id;
+        }
+        final Function1 update = !keepArtwork ? block : new Function1<PlayerState, Unit>() {
+            @Override
+            public Unit invoke(PlayerState state) {
+                Bitmap artwork = state.artwork;
+                block.invoke(state);
+                state.artwork = artwork;
+                return Unit.INSTANCE;
+            }
+        };
         launch(new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object continuation) {
-                return controller.update(block, (Continuation) continuation);
+                return controller.update(update, (Continuation) continuation);
             }
         });
         // A station made current by any path (play, select, next, previous, the pager) is kept.

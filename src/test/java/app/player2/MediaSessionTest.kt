@@ -4,6 +4,9 @@ import app.resolve
 import app.tap
 import app.waitFor
 import android.Manifest
+import android.app.NotificationManager
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.media.MediaMetadata
 import android.media.session.PlaybackState
 import app.StationServerRule
@@ -27,16 +30,20 @@ class MediaSessionTest {
     @get:Rule
     val server = StationServerRule()
 
-    @Test
-    fun sessionFollowsPlayThenPause() {
-        val context = RuntimeEnvironment.getApplication()
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** The host started as on a device that lets the app notify, and what the app puts in the session (its playback state and metadata). */
+    private fun start(): Pair<HostActivity, android.support.v4.media.session.p_2> {
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         HostDriver.createProviders()
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        val session = resolve<MediaSessionController>()
-        // What the app put in the session: its playback state and metadata.
-        val compat = (session.session.value as android.support.v4.media.session.x_2).a
+        return Pair(activity, (resolve<MediaSessionController>().session.value as android.support.v4.media.session.x_2).a)
+    }
+
+    @Test
+    fun sessionFollowsPlayThenPause() {
+        val (activity, compat) = start()
         val state = { compat.f?.a }
         val title = { compat.g?.a?.getString(MediaMetadata.METADATA_KEY_TITLE) }
 
@@ -62,6 +69,23 @@ class MediaSessionTest {
         tap(activity, "Play")
         waitFor { state() == PlaybackState.STATE_PLAYING }
         assertEquals(PlaybackState.STATE_PLAYING, state())
+    }
+
+    /** Each station played gets its own image in the session and in the notification, a station played again too. */
+    @Test
+    fun artworkFollowsEachStation() {
+        val (activity, compat) = start()
+        val art = { compat.g?.a?.getParcelable<Bitmap>(MediaMetadata.METADATA_KEY_ALBUM_ART)?.getPixel(0, 0) }
+        val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
+        val icon = { manager.allNotifications.singleOrNull()?.getLargeIcon()?.let { (it.loadDrawable(context) as BitmapDrawable).bitmap }?.getPixel(0, 0) }
+        tap(activity, "Northern Rock Wave")
+        Robolectric.buildService(PlayerNotificationService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+        for ((station, colour) in listOf("Northern Rock Wave" to 0xFF182A56.toInt(), "Harbor Jazz Radio" to 0xFF125C60.toInt(), "Northern Rock Wave" to 0xFF182A56.toInt())) {
+            tap(activity, station)
+            waitFor { art() == colour && icon() == colour }
+            assertEquals(colour, art())
+            assertEquals(colour, icon())
+        }
     }
 
     companion object {

@@ -14,11 +14,13 @@ import app.notifications.NotificationManagerHolder
 import app.player2.MediaSessionController
 import app.player2.PlaybackStatus
 import app.player2.StateStore
+import app.playback3.LoadedState
 import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
@@ -29,8 +31,8 @@ import session.SessionManager
 /**
  * The playback notification: a foreground service showing what the app gives the media session
  * (the station's name, the title that plays, play or pause, the artwork) in a media-style
- * notification. Each change of the player's media state posts it (TaggedSuspendFunction tag 7),
- * and while a playlist is loaded it is posted again after each session update. The session's
+ * notification. A playlist loaded or unloaded posts it (TaggedSuspendFunction tag 7), and while
+ * a playlist is loaded it is posted again after each session update. The session's
  * token comes in the start intent.
  */
 class PlayerNotificationService : Service(), CoroutineScope by MainScope() {
@@ -51,7 +53,11 @@ class PlayerNotificationService : Service(), CoroutineScope by MainScope() {
     override fun onCreate() {
         super.onCreate()
         val store = GlobalContext.get().get(Reflection.getOrCreateKotlinClass(StateStore::class.java), null, null) as StateStore
-        launch { store.stateHolder.map { Pair(buildNotification(), it) }.collect(TaggedSuspendFunction(this@PlayerNotificationService, 7)) }
+        // Tag 7 starts a new loop only when a playlist gets loaded or unloaded, so one collector of the session's updates stays.
+        launch {
+            store.stateHolder.distinctUntilChanged { old, new -> (old is LoadedState) == (new is LoadedState) }
+                .map { Pair(buildNotification(), it) }.collect(TaggedSuspendFunction(this@PlayerNotificationService, 7))
+        }
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {

@@ -29,4 +29,6 @@ suspend fun restoreLast(store: StateStore) {
     if (stations.none { it.id == stationId } || store.stateSink.value !== EmptyState.INSTANCE) return
     store.stateSink.value = LoadedState(UiPlaylist(playlist.id, playlist.name, stations), MediaStationInfo(stationId, PlayState.NONE, null, false))
     store.publish()
+    // Set up as for a tapped station, so that the player's own Play or Next gets the playback notification.
+    store.setupPlayer()
 }

@@ -1,5 +1,6 @@
 package app.player2
 
+import android.Manifest
 import app.StationServerRule
 import app.resolve
 import app.tap
@@ -7,6 +8,7 @@ import app.waitFor
 import app.di.core.AppKoinModule
 import app.playback3.LoadedState
 import app.settings.InitialAutoplayPreference
+import host.shade
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,9 +19,11 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.debajo.srrradio.R
 import ru.debajo.srrradio.SrrradioApp
+import ru.debajo.srrradio.service.PlayerNotificationService
 import ru.debajo.srrradio.ui.host.HostActivity
 
 /** A new start over the same storage: the last played station is current again, and plays with autoplay on start. */
@@ -72,5 +76,25 @@ class LastPlaylistTest {
         val store = restart()
         waitFor { store.stateHolder.value is LoadedState }
         assertEquals(heard, (store.stateHolder.value as LoadedState).mediaStationInfo.currentStationId)
+    }
+
+    @Test
+    fun aRestoredStationPlayedWithThePlayersPlayIsNotified() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        tap(Robolectric.buildActivity(HostActivity::class.java).setup().get(), "Jazz Cellar FM")
+        waitFor { playing(resolve()) }
+        shadowOf(context).clearStartedServices()
+        val store = restart()
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        waitFor { store.stateHolder.value is LoadedState }
+        tap(activity, "Play")
+        waitFor { playing(store) }
+        // The playback service is started as for a tapped station, and runs as a device runs it.
+        val started = shadowOf(context).nextStartedService
+        assertEquals(PlayerNotificationService::class.java.name, started?.component?.className)
+        Robolectric.buildService(PlayerNotificationService::class.java, started).create().startCommand(0, 1)
+        waitFor { shade(context).endsWith("(ongoing)\n") }
+        assertEquals("Notification: Jazz Cellar FM | Late Night Trio - Blue Steps (ongoing)\n", shade(context))
     }
 }

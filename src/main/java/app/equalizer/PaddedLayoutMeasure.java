@@ -26,7 +26,7 @@ public final class PaddedLayoutMeasure extends Lambda implements ne.f_2 {
         n0_2 n0_2Var = (n0_2) obj;
         k0_2 measurable = (k0_2) obj2;
         long j = ((m2.a_2) obj3).a;
-        z0_2 a2 = measurable.a(com.bumptech.glide.f_2.f(m2.a_2.i(j), m2.a_2.g(j), m2.a_2.j(j), m2.a_2.g(j)));
+        z0_2 a2 = measurable.a(com.bumptech.glide.f_2.f(m2.a_2.i(j), m2.a_2.g(j), m2.a_2.j(j), m2.a_2.h(j)));
         // Width and height are swapped for the rotated content
         int i = a2.b;
         int i2 = a2.a;

@@ -135,11 +135,11 @@ public final class OsmdroidConfigLoader {
 		}
 
 		// free space available to the cache, including the existing cache database
-		File cacheDb = new File(Strings.join(new StringBuilder().append(configuration.defaultCachePath(null).getAbsolutePath()), File.separator, "cache.db"));
-		// Space is measured at the default cache path, whatever cachePath was chosen above.
+		File cacheDb = new File(Strings.join(new StringBuilder().append(configuration.cachePath.getAbsolutePath()), File.separator, "cache.db"));
+		// Space is measured at the cache path chosen above.
 		long dbSize = 0;
 		if (cacheDb.exists()) dbSize = cacheDb.length();
-		long availableSpace = configuration.defaultCachePath(null).getFreeSpace() + dbSize;
+		long availableSpace = configuration.cachePath.getFreeSpace() + dbSize;
 		// The limits are only ever lowered. For example, 10,000 MB available gives a max of 9,500
 		// MB and a trim of 9,000 MB.
 		if (configuration.cacheMaxSize > availableSpace) {

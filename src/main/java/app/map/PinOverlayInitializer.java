@@ -79,7 +79,7 @@ public final class PinOverlayInitializer extends Lambda implements Function1 {
         int save = canvas.save();
         // The pin is redrawn at 95% size in the given color over the black copy, leaving a black
         // edge.
-        canvas.scale(0.95f, 0.95f, 0.5f, 0.5f);
+        canvas.scale(0.95f, 0.95f, createBitmap.getWidth() / 2.0f, createBitmap.getHeight() / 2.0f);
         try {
             mutate.draw(canvas);
         } finally {

@@ -27,12 +27,11 @@ public final class ArtworkRenderer {
 
     public ArtworkRenderer(Context context) {
         this.context = context;
-        // This runs before the color fields below are assigned, so the first placeholder is drawn
-        // with both colors still 0.
-        this.artworkFlow = i1_2.b(renderPlaceholder(context));
-        this.bitmapHolder = new d1_2(this.artworkFlow);
         this.backgroundColor = -1;
         this.tintColor = -16777216;
+        // The colors are set first, so the first placeholder is drawn white with a black icon.
+        this.artworkFlow = i1_2.b(renderPlaceholder(context));
+        this.bitmapHolder = new d1_2(this.artworkFlow);
     }
 
     public final Bitmap renderPlaceholder(Context context) {

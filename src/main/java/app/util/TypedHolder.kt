@@ -481,15 +481,15 @@ open class TypedHolder : KeyMapper, ViewBoundsCallback, ValueListener, FloatSpec
       extraBytes++
     }
     // The marker bit is removed, so 0x41 followed by 0x02 gives (0x01 shl 8) + 0x02 = 258.
-    var result = first and mask.inv()
+    var result = (first and mask.inv()).toLong()
     input.readFully((value as ParseBuffer).data, 1, extraBytes, false)
     while (index < extraBytes) {
       index++
-      result = ((value as ParseBuffer).data[index].toInt() and 0xff) + (result shl 8)
+      result = ((value as ParseBuffer).data[index].toInt() and 0xff).toLong() + (result shl 8)
     }
     // number accumulates the total bytes read across calls, including the first byte.
     number = extraBytes + 1 + number
-    return result.toLong()
+    return result
   }
 
   /**

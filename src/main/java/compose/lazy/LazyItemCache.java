@@ -68,6 +68,6 @@ public final class LazyItemCache {
         if (index == -1) {
             return null;
         }
-        return items.getKey(index);
+        return items.getContentType(index);
     }
 }

@@ -2,8 +2,10 @@ package app.map
 
 import android.Manifest
 import android.content.SharedPreferences
+import android.graphics.drawable.BitmapDrawable
 import androidx.lifecycle.ViewModelProvider
 import app.StationServerRule
+import app.model.LatLng
 import app.nodes
 import app.resolve
 import app.tap
@@ -21,8 +23,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import overlays.MapMarker
 import ru.debajo.srrradio.R
 import ru.debajo.srrradio.ui.host.HostActivity
+import uielements.UiStation
+import views.MapView
 
 /**
  * The host's map tab shows a pin for each station with coordinates; tapping a pin plays its station.
@@ -71,6 +77,17 @@ class MapScreenTest {
         tap(activity, activity.getString(R.string.map))
         waitFor { viewModel.stateFlow.value != shown }
         assertEquals(alive, pins())
+    }
+
+    /** A pin's coloured disc is drawn in the middle of its black copy, so its outline shows on every side. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPinIsOutlinedOnEverySide() {
+        val map = MapView(RuntimeEnvironment.getApplication())
+        val station = UiStation("st-x", "Pin", "http://localhost/stream", null, LatLng(55.0, 37.0), true, emptyList())
+        PinOverlayInitializer(d1.r_2.pack(-1), l0.SnapshotState(listOf(station), l0.m3_2.a), null).invoke(map)
+        val icon = ((map.overlays.single() as MapMarker).icon as BitmapDrawable).bitmap
+        assertEquals(icon.getPixel(icon.width - 2, icon.height / 2), icon.getPixel(1, icon.height / 2))
     }
 
     /** The first pin on the map. */

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import ru.debajo.srrradio.service.PlayerNotificationService
@@ -71,8 +72,9 @@ class MediaSessionTest {
         assertEquals(PlaybackState.STATE_PLAYING, state())
     }
 
-    /** Each station played gets its own image in the session and in the notification, a station played again too. */
+    /** Each station played gets its own image in the session and in the notification, a station played again too; one without an image gets the white placeholder. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun artworkFollowsEachStation() {
         val (activity, compat) = start()
         val art = { compat.g?.a?.getParcelable<Bitmap>(MediaMetadata.METADATA_KEY_ALBUM_ART)?.getPixel(0, 0) }
@@ -80,7 +82,7 @@ class MediaSessionTest {
         val icon = { manager.allNotifications.singleOrNull()?.getLargeIcon()?.let { (it.loadDrawable(context) as BitmapDrawable).bitmap }?.getPixel(0, 0) }
         tap(activity, "Northern Rock Wave")
         Robolectric.buildService(PlayerNotificationService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
-        for ((station, colour) in listOf("Northern Rock Wave" to 0xFF182A56.toInt(), "Harbor Jazz Radio" to 0xFF125C60.toInt(), "Northern Rock Wave" to 0xFF182A56.toInt())) {
+        for ((station, colour) in listOf("Northern Rock Wave" to 0xFF182A56.toInt(), "Harbor Jazz Radio" to 0xFF125C60.toInt(), "Northern Rock Wave" to 0xFF182A56.toInt(), "City News Talk" to -1)) {
             tap(activity, station)
             waitFor { art() == colour && icon() == colour }
             assertEquals(colour, art())

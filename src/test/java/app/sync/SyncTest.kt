@@ -27,7 +27,7 @@ import ru.debajo.srrradio.SrrradioApp
 import ru.debajo.srrradio.ui.host.HostActivity
 import java.io.File
 
-/** Sync: another install that logs in with the same Google account pulls the first one's favourite. */
+/** Sync: the settings and favourite that one install pushes are the user's, and another install that logs in with the same Google account pulls the favourite. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SrrradioApp::class)
 class SyncTest {
@@ -63,9 +63,14 @@ class SyncTest {
         tap(activity, activity.getString(R.string.accessibility_add_favorite))
         tap(activity, "Settings")
         tap(activity, "Data")
+        // The user's own setting is what the sync pushes.
+        val sendErrors = activity.composition.root.find(activity.getString(R.string.settings_sending_errors))!!.parent
+        (sendErrors.children.first { it.kind == "Switch" }.actions["onCheckedChange"] as Function1<Any?, *>).invoke(false)
         tap(activity, activity.getString(R.string.settings_sync))
         val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        waitFor { runBlocking { resolve<Remote>().pull(uid) }?.stations?.any { it.id == "st-16" } == true }
+        val pushed = { runBlocking { resolve<Remote>().pull(uid) } }
+        waitFor { pushed()?.let { state -> state.stations.any { it.id == "st-16" } && !state.errorReporting.value } == true }
+        assertEquals(false, pushed()?.errorReporting?.value)
 
         // A new install: the container starts over empty storage.
         resolve<StateStore>().playbackController.stopPlayback()

@@ -25,7 +25,8 @@ import uielements.Regular
 
 /**
  * The popular source opened from its card: the screen lists its stations, a row's play plays one,
- * and no drag is offered; the favourites' screen offers one, and the order a drag leaves is kept.
+ * and no drag is offered; the favourites' screen offers one, and the order a drag leaves is kept;
+ * recommendations leave the favourites out.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistScreenTest {
@@ -92,6 +93,13 @@ class PlaylistScreenTest {
         controller.open(Regular(R.string.playlist_favorite, null))
         waitFor { (viewModel.state.value as? LoadedState)?.items?.map { (it as UiStationElement).station.name } == moved }
         assertEquals(moved, (viewModel.state.value as LoadedState).items.map { (it as UiStationElement).station.name })
+
+        // Recommendations are stations of the favourites' tags that are not favourites yet.
+        controller.open(Regular(R.string.playlist_recommendations, null))
+        val recommended = context.getString(R.string.playlist_recommendations)
+        waitFor { (viewModel.state.value as? LoadedState)?.playlist?.name == recommended }
+        val shown = (viewModel.state.value as LoadedState).items.map { (it as UiStationElement).station.name }
+        assertEquals(emptyList<String>(), shown.filter { it in moved })
         composition.dispose()
     }
 }

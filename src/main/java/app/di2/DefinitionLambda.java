@@ -47,7 +47,7 @@ import app.inject.scope.Scope;
 import app.json.JsonCodec;
 
 import kotlin.jvm.internal.Lambda;
-import app.lambda.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.map.MapViewModel;
 
@@ -145,7 +145,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
     /**
      * In most cases the first dependency is looked up through FactoryHelpers.checkedClassOf, which
      * also receives scope, parameters and their labels. Every later dependency is looked up by
-     * class alone through Reflection.kotlinClassOf.
+     * class alone through Reflection.getOrCreateKotlinClass.
      */
     public final Object create(Scope scope, ParametersHolder parameters) {
         switch (this.kind) {
@@ -156,15 +156,15 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             case 1:
                 return new InitialAutoplayPreference((SharedPreferences) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null));
             case 2:
-                return new EqualizerStatePreference((SharedPreferences) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null), (JsonCodec) scope.get(null, Reflection.kotlinClassOf(JsonCodec.class), null));
+                return new EqualizerStatePreference((SharedPreferences) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null), (JsonCodec) scope.get(null, Reflection.getOrCreateKotlinClass(JsonCodec.class), null));
             case 3:
                 return new BluetoothPermission((SharedPreferences) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null));
             case 4:
                 return new ApplyUpdateHandler((ContinuationHolder) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", ContinuationHolder.class), null));
             case 5:
-                return new RetryHandler((StateStore) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", StateStore.class), null), (InitialAutoplayPreference) scope.get(null, Reflection.kotlinClassOf(InitialAutoplayPreference.class), null));
+                return new RetryHandler((StateStore) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", StateStore.class), null), (InitialAutoplayPreference) scope.get(null, Reflection.getOrCreateKotlinClass(InitialAutoplayPreference.class), null));
             case 6:
-                return new CommandDispatcher((AppUpdateChecker) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", AppUpdateChecker.class), null), (ConfigSource) scope.get(null, Reflection.kotlinClassOf(ConfigSource.class), null));
+                return new CommandDispatcher((AppUpdateChecker) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", AppUpdateChecker.class), null), (ConfigSource) scope.get(null, Reflection.getOrCreateKotlinClass(ConfigSource.class), null));
             case 7:
                 return new ProgressHandler((FavoriteAsDefaultPreference) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", FavoriteAsDefaultPreference.class), null));
             case 8:
@@ -196,21 +196,21 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             case 19:
                 // Constructor arguments are positional, so this lookup order must match
                 // SyncStore's parameter order. Only the ThemeStore goes through checkedClassOf.
-                return new SyncStore((ThemeStore) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", ThemeStore.class), null), (ThemePreferences) scope.get(null, Reflection.kotlinClassOf(ThemePreferences.class), null), (EnabledPreferenceDelegate) scope.get(null, Reflection.kotlinClassOf(EnabledPreferenceDelegate.class), null), (SendingErrorsManager) scope.get(null, Reflection.kotlinClassOf(SendingErrorsManager.class), null), (Pipeline) scope.get(null, Reflection.kotlinClassOf(Pipeline.class), null), (AppUpdateState) scope.get(null, Reflection.kotlinClassOf(AppUpdateState.class), null), (Cache) scope.get(null, Reflection.kotlinClassOf(Cache.class), null), (FavoriteStationRepository) scope.get(null, Reflection.kotlinClassOf(FavoriteStationRepository.class), null));
+                return new SyncStore((ThemeStore) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", ThemeStore.class), null), (ThemePreferences) scope.get(null, Reflection.getOrCreateKotlinClass(ThemePreferences.class), null), (EnabledPreferenceDelegate) scope.get(null, Reflection.getOrCreateKotlinClass(EnabledPreferenceDelegate.class), null), (SendingErrorsManager) scope.get(null, Reflection.getOrCreateKotlinClass(SendingErrorsManager.class), null), (Pipeline) scope.get(null, Reflection.getOrCreateKotlinClass(Pipeline.class), null), (AppUpdateState) scope.get(null, Reflection.getOrCreateKotlinClass(AppUpdateState.class), null), (Cache) scope.get(null, Reflection.getOrCreateKotlinClass(Cache.class), null), (FavoriteStationRepository) scope.get(null, Reflection.getOrCreateKotlinClass(FavoriteStationRepository.class), null));
             case 20:
                 // Only this case passes the "$this$single" label. Every other case passes
                 // "$this$factory".
-                return new Repository((CoroutineScopeProvider) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$single", parameters, "it", CoroutineScopeProvider.class), null), (FirebaseAuth) scope.get(null, Reflection.kotlinClassOf(FirebaseAuth.class), null), (Context) scope.get(null, Reflection.kotlinClassOf(Context.class), null), (ActivityHolder) scope.get(null, Reflection.kotlinClassOf(ActivityHolder.class), null), (AvailabilityChecks) scope.get(null, Reflection.kotlinClassOf(AvailabilityChecks.class), null));
+                return new Repository((CoroutineScopeProvider) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$single", parameters, "it", CoroutineScopeProvider.class), null), (FirebaseAuth) scope.get(null, Reflection.getOrCreateKotlinClass(FirebaseAuth.class), null), (Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null), (ActivityHolder) scope.get(null, Reflection.getOrCreateKotlinClass(ActivityHolder.class), null), (AvailabilityChecks) scope.get(null, Reflection.getOrCreateKotlinClass(AvailabilityChecks.class), null));
             case 21: {
                 // Case 21 builds its own store rather than receiving one. All seven dependencies
                 // are fetched first, then handed to createStore with a fixed initial state.
                 PlayerStateReducer playerStateReducer = (PlayerStateReducer) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", PlayerStateReducer.class), null);
-                StationListReducer stationListReducer = (StationListReducer) scope.get(null, Reflection.kotlinClassOf(StationListReducer.class), null);
-                SearchStationsHandler searchStationsHandler = (SearchStationsHandler) scope.get(null, Reflection.kotlinClassOf(SearchStationsHandler.class), null);
-                SearchHandler searchHandler = (SearchHandler) scope.get(null, Reflection.kotlinClassOf(SearchHandler.class), null);
-                SearchPipeline searchPipeline = (SearchPipeline) scope.get(null, Reflection.kotlinClassOf(SearchPipeline.class), null);
-                UpdateObserverHandler updateObserverHandler = (UpdateObserverHandler) scope.get(null, Reflection.kotlinClassOf(UpdateObserverHandler.class), null);
-                StationsHandler stationsHandler = (StationsHandler) scope.get(null, Reflection.kotlinClassOf(StationsHandler.class), null);
+                StationListReducer stationListReducer = (StationListReducer) scope.get(null, Reflection.getOrCreateKotlinClass(StationListReducer.class), null);
+                SearchStationsHandler searchStationsHandler = (SearchStationsHandler) scope.get(null, Reflection.getOrCreateKotlinClass(SearchStationsHandler.class), null);
+                SearchHandler searchHandler = (SearchHandler) scope.get(null, Reflection.getOrCreateKotlinClass(SearchHandler.class), null);
+                SearchPipeline searchPipeline = (SearchPipeline) scope.get(null, Reflection.getOrCreateKotlinClass(SearchPipeline.class), null);
+                UpdateObserverHandler updateObserverHandler = (UpdateObserverHandler) scope.get(null, Reflection.getOrCreateKotlinClass(UpdateObserverHandler.class), null);
+                StationsHandler stationsHandler = (StationsHandler) scope.get(null, Reflection.getOrCreateKotlinClass(StationsHandler.class), null);
                 // Read only for its class-initialization side effect.
                 Object companion = StationHolder.Companion;
                 // The handler list order is passed to the store exactly as written, not in lookup
@@ -225,14 +225,14 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             case 23:
                 // Eleven positional arguments that must stay in SettingsViewModel's parameter
                 // order. Only the first goes through checkedClassOf.
-                return new SettingsViewModel((ThemeStore) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", ThemeStore.class), null), (AccountStore) scope.get(null, Reflection.kotlinClassOf(AccountStore.class), null), (SendingErrorsManager) scope.get(null, Reflection.kotlinClassOf(SendingErrorsManager.class), null), (Repository) scope.get(null, Reflection.kotlinClassOf(Repository.class), null), (SyncManager) scope.get(null, Reflection.kotlinClassOf(SyncManager.class), null), (AppUpdateState) scope.get(null, Reflection.kotlinClassOf(AppUpdateState.class), null), (CoroutineScopeProvider) scope.get(null, Reflection.kotlinClassOf(CoroutineScopeProvider.class), null), (InitialAutoplayPreference) scope.get(null, Reflection.kotlinClassOf(InitialAutoplayPreference.class), null), (Context) scope.get(null, Reflection.kotlinClassOf(Context.class), null), (BluetoothPermission) scope.get(null, Reflection.kotlinClassOf(BluetoothPermission.class), null), (FavoriteAsDefaultPreference) scope.get(null, Reflection.kotlinClassOf(FavoriteAsDefaultPreference.class), null));
+                return new SettingsViewModel((ThemeStore) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", ThemeStore.class), null), (AccountStore) scope.get(null, Reflection.getOrCreateKotlinClass(AccountStore.class), null), (SendingErrorsManager) scope.get(null, Reflection.getOrCreateKotlinClass(SendingErrorsManager.class), null), (Repository) scope.get(null, Reflection.getOrCreateKotlinClass(Repository.class), null), (SyncManager) scope.get(null, Reflection.getOrCreateKotlinClass(SyncManager.class), null), (AppUpdateState) scope.get(null, Reflection.getOrCreateKotlinClass(AppUpdateState.class), null), (CoroutineScopeProvider) scope.get(null, Reflection.getOrCreateKotlinClass(CoroutineScopeProvider.class), null), (InitialAutoplayPreference) scope.get(null, Reflection.getOrCreateKotlinClass(InitialAutoplayPreference.class), null), (Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null), (BluetoothPermission) scope.get(null, Reflection.getOrCreateKotlinClass(BluetoothPermission.class), null), (FavoriteAsDefaultPreference) scope.get(null, Reflection.getOrCreateKotlinClass(FavoriteAsDefaultPreference.class), null));
             case 24: {
                 // Case 24 resolves four dependencies and builds a new store for every
                 // SearchViewModel.
                 SearchReducer searchReducer = (SearchReducer) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SearchReducer.class), null);
-                EmptyMiddleware emptyMiddleware = (EmptyMiddleware) scope.get(null, Reflection.kotlinClassOf(EmptyMiddleware.class), null);
-                CommandLoader commandLoader = (CommandLoader) scope.get(null, Reflection.kotlinClassOf(CommandLoader.class), null);
-                ApplyUpdateHandler applyUpdateHandler = (ApplyUpdateHandler) scope.get(null, Reflection.kotlinClassOf(ApplyUpdateHandler.class), null);
+                EmptyMiddleware emptyMiddleware = (EmptyMiddleware) scope.get(null, Reflection.getOrCreateKotlinClass(EmptyMiddleware.class), null);
+                CommandLoader commandLoader = (CommandLoader) scope.get(null, Reflection.getOrCreateKotlinClass(CommandLoader.class), null);
+                ApplyUpdateHandler applyUpdateHandler = (ApplyUpdateHandler) scope.get(null, Reflection.getOrCreateKotlinClass(ApplyUpdateHandler.class), null);
                 // Only two handlers are registered here, and the search store has no initial
                 // events.
                 StoreImpl store = AppUtilsKt.createStore(new ReduktorConfig("", false, ""), searchReducer, emptyMiddleware, Lists.listOf(new Function1[]{commandLoader, applyUpdateHandler}), EmptyList.INSTANCE, SearchScreenHook.INSTANCE);
@@ -243,22 +243,22 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             case 26:
                 // Six positional arguments in PlaylistViewModel's parameter order. Only the
                 // Context goes through checkedClassOf.
-                return new PlaylistViewModel((Context) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", Context.class), null), (FetchService) scope.get(null, Reflection.kotlinClassOf(FetchService.class), null), (FavoriteStationRepository) scope.get(null, Reflection.kotlinClassOf(FavoriteStationRepository.class), null), (StationRepositoryWrapper) scope.get(null, Reflection.kotlinClassOf(StationRepositoryWrapper.class), null), (StateStore) scope.get(null, Reflection.kotlinClassOf(StateStore.class), null), (VoteSelector) scope.get(null, Reflection.kotlinClassOf(VoteSelector.class), null));
+                return new PlaylistViewModel((Context) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", Context.class), null), (FetchService) scope.get(null, Reflection.getOrCreateKotlinClass(FetchService.class), null), (FavoriteStationRepository) scope.get(null, Reflection.getOrCreateKotlinClass(FavoriteStationRepository.class), null), (StationRepositoryWrapper) scope.get(null, Reflection.getOrCreateKotlinClass(StationRepositoryWrapper.class), null), (StateStore) scope.get(null, Reflection.getOrCreateKotlinClass(StateStore.class), null), (VoteSelector) scope.get(null, Reflection.getOrCreateKotlinClass(VoteSelector.class), null));
             case 27: {
                 // Case 27 fetches twelve dependencies before building the store. The handler list
                 // below uses a different order from these lookups.
                 ServiceSettings serviceSettings = (ServiceSettings) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", ServiceSettings.class), null);
-                ContextProvider contextProvider = (ContextProvider) scope.get(null, Reflection.kotlinClassOf(ContextProvider.class), null);
-                CommandLoader commandLoader = (CommandLoader) scope.get(null, Reflection.kotlinClassOf(CommandLoader.class), null);
-                SearchStationsHandler searchStationsHandler = (SearchStationsHandler) scope.get(null, Reflection.kotlinClassOf(SearchStationsHandler.class), null);
-                UpdateCheckHandler updateCheckHandler = (UpdateCheckHandler) scope.get(null, Reflection.kotlinClassOf(UpdateCheckHandler.class), null);
-                SearchPipeline searchPipeline = (SearchPipeline) scope.get(null, Reflection.kotlinClassOf(SearchPipeline.class), null);
-                SearchHandler searchHandler = (SearchHandler) scope.get(null, Reflection.kotlinClassOf(SearchHandler.class), null);
-                InstallHandler installHandler = (InstallHandler) scope.get(null, Reflection.kotlinClassOf(InstallHandler.class), null);
-                DownloadHandler downloadHandler = (DownloadHandler) scope.get(null, Reflection.kotlinClassOf(DownloadHandler.class), null);
-                CommandDispatcher commandDispatcher = (CommandDispatcher) scope.get(null, Reflection.kotlinClassOf(CommandDispatcher.class), null);
-                RetryHandler autoplayHandler = (RetryHandler) scope.get(null, Reflection.kotlinClassOf(RetryHandler.class), null);
-                ProgressHandler progressHandler = (ProgressHandler) scope.get(null, Reflection.kotlinClassOf(ProgressHandler.class), null);
+                ContextProvider contextProvider = (ContextProvider) scope.get(null, Reflection.getOrCreateKotlinClass(ContextProvider.class), null);
+                CommandLoader commandLoader = (CommandLoader) scope.get(null, Reflection.getOrCreateKotlinClass(CommandLoader.class), null);
+                SearchStationsHandler searchStationsHandler = (SearchStationsHandler) scope.get(null, Reflection.getOrCreateKotlinClass(SearchStationsHandler.class), null);
+                UpdateCheckHandler updateCheckHandler = (UpdateCheckHandler) scope.get(null, Reflection.getOrCreateKotlinClass(UpdateCheckHandler.class), null);
+                SearchPipeline searchPipeline = (SearchPipeline) scope.get(null, Reflection.getOrCreateKotlinClass(SearchPipeline.class), null);
+                SearchHandler searchHandler = (SearchHandler) scope.get(null, Reflection.getOrCreateKotlinClass(SearchHandler.class), null);
+                InstallHandler installHandler = (InstallHandler) scope.get(null, Reflection.getOrCreateKotlinClass(InstallHandler.class), null);
+                DownloadHandler downloadHandler = (DownloadHandler) scope.get(null, Reflection.getOrCreateKotlinClass(DownloadHandler.class), null);
+                CommandDispatcher commandDispatcher = (CommandDispatcher) scope.get(null, Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null);
+                RetryHandler autoplayHandler = (RetryHandler) scope.get(null, Reflection.getOrCreateKotlinClass(RetryHandler.class), null);
+                ProgressHandler progressHandler = (ProgressHandler) scope.get(null, Reflection.getOrCreateKotlinClass(ProgressHandler.class), null);
                 // Read only for its class-initialization side effect.
                 Object companion = StationScreenViewModel.Companion;
                 // A new, empty collection on every call, so view models from this case never share
@@ -273,7 +273,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
             }
             case 28:
                 // Four positional arguments in MapViewModel's parameter order.
-                return new MapViewModel((Context) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", Context.class), null), (FetchService) scope.get(null, Reflection.kotlinClassOf(FetchService.class), null), (StateStore) scope.get(null, Reflection.kotlinClassOf(StateStore.class), null), (LocationSource) scope.get(null, Reflection.kotlinClassOf(LocationSource.class), null));
+                return new MapViewModel((Context) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", Context.class), null), (FetchService) scope.get(null, Reflection.getOrCreateKotlinClass(FetchService.class), null), (StateStore) scope.get(null, Reflection.getOrCreateKotlinClass(StateStore.class), null), (LocationSource) scope.get(null, Reflection.getOrCreateKotlinClass(LocationSource.class), null));
             default:
                 // The catch-all branch. Kind 29 and any unlisted value end up here.
                 return new EqualizerViewModel((StateStore) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", StateStore.class), null));

@@ -15,7 +15,7 @@ import dsl.ModuleKt;
 import factories.Registration;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import functional.Reflection;
+import kotlin.jvm.internal.Reflection;
 import java.util.List;
 import java.util.Map;
 import logging.Level;
@@ -57,7 +57,7 @@ public final class AppKoinModule extends Lambda implements Function1 {
 
                 MultiLambda lambda = new MultiLambda(srrradioApp, 11);
                 Kind kind = Kind.Singleton;
-                BeanDefinition singletonFactory = new BeanDefinition(Qualifiers.DEFAULT, Reflection.kotlinClass(Context.class), lambda, kind);
+                BeanDefinition singletonFactory = new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(Context.class), lambda, kind);
                 Registration register = ModuleKt.register(singletonFactory, scopeModule);
 
                 // A registration is queued in createdInstances only when the module was built with
@@ -67,7 +67,7 @@ public final class AppKoinModule extends Lambda implements Function1 {
                 }
 
                 VersionDefinition definition3 = VersionDefinition.INSTANCE;
-                BeanDefinition singletonFactory2 = new BeanDefinition(Qualifiers.DEFAULT, Reflection.kotlinClass(AppVersion.class), definition3, kind);
+                BeanDefinition singletonFactory2 = new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(AppVersion.class), definition3, kind);
                 Registration register2 = ModuleKt.register(singletonFactory2, scopeModule);
 
                 if (scopeModule.createdAtStart) {

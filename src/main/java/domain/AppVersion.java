@@ -1,12 +1,14 @@
 package domain;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** An app version: its name as shown and its number, which orders versions. */
 public final class AppVersion {
     public final String versionName;
     public final int number;
 
     public AppVersion(String versionName, int number) {
-        be.n_2.z(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
         this.versionName = versionName;
         this.number = number;
     }

@@ -1,6 +1,6 @@
 package errorreporting;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.log.LogTree;
 
@@ -16,13 +16,13 @@ public final class ErrorLoggingTree extends LogTree {
 
     public ErrorLoggingTree(SendingErrorsManager sendingErrorsManager) {
         super();
-        n_2.z(sendingErrorsManager, "sendingErrorsManager");
+        Intrinsics.checkNotNullParameter(sendingErrorsManager, "sendingErrorsManager");
         this.errorsManager = sendingErrorsManager;
     }
 
     @Override // app.log.LogTree
     public final void writeLog(String str, Throwable th) {
-        n_2.z(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         // Only calls that carry a throwable are reported; plain messages are ignored here.
         if (th != null) {
             SendingErrorsManager sendingErrorsManager = this.errorsManager;

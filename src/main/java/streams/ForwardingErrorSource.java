@@ -1,6 +1,6 @@
 package streams;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ig.e_2;
 import ig.g_2;
@@ -21,7 +21,7 @@ public final class ForwardingErrorSource extends i_2 {
 
     @Override
     public final long r(e_2 sink, long byteCount) {
-        n_2.z(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         try {
             return a.r(sink, byteCount);
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package uielements;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Progress implements ProgressableElement {
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class Progress implements ProgressableElement {
      * Title and icon are copied from regular, so only progress, loading and regular hold state.
      */
     public Progress(float f, boolean z, Regular regularElement) {
-        n_2.z(regularElement, "regular");
+        Intrinsics.checkNotNullParameter(regularElement, "regular");
         this.progress = f;
         this.loading = z;
         this.regular = regularElement;
@@ -55,7 +55,7 @@ public final class Progress implements ProgressableElement {
         Progress progressElement = (Progress) o;
         // Derived fields are left out. Float.compare treats NaN as equal to itself and 0.0 as
         // unequal to -0.0.
-        return Float.compare(this.progress, progressElement.progress) == 0 && this.loading == progressElement.loading && n_2.k(this.regular, progressElement.regular);
+        return Float.compare(this.progress, progressElement.progress) == 0 && this.loading == progressElement.loading && Intrinsics.areEqual(this.regular, progressElement.regular);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package uielements;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Regular implements ProgressableElement {
     /**
@@ -48,7 +48,7 @@ public final class Regular implements ProgressableElement {
             return false;
         }
         Regular regularElement = (Regular) o;
-        return this.title == regularElement.title && n_2.k(this.icon, regularElement.icon);
+        return this.title == regularElement.title && Intrinsics.areEqual(this.icon, regularElement.icon);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package uielements;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ public final class UiPlaylist {
     public final List<UiStation> stations;
 
     public UiPlaylist(String str, String str2, List<UiStation> list) {
-        n_2.z(str, "id");
-        n_2.z(str2, "name");
-        n_2.z(list, "stations");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(list, "stations");
         this.id = str;
         this.name = str2;
         this.stations = list;
@@ -32,7 +32,7 @@ public final class UiPlaylist {
         UiPlaylist playlist = (UiPlaylist) o;
         // List equality is order-sensitive, so the same stations in a different order compare
         // unequal.
-        return n_2.k(this.id, playlist.id) && n_2.k(this.name, playlist.name) && n_2.k(this.stations, playlist.stations);
+        return Intrinsics.areEqual(this.id, playlist.id) && Intrinsics.areEqual(this.name, playlist.name) && Intrinsics.areEqual(this.stations, playlist.stations);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package uielements;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class UiPlaylistsElement implements UiElement {
             return false;
         }
         // Only the list is compared because key and type are constant.
-        return n_2.k(this.list, ((UiPlaylistsElement) o).list);
+        return Intrinsics.areEqual(this.list, ((UiPlaylistsElement) o).list);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package uielements;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.t_2;
 
 import app.model.LatLng;
@@ -21,10 +21,10 @@ public final class UiStation {
      * image and location may be null; the other references are checked.
      */
     public UiStation(String str, String str2, String str3, String str4, LatLng location, boolean z, List<String> list) {
-        n_2.z(str, "id");
-        n_2.z(str2, "name");
-        n_2.z(str3, "stream");
-        n_2.z(list, "tags");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(str3, "stream");
+        Intrinsics.checkNotNullParameter(list, "tags");
         this.id = str;
         this.name = str2;
         this.stream = str3;
@@ -46,7 +46,7 @@ public final class UiStation {
         }
         UiStation station = (UiStation) o;
         // tagsSummary is left out because it is derived from tags.
-        return n_2.k(this.id, station.id) && n_2.k(this.name, station.name) && n_2.k(this.stream, station.stream) && n_2.k(this.image, station.image) && n_2.k(this.location, station.location) && this.alive == station.alive && n_2.k(this.tags, station.tags);
+        return Intrinsics.areEqual(this.id, station.id) && Intrinsics.areEqual(this.name, station.name) && Intrinsics.areEqual(this.stream, station.stream) && Intrinsics.areEqual(this.image, station.image) && Intrinsics.areEqual(this.location, station.location) && this.alive == station.alive && Intrinsics.areEqual(this.tags, station.tags);
     }
 
     @Override

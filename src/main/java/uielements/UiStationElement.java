@@ -1,6 +1,6 @@
 package uielements;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiStationElement implements UiElement {
     public final boolean favorite;
@@ -13,7 +13,7 @@ public final class UiStationElement implements UiElement {
      * station is not checked, but station.id is read below, so a null station throws here.
      */
     public UiStationElement(UiStation station, PlayState playState, boolean z) {
-        n_2.z(playState, "playingState");
+        Intrinsics.checkNotNullParameter(playState, "playingState");
         this.station = station;
         this.playingState = playState;
         this.favorite = z;
@@ -42,7 +42,7 @@ public final class UiStationElement implements UiElement {
             return false;
         }
         UiStationElement stationElement = (UiStationElement) o;
-        return n_2.k(this.station, stationElement.station) && this.playingState == stationElement.playingState && this.favorite == stationElement.favorite;
+        return Intrinsics.areEqual(this.station, stationElement.station) && this.playingState == stationElement.playingState && this.favorite == stationElement.favorite;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package uielements;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.b0_2;
 
@@ -10,7 +10,7 @@ public final class UiTextElement implements UiElement {
     public final String type;
 
     public UiTextElement(String str) {
-        n_2.z(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
         // The key is derived from the text, so elements with equal text share a key.
         this.key = b0_2.C("UiTextElement_", str);
@@ -36,7 +36,7 @@ public final class UiTextElement implements UiElement {
             return false;
         }
         // Only the text is compared; key follows from it and type is constant.
-        return n_2.k(this.text, ((UiTextElement) o).text);
+        return Intrinsics.areEqual(this.text, ((UiTextElement) o).text);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.action;
 
 import app.datastore.flow.FlowAdapter;
 import app.account.ContinuationHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each invoke builds a new CommandRunner that receives this handler, and through it source.
@@ -18,7 +19,7 @@ public final class ApplyUpdateHandler implements kotlin.jvm.functions.Function1 
 	public final Object invoke(Object obj) {
 		// The cast is unchecked; a non-cf.h_2 argument throws ClassCastException here.
 		final cf.h_2 commands = (cf.h_2) obj;
-		be.n_2.z(commands, "commands");
+		Intrinsics.checkNotNullParameter(commands, "commands");
 		return kotlinx.coroutines.flow.FlowKt.map(new FlowAdapter(commands, 21), new CommandRunner(this));
 	}
 }

@@ -2,6 +2,7 @@ package app.action;
 
 import app.datastore.flow.FlowAdapter;
 import app.station.Pipeline;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The cf.k0_2 step receives this handler, giving it access to source.
@@ -18,7 +19,7 @@ public final class InstallHandler implements kotlin.jvm.functions.Function1 {
 	public final Object invoke(Object obj) {
 		// The cast is unchecked; a non-cf.h_2 argument throws ClassCastException.
 		final cf.h_2 commands = (cf.h_2) obj;
-		be.n_2.z(commands, "commands");
+		Intrinsics.checkNotNullParameter(commands, "commands");
 		return be.n_2.x0(new FlowAdapter(commands, 25), new cf.k0_2(11, this, null));
 	}
 }

@@ -3,6 +3,7 @@ package app.action;
 import app.playback3.ConfigHolder;
 import app.store.Effect;
 import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnNewMediaState implements Effect {
     public final ConfigHolder state;
@@ -11,7 +12,7 @@ public final class OnNewMediaState implements Effect {
      * The state is passed to n_2.z before being stored.
      */
     public OnNewMediaState(ConfigHolder state) {
-        n_2.z(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
     }
 
@@ -22,7 +23,7 @@ public final class OnNewMediaState implements Effect {
         if (!(other instanceof OnNewMediaState)) {
             return false;
         }
-        if (!n_2.k(this.state, ((OnNewMediaState) other).state)) {
+        if (!Intrinsics.areEqual(this.state, ((OnNewMediaState) other).state)) {
             return false;
         }
         return true;

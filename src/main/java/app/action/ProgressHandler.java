@@ -2,6 +2,7 @@ package app.action;
 
 import app.datastore.flow.FlowAdapter;
 import app.prefs.FavoriteAsDefaultPreference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result is wrapped twice in FlowAdapter; the cf.k0_2 step receives this handler and its
@@ -20,7 +21,7 @@ public final class ProgressHandler implements kotlin.jvm.functions.Function1 {
 	public final Object invoke(Object obj) {
 		// The cast is unchecked; a non-cf.h_2 argument throws ClassCastException here.
 		final cf.h_2 commands = (cf.h_2) obj;
-		be.n_2.z(commands, "commands");
+		Intrinsics.checkNotNullParameter(commands, "commands");
 		return new FlowAdapter(be.n_2.x0(new FlowAdapter(commands, 27), new cf.k0_2(12, this, null)), 28);
 	}
 }

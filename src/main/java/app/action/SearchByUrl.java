@@ -1,10 +1,12 @@
 package app.action;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchByUrl implements SearchAction {
     public final String url;
 
     public SearchByUrl(String url) {
-        be.n_2.z(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -15,7 +17,7 @@ public final class SearchByUrl implements SearchAction {
         if (!(other instanceof SearchByUrl)) {
             return false;
         }
-        if (!be.n_2.k(this.url, ((SearchByUrl) other).url)) {
+        if (!Intrinsics.areEqual(this.url, ((SearchByUrl) other).url)) {
             return false;
         }
         return true;

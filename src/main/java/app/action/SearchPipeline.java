@@ -4,6 +4,7 @@ import app.station.FavoriteStationRepository;
 
 import app.datastore.flow.FlowAdapter;
 import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchPipeline implements kotlin.jvm.functions.Function1 {
     public final FavoriteStationRepository source;
@@ -15,7 +16,7 @@ public final class SearchPipeline implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object param) {
         cf.h_2 commandsFlow = (cf.h_2) param;
         // param must be a cf.h_2, or the cast above throws first.
-        n_2.z(commandsFlow, "commands");
+        Intrinsics.checkNotNullParameter(commandsFlow, "commands");
 
         // The commands go through a FlowAdapter and are combined with this pipeline; the result is
         // wrapped once more before return.

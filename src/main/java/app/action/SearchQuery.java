@@ -1,10 +1,12 @@
 package app.action;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchQuery implements SearchAction {
     public final String query;
 
     public SearchQuery(String query) {
-        be.n_2.z(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 
@@ -15,7 +17,7 @@ public final class SearchQuery implements SearchAction {
         if (!(other instanceof SearchQuery)) {
             return false;
         }
-        if (!be.n_2.k(this.query, ((SearchQuery) other).query)) {
+        if (!Intrinsics.areEqual(this.query, ((SearchQuery) other).query)) {
             return false;
         }
         return true;

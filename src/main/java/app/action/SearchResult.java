@@ -1,6 +1,6 @@
 package app.action;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ public final class SearchResult implements Effect {
      * stations is kept without copying, so the caller's later changes show through.
      */
     public SearchResult(String query, ArrayList stations) {
-        n_2.z(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
         this.stations = stations;
     }
@@ -27,10 +27,10 @@ public final class SearchResult implements Effect {
         if (!(other instanceof SearchResult)) {
             return false;
         }
-        if (!n_2.k(this.query, ((SearchResult) other).query)) {
+        if (!Intrinsics.areEqual(this.query, ((SearchResult) other).query)) {
             return false;
         }
-        if (!n_2.k(this.stations, ((SearchResult) other).stations)) {
+        if (!Intrinsics.areEqual(this.stations, ((SearchResult) other).stations)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.action;
 import app.datastore.flow.FlowAdapter;
 import app.player2.StateStore;
 import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchStationsHandler implements kotlin.jvm.functions.Function1 {
     public final StateStore source;
@@ -13,7 +14,7 @@ public final class SearchStationsHandler implements kotlin.jvm.functions.Functio
 
     public final Object invoke(Object param) {
         cf.h_2 commands =  (cf.h_2) param;
-        n_2.z(commands, "commands");
+        Intrinsics.checkNotNullParameter(commands, "commands");
 
         // The adapted flow is passed through n_2.K before being combined with this handler.
         FlowAdapter flow = new FlowAdapter(commands, 17);

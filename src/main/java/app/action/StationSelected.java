@@ -3,6 +3,7 @@ package app.action;
 import app.store.Command;
 import be.n_2;
 import uielements.UiPlaylist;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationSelected implements Command {
     public final boolean autoPlay;
@@ -13,7 +14,7 @@ public final class StationSelected implements Command {
      * Only stationId goes through n_2.z; playlist is stored without a check.
      */
     public StationSelected(UiPlaylist playlist, String stationId, boolean autoPlay) {
-        n_2.z(stationId, "stationId");
+        Intrinsics.checkNotNullParameter(stationId, "stationId");
         this.playlist = playlist;
         this.stationId = stationId;
         this.autoPlay = autoPlay;

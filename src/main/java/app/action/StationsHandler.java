@@ -4,7 +4,7 @@ import app.station.Pipeline;
 import app.parallel.ParallelAction;
 
 import app.datastore.flow.FlowAdapter;
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationsHandler implements kotlin.jvm.functions.Function1 {
     public final Pipeline repository;
@@ -15,7 +15,7 @@ public final class StationsHandler implements kotlin.jvm.functions.Function1 {
 
     public final Object invoke(Object param) {
         cf.h_2 mappedCommands = (cf.h_2) param;
-        n_2.z(mappedCommands, "commands");
+        Intrinsics.checkNotNullParameter(mappedCommands, "commands");
 
         // The adapted flow and this handler are handed together to a ParallelAction built with 6.
         FlowAdapter mappedFlow = new FlowAdapter(mappedCommands, 11);

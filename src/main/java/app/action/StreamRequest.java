@@ -1,6 +1,7 @@
 package app.action;
 
 import app.store.Command;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are final and set only here, so the event never changes.
@@ -8,8 +9,8 @@ import app.store.Command;
 public final class StreamRequest implements Command {
 
 	public StreamRequest(String stream, String name) {
-		be.n_2.z(stream, "stream");
-		be.n_2.z(name, "name");
+		Intrinsics.checkNotNullParameter(stream, "stream");
+		Intrinsics.checkNotNullParameter(name, "name");
 		this.stream = stream;
 		this.name = name;
 	}

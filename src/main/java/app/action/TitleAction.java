@@ -3,6 +3,7 @@ package app.action;
 import app.store.Command;
 import be.n_2;
 import uielements.UiStation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleAction implements Command {
     public final UiStation station;
@@ -12,7 +13,7 @@ public final class TitleAction implements Command {
      * Only title goes through n_2.z; station is stored without any check.
      */
     public TitleAction(String title, UiStation station) {
-        n_2.z(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.station = station;
     }

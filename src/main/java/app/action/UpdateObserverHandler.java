@@ -2,6 +2,7 @@ package app.action;
 
 import app.datastore.flow.FlowAdapter;
 import app.source.StationSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The returned flow is wrapped twice in FlowAdapter; the cf.k0_2 step receives this handler.
@@ -18,7 +19,7 @@ public final class UpdateObserverHandler implements kotlin.jvm.functions.Functio
 	public final Object invoke(Object obj) {
 		// The cast is unchecked; a non-cf.h_2 argument throws ClassCastException here.
 		final cf.h_2 commands = (cf.h_2) obj;
-		be.n_2.z(commands, "commands");
+		Intrinsics.checkNotNullParameter(commands, "commands");
 		return new FlowAdapter(be.n_2.x0(new FlowAdapter(commands, 23), new cf.k0_2(10, this, null)), 24);
 	}
 }

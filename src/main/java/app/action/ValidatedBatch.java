@@ -2,6 +2,7 @@ package app.action;
 
 import app.store.Effect;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the caller's list by reference; later changes show through items.
@@ -9,7 +10,7 @@ import java.util.List;
 public final class ValidatedBatch implements Effect {
 
 	public ValidatedBatch(final List collection) {
-		be.n_2.z(collection, "collection");
+		Intrinsics.checkNotNullParameter(collection, "collection");
 		items = collection;
 	}
 

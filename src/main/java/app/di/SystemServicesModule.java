@@ -6,7 +6,7 @@ import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import android.location.LocationManager;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import oe.d_2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class SystemServicesModule extends Lambda implements kotlin.jvm.fun
   @Override
   public final Object invoke(Object obj) {
     xg.a_2 scopeModule = (xg.a_2) obj;
-    n_2.z(scopeModule, "$this$module");
+    Intrinsics.checkNotNullParameter(scopeModule, "$this$module");
     kotlin.jvm.functions.Function2 systemServiceDefinitions = SystemServiceDefinitions.INSTANCE.getLOCATION_MANAGER();
     tg.c_2 singletonKind = tg.c_2.Singleton;
     d_2 locationManagerClass = v_2.a(LocationManager.class);

@@ -40,7 +40,7 @@ import app.stations.StationScreenViewModel;
 
 import app.viewmodel.SettingsViewModel;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
@@ -108,7 +108,7 @@ public final class AppModule extends Lambda implements kotlin.jvm.functions.Func
         // obj must be an xg.a_2. Anything else throws ClassCastException before any bean is
         // registered.
         xg.a_2 module = (xg.a_2) obj;
-        n_2.z(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         xg.a_2 appModule = AppModule2.appModule;
         ModuleDefinition definition = ModuleDefinition.FIREBASE_SERVICE;
         // Every bean that takes the createdAtStart branch uses this kind. Changing a class to

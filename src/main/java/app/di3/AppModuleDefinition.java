@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import oe.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers six definitions: the first three as Factory and the last three as Singleton.
@@ -26,7 +27,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         xg.a_2 module = (xg.a_2) obj;
-        be.n_2.z(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         ServiceDefinitions serviceDefinitions = ServiceDefinitions.INSTANCE;
         tg.c_2 kind = tg.c_2.Factory;
         tg.b_2 other = new tg.b_2(ah.a_2.c, v_2.a(FetchService.class), serviceDefinitions, kind);

@@ -2,7 +2,7 @@ package app.dialog;
 
 import kotlin.Unit;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.f5_2;
 
@@ -32,7 +32,7 @@ public final class DialogButtonContent extends Lambda implements ne.f_2 {
     DialogState dialogState = this.state;
     switch (variant) {
       case 0:
-        n_2.z(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Nothing is drawn this pass only when the masked bits equal 16 and B() is true; otherwise
         // the label is emitted.
         if ((changed & 81) == 16) {
@@ -47,7 +47,7 @@ public final class DialogButtonContent extends Lambda implements ne.f_2 {
         f5_2.b(dialogState.confirmLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return;
       default:
-        n_2.z(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 81) == 16) {
           q_2 composerImpl2 = (q_2) composer;
           if (composerImpl2.B()) {

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.content.Context;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.l1_2;
 import l0.m3_2;
@@ -19,22 +19,22 @@ public final class DialogController {
    * Starts with null state, meaning no dialog is shown.
    */
   public DialogController(HostActivity hostActivity) {
-    n_2.z(hostActivity, "context");
+    Intrinsics.checkNotNullParameter(hostActivity, "context");
     this.context = hostActivity;
     this.state = com.bumptech.glide.c_2.R(null, m3_2.a);
   }
 
   public final void showDialog(int titleRes, int messageRes, int confirmRes, int dismissRes, a_2 onDismiss, a_2 onConfirm) {
-    n_2.z(onDismiss, "onDismiss");
+    Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
     // Every resource ID must resolve to a string, or getString throws before any state changes.
     String title = this.context.getString(titleRes);
-    n_2.y(title, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
     String message = this.context.getString(messageRes);
-    n_2.y(message, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
     String confirmLabel = this.context.getString(confirmRes);
-    n_2.y(confirmLabel, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(confirmLabel, "getString(...)");
     String dismissLabel = this.context.getString(dismissRes);
-    n_2.y(dismissLabel, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(dismissLabel, "getString(...)");
     DialogState dialogState = new DialogState(title, message, confirmLabel, dismissLabel, onDismiss, onConfirm);
     // Replaces any dialog already shown; the earlier callbacks are dropped uncalled.
     this.state.setValue(dialogState);

@@ -3,6 +3,7 @@ package app.dialog;
 import be.n_2;
 
 import ne.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one dialog; a change means building a new instance.
@@ -17,7 +18,7 @@ public final class DialogState {
 
   public DialogState(String title, String message, String confirmLabel, String dismissLabel, a_2 onDismiss, a_2 onConfirm) {
     // onDismiss goes through n_2.z by name, onConfirm does not, so onConfirm may be null.
-    n_2.z(onDismiss, "onDismiss");
+    Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
     this.title = title;
     this.message = message;
     this.confirmLabel = confirmLabel;

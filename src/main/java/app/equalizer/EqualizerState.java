@@ -1,6 +1,6 @@
 package app.equalizer;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,13 +67,13 @@ public final class EqualizerState {
         if (this.bandMinValue != other.bandMinValue) {
             return false;
         }
-        if (!n_2.k(this.bands, other.bands)) {
+        if (!Intrinsics.areEqual(this.bands, other.bands)) {
             return false;
         }
         if (this.enabled != other.enabled) {
             return false;
         }
-        if (!n_2.k(this.presets, other.presets)) {
+        if (!Intrinsics.areEqual(this.presets, other.presets)) {
             return false;
         }
         if (this.selectedPresetIndex != other.selectedPresetIndex) {

@@ -1,13 +1,13 @@
 package app.log;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
 public final class CompositeTree extends LogTree {
   @Override
   public final void debug(String message, Object... args) {
-    n_2.z(args, "args");
+    Intrinsics.checkNotNullParameter(args, "args");
     // The volatile array is read once per call, so a replacement mid-loop takes effect on the next
     // call.
     for (LogTree logTree : Forest.treeSnapshot) {
@@ -18,7 +18,7 @@ public final class CompositeTree extends LogTree {
 
   @Override
   public final void error(String message, Throwable th, Object... args) {
-    n_2.z(args, "args");
+    Intrinsics.checkNotNullParameter(args, "args");
     for (LogTree logTree : Forest.treeSnapshot) {
       logTree.error(message, th, Arrays.copyOf(args, args.length));
     }
@@ -42,7 +42,7 @@ public final class CompositeTree extends LogTree {
   // Messages are only forwarded to the planted trees, never written here.
   @Override
   public final void writeLog(String message, Throwable th) {
-    n_2.z(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     throw new AssertionError();
   }
 }

@@ -1,6 +1,6 @@
 package app.log;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -10,12 +10,12 @@ public abstract class LogTree {
   public final ThreadLocal currentTag = new ThreadLocal();
 
   public void debug(String message, Object... args) {
-    n_2.z(args, "args");
+    Intrinsics.checkNotNullParameter(args, "args");
     log(3, null, message, Arrays.copyOf(args, args.length));
   }
 
   public void error(String message, Throwable th, Object... args) {
-    n_2.z(args, "args");
+    Intrinsics.checkNotNullParameter(args, "args");
     log(6, th, message, Arrays.copyOf(args, args.length));
   }
 
@@ -36,7 +36,7 @@ public abstract class LogTree {
         Object[] argsCopy = Arrays.copyOf(args, args.length);
         // For example, "%d items" with 2 gives "2 items".
         message = String.format(message, Arrays.copyOf(argsCopy, argsCopy.length));
-        n_2.y(message, "java.lang.String.format(this, *args)");
+        Intrinsics.checkNotNullExpressionValue(message, "java.lang.String.format(this, *args)");
       }
       if (th != null) {
         String text = String.valueOf(message);
@@ -45,7 +45,7 @@ public abstract class LogTree {
         th.printStackTrace(printWriter);
         printWriter.flush();
         String stackTrace = stringWriter.toString();
-        n_2.y(stackTrace, "sw.toString()");
+        Intrinsics.checkNotNullExpressionValue(stackTrace, "sw.toString()");
         // For example, "failed" with a throwable gives "failed\n" followed by the stack trace.
         message = text + "\n" + stackTrace;
       }
@@ -60,7 +60,7 @@ public abstract class LogTree {
       printWriter2.flush();
       // With no message, the written text is the stack trace alone, as logThrowable produces.
       message = stringWriter2.toString();
-      n_2.y(message, "sw.toString()");
+      Intrinsics.checkNotNullExpressionValue(message, "sw.toString()");
     }
     writeLog(message, th);
   }

@@ -1,6 +1,6 @@
 package app.log2;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Level;
 
 /**
@@ -9,7 +9,7 @@ import logging.Level;
 public final class Logger {
     public Level level;
     public final void debug(String msg) {
-        n_2.z(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         isLoggable(Level.DEBUG);
     }
 

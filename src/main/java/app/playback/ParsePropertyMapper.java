@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument mapper; kind selects the behaviour, and any value other than 0, 1 or 2 takes the
@@ -30,22 +31,22 @@ public final class ParsePropertyMapper extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 DbStation playlistItem = (DbStation) obj;
-                be.n_2.z(playlistItem, "it");
+                Intrinsics.checkNotNullParameter(playlistItem, "it");
                 return MappersKt.toStation(playlistItem);
             case 1:
                 Station station = (Station) obj;
-                be.n_2.z(station, "it");
+                Intrinsics.checkNotNullParameter(station, "it");
                 // Returns the station's tags unchanged.
                 return station.tags;
             case 2:
                 Map.Entry entry = (Map.Entry) obj;
-                be.n_2.z(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Maps an entry to its key and list size, e.g. key "rock" with 3 items gives
                 // ("rock", 3). The value must be a List.
                 return new Pair(entry.getKey(), Integer.valueOf(((List) entry.getValue()).size()));
             default:
                 Pair pair = (Pair) obj;
-                be.n_2.z(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 // Returns the pair's first element and requires it to be a String.
                 return (String) pair.getFirst();
         }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the content at uriString and returns its parsed entries. If no stream can be opened, it
@@ -88,7 +89,7 @@ public final class PlaylistFileReader extends SuspendLambda implements Function2
                 // read.
                 CloseableKt.closeFinally(bufferedReader, null);
                 Charset charset = Charsets.UTF_8;
-                be.n_2.z(charset, "charset");
+                Intrinsics.checkNotNullParameter(charset, "charset");
                 // Starts a fresh list each call; the parsed entries are appended to it.
                 list = new LinkedList<>();
                 sf.e_2.d(entries, charset, list);

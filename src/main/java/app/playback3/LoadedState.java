@@ -1,6 +1,6 @@
 package app.playback3;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.t_2;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class LoadedState implements ConfigHolder {
     public final UiPlaylist playlist;
 
     public LoadedState(UiPlaylist playlist, MediaStationInfo mediaStationInfo) {
-        n_2.z(playlist, "playlist");
+        Intrinsics.checkNotNullParameter(playlist, "playlist");
         this.playlist = playlist;
         this.mediaStationInfo = mediaStationInfo;
     }
@@ -27,7 +27,7 @@ public final class LoadedState implements ConfigHolder {
      */
     public static LoadedState withMediaStationInfo(LoadedState this_copy, MediaStationInfo new_mediainfo) {
         UiPlaylist playlist = this_copy.playlist;
-        n_2.z(playlist, "playlist");
+        Intrinsics.checkNotNullParameter(playlist, "playlist");
         return new LoadedState(playlist, new_mediainfo);
     }
 
@@ -59,7 +59,7 @@ public final class LoadedState implements ConfigHolder {
             // With no info held, the comparison uses null as the id.
             if (mediaStationInfo != null) value = mediaStationInfo.currentStationId;
             else value = null;
-            if (n_2.k(it.id, value)) {
+            if (Intrinsics.areEqual(it.id, value)) {
                 index = i;
                 found = true;
             }
@@ -95,10 +95,10 @@ public final class LoadedState implements ConfigHolder {
         if (this == o) return true;
         if (!(o instanceof LoadedState)) return false;
 
-        if (!n_2.k(this.playlist, ((LoadedState) o).playlist)) {
+        if (!Intrinsics.areEqual(this.playlist, ((LoadedState) o).playlist)) {
             return false;
         }
-        if (!n_2.k(this.mediaStationInfo, ((LoadedState) o).mediaStationInfo)) {
+        if (!Intrinsics.areEqual(this.mediaStationInfo, ((LoadedState) o).mediaStationInfo)) {
             return false;
         }
         return true;

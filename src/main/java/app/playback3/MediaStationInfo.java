@@ -1,6 +1,6 @@
 package app.playback3;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import uielements.PlayState;
 
@@ -11,7 +11,7 @@ public final class MediaStationInfo {
     public final String title;
 
     public MediaStationInfo(String currentStationId, PlayState playingState, String title, boolean playerInitialized) {
-        n_2.z(currentStationId, "currentStationId");
+        Intrinsics.checkNotNullParameter(currentStationId, "currentStationId");
         this.currentStationId = currentStationId;
         this.playingState = playingState;
         this.title = title;
@@ -23,7 +23,7 @@ public final class MediaStationInfo {
      */
     public static MediaStationInfo withStationId(MediaStationInfo this_copy, String new_stationId) {
         final PlayState playing = PlayState.PLAYING;
-        n_2.z(new_stationId, "currentStationId");
+        Intrinsics.checkNotNullParameter(new_stationId, "currentStationId");
         return new MediaStationInfo(new_stationId, playing, this_copy.title, this_copy.playerInitialized);
     }
 
@@ -31,13 +31,13 @@ public final class MediaStationInfo {
         if (this == other) return true;
         if (!(other instanceof MediaStationInfo)) return false;
 
-        if (!n_2.k(this.currentStationId, ((MediaStationInfo) other).currentStationId)) {
+        if (!Intrinsics.areEqual(this.currentStationId, ((MediaStationInfo) other).currentStationId)) {
             return false;
         }
         if (this.playingState != ((MediaStationInfo) other).playingState) {
             return false;
         }
-        if (!n_2.k(this.title, ((MediaStationInfo) other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((MediaStationInfo) other).title)) {
             return false;
         }
         if (this.playerInitialized != ((MediaStationInfo) other).playerInitialized) {

@@ -3,6 +3,7 @@ package app.player;
 import java.util.List;
 
 import uielements.UiPlaylist;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers both the items and the playlist.
@@ -32,7 +33,7 @@ public final class LoadedState implements PlaylistUiState {
             return false;
         }
         LoadedState loadedState = (LoadedState) obj;
-        if (be.n_2.k(this.items, loadedState.items) && be.n_2.k(this.playlist, loadedState.playlist)) {
+        if (Intrinsics.areEqual(this.items, loadedState.items) && Intrinsics.areEqual(this.playlist, loadedState.playlist)) {
             return true;
         }
         return false;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import uielements.PlayState;
 import uielements.UiStation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several callbacks; classId decides what invoke and swapItems do.
@@ -81,23 +82,23 @@ public final class PlaylistActions extends kotlin.jvm.internal.Lambda implements
             case 2:
                 UiStation station = (UiStation) obj;
                 PlayState playingState = (PlayState) obj2;
-                be.n_2.z(station, "station");
-                be.n_2.z(playingState, "playingState");
+                Intrinsics.checkNotNullParameter(station, "station");
+                Intrinsics.checkNotNullParameter(playingState, "playingState");
                 playlistViewModel.playStation(station, playingState);
                 return unit;
             case 3:
                 UiStation station2 = (UiStation) obj;
                 // Same as case 2: both ids play the station.
                 PlayState playingState2 = (PlayState) obj2;
-                be.n_2.z(station2, "station");
-                be.n_2.z(playingState2, "playingState");
+                Intrinsics.checkNotNullParameter(station2, "station");
+                Intrinsics.checkNotNullParameter(playingState2, "playingState");
                 playlistViewModel.playStation(station2, playingState2);
                 return unit;
             default:
                 UiStation station3 = (UiStation) obj;
                 // The flag is passed unchanged to ShuffleUpdater.
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                be.n_2.z(station3, "station");
+                Intrinsics.checkNotNullParameter(station3, "station");
                 playlistViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShuffleUpdater(playlistViewModel, station3, booleanValue, null));
                 return unit;

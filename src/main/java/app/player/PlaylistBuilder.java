@@ -14,6 +14,7 @@ import uielements.PlayState;
 import uielements.UiPlaylist;
 import uielements.UiStation;
 import uielements.UiStationElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines three inputs into a LoadedState; the fields are set by invoke just before the body runs.
@@ -43,11 +44,11 @@ public final class PlaylistBuilder extends kotlin.coroutines.jvm.internal.Suspen
         SourceMode sourceMode = this.titleRes;
         // The title comes from the string resource of the source mode.
         String string = playlistViewModel.context.getString(sourceMode.titleRes);
-        be.n_2.y(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // A new random id on every build, so two builds from the same input give playlists that
         // are not equal.
         String uuid = UUID.randomUUID().toString();
-        be.n_2.y(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         Iterable iterable = list;
         // Keeps the order of the input stations.
         ArrayList arrayList = new ArrayList(be.p_2.W(iterable, 10));
@@ -85,7 +86,7 @@ public final class PlaylistBuilder extends kotlin.coroutines.jvm.internal.Suspen
     private static PlayState playState(ConfigHolder configHolder, UiStation station) {
         if (configHolder instanceof app.playback3.LoadedState) {
             app.playback3.MediaStationInfo info = ((app.playback3.LoadedState) configHolder).mediaStationInfo;
-            if (info != null && info.playingState != null && be.n_2.k(info.currentStationId, station.id)) {
+            if (info != null && info.playingState != null && Intrinsics.areEqual(info.currentStationId, station.id)) {
                 return info.playingState;
             }
         }

@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistJobLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SourceMode strategy;
@@ -28,7 +29,7 @@ public final class PlaylistJobLauncher extends kotlin.coroutines.jvm.internal.Su
         PlaylistViewModel playlistViewModel = this.viewModel;
         playlistViewModel.getClass();
         SourceMode strategy = this.strategy;
-        be.n_2.z(strategy, "strategy");
+        Intrinsics.checkNotNullParameter(strategy, "strategy");
         // cancel the previous job before starting a new one
         kotlinx.coroutines.Job job = playlistViewModel.playbackJob;
         if (job != null) {

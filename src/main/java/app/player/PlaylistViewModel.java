@@ -16,6 +16,7 @@ import app.station.StationRepositoryWrapper;
 import uielements.PlayState;
 import uielements.UiPlaylist;
 import uielements.UiStation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistViewModel extends ViewModel {
     public final Context context;
@@ -50,8 +51,8 @@ public final class PlaylistViewModel extends ViewModel {
      */
     public final void playStation(UiStation station, PlayState playingState) {
         LoadedState loadedState;
-        be.n_2.z(station, "station");
-        be.n_2.z(playingState, "playingState");
+        Intrinsics.checkNotNullParameter(station, "station");
+        Intrinsics.checkNotNullParameter(playingState, "playingState");
         Object value = this.state.getValue();
         if (value instanceof LoadedState) {
             loadedState = (LoadedState) value;

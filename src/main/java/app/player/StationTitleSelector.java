@@ -1,6 +1,7 @@
 package app.player;
 
 import uielements.UiStationElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationTitleSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StationTitleSelector subtitleSelector = new StationTitleSelector(1);
@@ -21,11 +22,11 @@ public final class StationTitleSelector extends kotlin.jvm.internal.Lambda imple
             case 0:
                 UiStationElement it = (UiStationElement) obj;
                 // The argument check runs before the key is read.
-                be.n_2.z(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.key;
             default:
                 UiStationElement it2 = (UiStationElement) obj;
-                be.n_2.z(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // same value for every element
                 return "UiStationElement";
         }

@@ -15,7 +15,7 @@ import uielements.ProgressableElement;
 import app.viewmodel.SettingsClickHandler;
 import app.viewmodel.SettingsViewModel;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e.c_2;
 
@@ -70,7 +70,7 @@ public final class ActionLambda extends Lambda implements a_2 {
                 k3_2 dispatcher = UiLocals.dispatcher;
                 int intValue = ((Number) state.getValue()).intValue();
                 m2.b_2 density = (m2.b_2) this.receiver;
-                n_2.z(density, "density");
+                Intrinsics.checkNotNullParameter(density, "density");
                 // Result is f0(state value) + BigButtonSize + 12. For example, if f0 gives 40 and
                 // BigButtonSize is 56, the result is 108.
                 float sizePx = density.f0(intValue) + PlayerKt.BigButtonSize + 12;
@@ -129,7 +129,7 @@ public final class ActionLambda extends Lambda implements a_2 {
                 String code = ((SettingsEntry) this.argument).theme.code;
                 viewModel.getClass();
                 // code must be non-null; it is passed to the theme store unchanged.
-                n_2.z(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 viewModel.themeStore.applyThemeByCode(code);
                 return;
             }

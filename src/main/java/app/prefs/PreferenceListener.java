@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import bf.u_2;
 import bf.v_2;
@@ -21,7 +21,7 @@ public final class PreferenceListener implements SharedPreferences.OnSharedPrefe
     public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
         // The listener fires for every key change in the file; only a change to the watched key
         // re-reads the value and pushes it to target.
-        if (n_2.k(key, preference.getKey())) {
+        if (Intrinsics.areEqual(key, preference.getKey())) {
             Object value = preference.readValue();
             ((u_2) target).m(value);
         }

@@ -13,6 +13,7 @@ import lg.b_2;
 import pg.v_2;
 
 import ue.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PreferenceProperty {
 
@@ -36,8 +37,8 @@ public abstract class PreferenceProperty {
     }
 
     public Object getValue(Object thisRef, h_2 property) {
-        be.n_2.z(thisRef, "thisRef");
-        be.n_2.z(property, "property");
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         return readValue();
     }
 
@@ -67,7 +68,7 @@ public abstract class PreferenceProperty {
         } else {
             SharedPreferences.Editor result = writeTo(editor, getKey(), value);
             b_2 payload = new b_2(0);
-            be.n_2.y(result.putString(getTimestampKey(), v_2.E.a(payload)), "putString(...)");
+            Intrinsics.checkNotNullExpressionValue(result.putString(getTimestampKey(), v_2.E.a(payload)), "putString(...)");
         }
         // Both keys land in one edit; apply() persists them asynchronously.
         editor.apply();

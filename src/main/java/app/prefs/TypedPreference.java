@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TypedPreference extends PreferenceProperty {
     /**
@@ -36,32 +36,32 @@ public abstract class TypedPreference extends PreferenceProperty {
         // returns normally.
         switch (kind) {
             case 0:
-                n_2.z(sharedPrefs, "<this>");
-                n_2.z(key, "key");
+                Intrinsics.checkNotNullParameter(sharedPrefs, "<this>");
+                Intrinsics.checkNotNullParameter(key, "key");
                 if (sharedPrefs.contains(key)) {
                     return sharedPrefs.getBoolean(key, false);
                 }
                 throw new IllegalStateException("Value with key " + key + " does not exist in preferences");
             case 1:
-                n_2.z(sharedPrefs, "<this>");
-                n_2.z(key, "key");
+                Intrinsics.checkNotNullParameter(sharedPrefs, "<this>");
+                Intrinsics.checkNotNullParameter(key, "key");
                 if (sharedPrefs.contains(key)) {
                     return sharedPrefs.getFloat(key, 0.0f);
                 }
                 throw new IllegalStateException("Value with key " + key + " does not exist in preferences");
             case 2:
-                n_2.z(sharedPrefs, "<this>");
-                n_2.z(key, "key");
+                Intrinsics.checkNotNullParameter(sharedPrefs, "<this>");
+                Intrinsics.checkNotNullParameter(key, "key");
                 if (sharedPrefs.contains(key)) {
                     return Integer.valueOf(sharedPrefs.getInt(key, 0));
                 }
                 throw new IllegalStateException("Value with key " + key + " does not exist in preferences");
             default:
-                n_2.z(sharedPrefs, "<this>");
-                n_2.z(key, "key");
+                Intrinsics.checkNotNullParameter(sharedPrefs, "<this>");
+                Intrinsics.checkNotNullParameter(key, "key");
                 if (sharedPrefs.contains(key)) {
                     String string = sharedPrefs.getString(key, null);
-                    n_2.v(string);
+                    Intrinsics.checkNotNull(string);
                     return string;
                 }
                 throw new IllegalStateException("Value with key " + key + " does not exist in preferences");
@@ -79,36 +79,36 @@ public abstract class TypedPreference extends PreferenceProperty {
                 // value must be a Boolean; null or another type throws here before anything is
                 // written.
                 boolean booleanValue = (Boolean) value;
-                n_2.z(editor, "<this>");
-                n_2.z(key, "key");
+                Intrinsics.checkNotNullParameter(editor, "<this>");
+                Intrinsics.checkNotNullParameter(key, "key");
                 SharedPreferences.Editor putBoolean = editor.putBoolean(key, booleanValue);
-                n_2.y(putBoolean, "putBoolean(...)");
+                Intrinsics.checkNotNullExpressionValue(putBoolean, "putBoolean(...)");
                 return putBoolean;
             }
             case 1: {
                 float floatValue = ((Number) value).floatValue();
-                n_2.z(editor, "<this>");
-                n_2.z(key, "key");
+                Intrinsics.checkNotNullParameter(editor, "<this>");
+                Intrinsics.checkNotNullParameter(key, "key");
                 SharedPreferences.Editor putFloat = editor.putFloat(key, floatValue);
-                n_2.y(putFloat, "putFloat(...)");
+                Intrinsics.checkNotNullExpressionValue(putFloat, "putFloat(...)");
                 return putFloat;
             }
             case 2: {
                 // Any Number is accepted, and intValue() truncates, so 2.9 is stored as 2.
                 int intValue = ((Number) value).intValue();
-                n_2.z(editor, "<this>");
-                n_2.z(key, "key");
+                Intrinsics.checkNotNullParameter(editor, "<this>");
+                Intrinsics.checkNotNullParameter(key, "key");
                 SharedPreferences.Editor putInt = editor.putInt(key, intValue);
-                n_2.y(putInt, "putInt(...)");
+                Intrinsics.checkNotNullExpressionValue(putInt, "putInt(...)");
                 return putInt;
             }
             default: {
-                n_2.z(editor, "<this>");
-                n_2.z(key, "key");
-                n_2.v(value);
+                Intrinsics.checkNotNullParameter(editor, "<this>");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNull(value);
                 // A non-String value throws ClassCastException at this cast.
                 SharedPreferences.Editor putString = editor.putString(key, (String) value);
-                n_2.y(putString, "putString(...)");
+                Intrinsics.checkNotNullExpressionValue(putString, "putString(...)");
                 return putString;
             }
         }

@@ -1,6 +1,7 @@
 package app.settingsstate;
 
 import app.theme.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One row of the theme list: the theme and whether it is the current one. */
 public final class SettingsEntry {
@@ -21,7 +22,7 @@ public final class SettingsEntry {
             return false;
         }
         SettingsEntry other = (SettingsEntry) obj;
-        return be.n_2.k(this.theme, other.theme) && this.selected == other.selected;
+        return Intrinsics.areEqual(this.theme, other.theme) && this.selected == other.selected;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.settingsstate;
 import java.util.List;
 
 import clock.Payload;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the settings screen shows. copy takes every field and a mask: a set bit i keeps field i of
@@ -59,7 +60,7 @@ public final class SettingsState {
             return false;
         }
         SettingsState o = (SettingsState) obj;
-        return be.n_2.k(this.themes, o.themes) && this.snowFallEnabled == o.snowFallEnabled && this.sendingErrorsEnabled == o.sendingErrorsEnabled && this.loginStatus == o.loginStatus && this.inProgress == o.inProgress && be.n_2.k(this.lastSync, o.lastSync) && this.snowFallAvailable == o.snowFallAvailable && this.busy == o.busy && this.initialAutoplay == o.initialAutoplay && this.bluetoothAutoplay == o.bluetoothAutoplay && this.favoriteAsDefault == o.favoriteAsDefault;
+        return Intrinsics.areEqual(this.themes, o.themes) && this.snowFallEnabled == o.snowFallEnabled && this.sendingErrorsEnabled == o.sendingErrorsEnabled && this.loginStatus == o.loginStatus && this.inProgress == o.inProgress && Intrinsics.areEqual(this.lastSync, o.lastSync) && this.snowFallAvailable == o.snowFallAvailable && this.busy == o.busy && this.initialAutoplay == o.initialAutoplay && this.bluetoothAutoplay == o.bluetoothAutoplay && this.favoriteAsDefault == o.favoriteAsDefault;
     }
 
     @Override

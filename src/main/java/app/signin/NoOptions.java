@@ -1,10 +1,9 @@
 package app.signin;
 
-import core.Equality;
-
 import com.google.android.gms.common.api.e_2;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Holds no settings, so every NoOptions equals every other; DEFAULT can be shared instead of
@@ -22,8 +21,8 @@ public final class NoOptions implements e_2 {
             return false;
         }
         // Every optional value of this instance is unset, so each compared pair is null.
-        return Equality.equal(null, null) && Equality.equal(null, null) && Equality.equal(null, null)
-                && Equality.equal(null, null) && Equality.equal(null, null);
+        return Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null)
+                && Objects.equals(null, null) && Objects.equals(null, null);
     }
 
     @Override // java.lang.Object

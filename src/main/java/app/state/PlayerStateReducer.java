@@ -8,7 +8,7 @@ import app.action.TitleAction;
 
 import ae.x_2;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.o_2;
 import be.t_2;
 
@@ -57,9 +57,9 @@ public final class PlayerStateReducer implements Function2 {
         UiStation station;
         StationListState stationListState = (StationListState) obj;
         StationListEvent stationListEvent = (StationListEvent) obj2;
-        n_2.z(stationListState, "state");
-        n_2.z(stationListEvent, "event");
-        boolean areEqual = n_2.k(stationListEvent, InitEvent.INSTANCE);
+        Intrinsics.checkNotNullParameter(stationListState, "state");
+        Intrinsics.checkNotNullParameter(stationListEvent, "event");
+        boolean areEqual = Intrinsics.areEqual(stationListEvent, InitEvent.INSTANCE);
         StoreUpdate storeUpdate = null;
         List list = stationListState.stations;
         if (areEqual) {
@@ -68,13 +68,13 @@ public final class PlayerStateReducer implements Function2 {
             return new StoreUpdate(null, o_2.E(new Command[]{StartAction.INSTANCE, ResumeCommand.INSTANCE, ClearAction.INSTANCE}), null, 5);
         }
         StateStore stateStore = this.store;
-        if (n_2.k(stationListEvent, StopEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(stationListEvent, StopEvent.INSTANCE)) {
             stateStore.stop();
             return new StoreUpdate(null, null, null, 7);
-        } else if (n_2.k(stationListEvent, ReleaseEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(stationListEvent, ReleaseEvent.INSTANCE)) {
             stateStore.release();
             return new StoreUpdate(null, null, null, 7);
-        } else if (n_2.k(stationListEvent, RestartEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(stationListEvent, RestartEvent.INSTANCE)) {
             PlaybackController playbackController = stateStore.playbackController;
             // Any previous station job is handed e(null) before the field is overwritten with a
             // newly launched PlaybackStateAction job.
@@ -93,11 +93,11 @@ public final class PlayerStateReducer implements Function2 {
                 return new StoreUpdate(null, null, null, 7);
             }
             UiStation station3 = (UiStation) t_2.k0(stationListState.currentIndex, list);
-            if (n_2.k(station3 != null ? station3.id : null, station2.id)) {
+            if (Intrinsics.areEqual(station3 != null ? station3.id : null, station2.id)) {
                 return new StoreUpdate(null, null, null, 7);
             }
             stateStore.getClass();
-            n_2.z(station2.id, "stationId");
+            Intrinsics.checkNotNullParameter(station2.id, "stationId");
             // Selection only acts on a LoadedState. For any other held state, nothing happens.
             Object value = stateStore.stateHolder.getValue();
             LoadedState loadedState = value instanceof LoadedState ? (LoadedState) value : null;
@@ -111,7 +111,7 @@ public final class PlayerStateReducer implements Function2 {
                         break;
                     }
                     station = (UiStation) it.next();
-                } while (!n_2.k(station.id, (String) station2.id));
+                } while (!Intrinsics.areEqual(station.id, (String) station2.id));
                 UiStation station4 = station;
                 if (station4 != null) {
                     String str = (String) station2.id;

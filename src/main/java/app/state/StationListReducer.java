@@ -4,7 +4,7 @@ import app.action.OnNewMediaState;
 import app.action.PlayerSettings;
 import app.action.StationsLoaded;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.p_2;
 import be.t_2;
 import be.v_2;
@@ -36,8 +36,8 @@ public final class StationListReducer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         StationListState stationListState = (StationListState) obj;
         Effect storeEvent = (Effect) obj2;
-        n_2.z(stationListState, "state");
-        n_2.z(storeEvent, "event");
+        Intrinsics.checkNotNullParameter(stationListState, "state");
+        Intrinsics.checkNotNullParameter(storeEvent, "event");
         boolean z = storeEvent instanceof OnNewMediaState;
         if (z) {
             ConfigHolder mediaState = ((OnNewMediaState) storeEvent).state;
@@ -50,7 +50,7 @@ public final class StationListReducer implements Function2 {
             // LoadedState, the fields reset to an empty name, PlayState.NONE, a null title, index
             // -1 and v_2.a. Mask 448 (bits 6–8) leaves the last three fields at their defaults.
             StationListState copy$default = StationListState.copy$default(stationListState,
-                    loadedState != null && !n_2.k(loadedState.playlist.id, ""),
+                    loadedState != null && !Intrinsics.areEqual(loadedState.playlist.id, ""),
                     (loadedState == null || (currentStation = loadedState.currentStation()) == null || currentStation.name == null) ? "" : currentStation.name,
                     (loadedState == null || (stationInfo = loadedState.mediaStationInfo) == null || stationInfo.playingState == null) ? PlayState.NONE : stationInfo.playingState,
                     (loadedState == null || (titleInfo = loadedState.mediaStationInfo) == null) ? null : titleInfo.title,

@@ -3,7 +3,7 @@ package app.station;
 import android.location.Location;
 import android.location.LocationListener;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import bf.u_2;
 import bf.v_2;
 import app.model.LatLng;
@@ -23,7 +23,7 @@ public final class LocationUpdateListener implements LocationListener {
      */
     @Override
     public final void onLocationChanged(Location location) {
-        n_2.v(location);
+        Intrinsics.checkNotNull(location);
         String str = LocationProvider.PROVIDER_NAME;
         this.owner.getClass();
         ((u_2) this.callback).m(new LatLng(location.getLatitude(), location.getLongitude()));

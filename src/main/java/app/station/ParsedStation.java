@@ -1,6 +1,6 @@
 package app.station;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.ValueUtils;
 
 public final class ParsedStation {
@@ -28,13 +28,13 @@ public final class ParsedStation {
         }
         ParsedStation parsedStation = (ParsedStation) obj;
         // Equality checks all three fields and stops at the first mismatch.
-        if (!n_2.k(this.title, parsedStation.title)) {
+        if (!Intrinsics.areEqual(this.title, parsedStation.title)) {
             return false;
         }
-        if (!n_2.k(this.stream, parsedStation.stream)) {
+        if (!Intrinsics.areEqual(this.stream, parsedStation.stream)) {
             return false;
         }
-        return n_2.k(this.poster, parsedStation.poster);
+        return Intrinsics.areEqual(this.poster, parsedStation.poster);
     }
 
     @Override

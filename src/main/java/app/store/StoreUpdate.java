@@ -4,6 +4,7 @@ import be.n_2;
 import be.v_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreUpdate {
     public final Object state;
@@ -11,8 +12,8 @@ public final class StoreUpdate {
     public final List news;
 
     public StoreUpdate(Object state, List commands, List news) {
-        n_2.z(commands, "commands");
-        n_2.z(news, "news");
+        Intrinsics.checkNotNullParameter(commands, "commands");
+        Intrinsics.checkNotNullParameter(news, "news");
         this.state = state;
         this.commands = commands;
         this.news = news;
@@ -23,13 +24,13 @@ public final class StoreUpdate {
         if (!(o instanceof StoreUpdate)) return false;
         // state may be null on either side, while both lists are always passed to n_2.z when
         // built.
-        if (!n_2.k(this.state, ((StoreUpdate) o).state)) {
+        if (!Intrinsics.areEqual(this.state, ((StoreUpdate) o).state)) {
             return false;
         }
-        if (!n_2.k(this.commands, ((StoreUpdate) o).commands)) {
+        if (!Intrinsics.areEqual(this.commands, ((StoreUpdate) o).commands)) {
             return false;
         }
-        if (!n_2.k(this.news, ((StoreUpdate) o).news)) {
+        if (!Intrinsics.areEqual(this.news, ((StoreUpdate) o).news)) {
             return false;
         }
         return true;

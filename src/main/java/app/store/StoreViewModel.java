@@ -2,7 +2,7 @@ package app.store;
 
 import androidx.lifecycle.e1_2;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.t1_2;
 
 public abstract class StoreViewModel extends e1_2 implements StoreHandle {
@@ -25,7 +25,7 @@ public abstract class StoreViewModel extends e1_2 implements StoreHandle {
     }
 
     public final void dispatch(Object event) {
-        n_2.z(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.store.dispatch(event);
     }
 

@@ -3,7 +3,7 @@ package app.theme;
 import android.os.Build;
 
 import be.m_2;
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.d1_2;
 import coroutines.i1_2;
@@ -58,7 +58,7 @@ public final class ThemeStore {
       AppTheme selected = defaultTheme;
       // With no saved code, or one that matches no theme, the store starts on the default theme.
       if (savedCode != null) {
-         n_2.v(savedCode);
+         Intrinsics.checkNotNull(savedCode);
          Iterator themesIterator = themes.iterator();
 
          Object obj;
@@ -70,7 +70,7 @@ public final class ThemeStore {
             }
 
             obj = themesIterator.next();
-            if (n_2.k(((AppTheme)obj).code, savedCode)) {
+            if (Intrinsics.areEqual(((AppTheme)obj).code, savedCode)) {
                break;
             }
          }
@@ -80,7 +80,7 @@ public final class ThemeStore {
             selected = theme;
          }
       } else {
-         n_2.v(selected.code);
+         Intrinsics.checkNotNull(selected.code);
       }
 
       this.currentTheme = i1_2.b(selected);
@@ -89,7 +89,7 @@ public final class ThemeStore {
    }
 
    public final void applyThemeByCode(String code) {
-      n_2.z(code, "code");
+      Intrinsics.checkNotNullParameter(code, "code");
       Iterator iterator = allThemes.iterator();
 
       Object found;
@@ -100,7 +100,7 @@ public final class ThemeStore {
          }
 
          found = iterator.next();
-         if (n_2.k(((AppTheme)found).code, code)) {
+         if (Intrinsics.areEqual(((AppTheme)found).code, code)) {
             break;
          }
       }
@@ -118,7 +118,7 @@ public final class ThemeStore {
       // The code is persisted before the state changes, so observers never see a theme that is not
       // yet saved.
       this.preferences.writeValue(themeCode);
-      n_2.v(themeCode);
+      Intrinsics.checkNotNull(themeCode);
       state.h(theme);
    }
 }

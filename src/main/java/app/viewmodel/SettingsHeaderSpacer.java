@@ -3,6 +3,7 @@ package app.viewmodel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header slot for the collapsing toolbar scaffold. It draws only a spacer of the given size.
@@ -20,7 +21,7 @@ public final class SettingsHeaderSpacer extends Lambda implements Function3 {
         qf.f_2 scope = (qf.f_2) obj;
         l0.m_2 composer = (l0.m_2) obj2;
         ((Number) obj3).intValue();
-        be.n_2.z(scope, "$this$CollapsingToolbarScaffold");
+        Intrinsics.checkNotNullParameter(scope, "$this$CollapsingToolbarScaffold");
         // The 0 passed here means the spacer gets no flags, unlike SettingsSpacer, which always
         // sets bit 0.
         app.util2.AppUtilsKt.SettingsScreenContent(this.size, composer, 0);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import clock.Payload;
 import app.settingsstate.LoginStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-value holder emitted by SettingsStateCombiner. Two snapshots are equal only when all four
@@ -33,22 +34,22 @@ public final class SettingsSnapshot {
         SettingsSnapshot other = (SettingsSnapshot) obj;
         Object obj2 = other.loggedIn;
         Object obj3 = this.loggedIn;
-        if (!be.n_2.k(obj3, obj2)) {
+        if (!Intrinsics.areEqual(obj3, obj2)) {
             return false;
         }
         Object obj4 = this.items;
         Object obj5 = other.items;
-        if (!be.n_2.k(obj4, obj5)) {
+        if (!Intrinsics.areEqual(obj4, obj5)) {
             return false;
         }
         Object obj6 = this.user;
         Object obj7 = other.user;
-        if (!be.n_2.k(obj6, obj7)) {
+        if (!Intrinsics.areEqual(obj6, obj7)) {
             return false;
         }
         Object obj8 = this.status;
         Object obj9 = other.status;
-        if (!be.n_2.k(obj8, obj9)) {
+        if (!Intrinsics.areEqual(obj8, obj9)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import signin.LoggedIn;
 import signin.LoggedOut;
 import signin.LoginState;
 import signin.NotSupported;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines a flag, the current theme, a payload, and the login state into a SettingsSnapshot.
@@ -64,7 +65,7 @@ public final class SettingsStateCombiner extends SuspendLambda implements Functi
             AppTheme theme = (AppTheme) it.next();
             // A theme is selected only when its id matches the current theme's id. If none
             // matches, no entry is selected.
-            entries.add(new SettingsEntry(theme, be.n_2.k(theme.code, appTheme.code)));
+            entries.add(new SettingsEntry(theme, Intrinsics.areEqual(theme.code, appTheme.code)));
         }
         LoginStatus loginStatus;
         if (loginState instanceof LoggedOut) {

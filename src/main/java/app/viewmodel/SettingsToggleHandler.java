@@ -9,6 +9,7 @@ import errorreporting.SendingErrorsManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggle callback shared by the settings switches. kind 0 is snow fall, 1 favorite-as-default, 2
@@ -56,7 +57,7 @@ public final class SettingsToggleHandler extends Lambda implements Function1 {
                 Boolean enabledValue = enabled;
                 PreferenceProperty preferenceProperty = sendingErrorsManager.enabledDelegate;
                 preferenceProperty.getClass();
-                be.n_2.z(property, "property");
+                Intrinsics.checkNotNullParameter(property, "property");
                 preferenceProperty.writeValue(enabledValue);
                 // Both stores get the same enabled value, derived from the snapshot.
                 sendingErrorsManager.setEnabledInPrefs(enabled);

@@ -1,35 +1,13 @@
-// Stand-in under R8's name for Kotlin's Intrinsics: hands on to kotlin.jvm.internal.Intrinsics.
-// Only the Intrinsics members are here, and the Compose members R8 merged into it, for the Compose
-// stand-in: U (the PlayArrow icon), a/b cards (clickable or not), c a screen title, d a text
+// Stand-in under R8's name for the class into which R8 merged Kotlin's Intrinsics (whose callers
+// use kotlin.jvm.internal.Intrinsics) and other statics. Here are only the Compose members, for the
+// Compose stand-in: U (the PlayArrow icon), a/b cards (clickable or not), c a screen title, d a text
 // button, j ReorderableItem; the flow operators x0 (transformLatest) and K (distinctUntilChanged); the app statics R8
 // merged into this class are not.
 package be;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class n_2 {
 
     private n_2() {
-    }
-
-    /** checkNotNullParameter. */
-    public static void z(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** checkNotNullExpressionValue. */
-    public static void y(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** areEqual. */
-    public static boolean k(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull. */
-    public static void v(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     private static h1.g_2 playArrow;

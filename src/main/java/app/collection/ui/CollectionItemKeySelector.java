@@ -1,5 +1,7 @@
 package app.collection.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CollectionItemKeySelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instances: classId 0 returns the track, 1 the constant. Neither holds any other
@@ -27,12 +29,12 @@ public final class CollectionItemKeySelector extends kotlin.jvm.internal.Lambda 
                     TrackItem trackItem = (TrackItem) object;
                     switch (classId) {
                         case 0:
-                            be.n_2.z(trackItem, "it");
+                            Intrinsics.checkNotNullParameter(trackItem, "it");
                             // Items with equal track values get equal keys.
                             result = trackItem.track;
                             break;
                         default:
-                            be.n_2.z(trackItem, "it");
+                            Intrinsics.checkNotNullParameter(trackItem, "it");
                             break;
                     }
                     return result;
@@ -42,11 +44,11 @@ public final class CollectionItemKeySelector extends kotlin.jvm.internal.Lambda 
                     TrackItem trackItem = (TrackItem) object;
                     switch (classId) {
                         case 0:
-                            be.n_2.z(trackItem, "it");
+                            Intrinsics.checkNotNullParameter(trackItem, "it");
                             result = trackItem.track;
                             break;
                         default:
-                            be.n_2.z(trackItem, "it");
+                            Intrinsics.checkNotNullParameter(trackItem, "it");
                             break;
                     }
                     return result;

@@ -7,6 +7,7 @@ import app.ui.shared.SelectCallback;
 import java.util.List;
 
 import app.misc.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are plain Objects cast per variant. Variant 0 expects a SelectCallback, p1_2, j1.a_2 and
@@ -44,8 +45,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     TrackItem trackItem = (TrackItem) object2;
                     l0.m_2 composer = (l0.m_2) object3;
                     int changed = ((Number) object4).intValue();
-                    be.n_2.z(lazyItemScope, "$this$ListScreen");
-                    be.n_2.z(trackItem, "collectionItem");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$ListScreen");
+                    Intrinsics.checkNotNullParameter(trackItem, "collectionItem");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (((l0.q_2) composer).g(lazyItemScope) ? 4 : 2) | changed;
@@ -80,7 +81,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     int index = ((Number) object2).intValue();
                     l0.m_2 composer = (l0.m_2) object3;
                     int changed = ((Number) object4).intValue();
-                    be.n_2.z(lazyItemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (((l0.q_2) composer).g(lazyItemScope) ? 4 : 2) | changed;

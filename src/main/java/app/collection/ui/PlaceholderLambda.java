@@ -3,6 +3,7 @@ package app.collection.ui;
 import kotlin.Unit;
 
 import w.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content lambda that emits nothing and always returns unit.
@@ -15,7 +16,7 @@ public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implemen
         v_2 scope = (v_2) scopeArg;
         l0.m_2 composer = (l0.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        be.n_2.z(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         // Unlike the other lambdas, there is no early return here: with or without P() the result
         // is unit.
         if ((intValue & 81) == 16) {

@@ -32,6 +32,7 @@ import uielements.UiElement;
 import w.v_2;
 
 import ze.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four variants share this class, and the three Object fields are cast differently in each. 0
@@ -70,7 +71,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                     boolean isDragging = (Boolean) object2;
                     l0.m_2 composer = (l0.m_2) object3;
                     int changed = ((Number) object4).intValue();
-                    be.n_2.z(itemScope, "$this$ReorderableItem");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$ReorderableItem");
                     // Only the isDragging slot (0x70) is tested against mask 0x2d1. With changed
                     // 128 and 16 for that slot the masked value is 144, so the row may return
                     // early; 32 there always redraws.
@@ -117,7 +118,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                     oe.h_2.m0(composerImpl, measurePolicy, s1.k_2.f);
                     oe.h_2.m0(composerImpl, localMap, s1.k_2.e);
                     s1.i_2 setCompositeKeyHash = s1.k_2.i;
-                    if (composerImpl.O || !be.n_2.k(composerImpl.K(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                         b0_2.I(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     b0_2.L(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
@@ -132,8 +133,8 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                     y4.i_2 backStackEntry = (y4.i_2) object2;
                     l0.m_2 composer = (l0.m_2) object3;
                     ((Number) object4).intValue();
-                    be.n_2.z(navScope, "$this$composable");
-                    be.n_2.z(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // first must be a j3_2 state; its current value is read on every call.
                     app.util2.AppUtilsKt.ListToolbarScaffold(StateHelper.current((j3_2) first), new ScopedAction(1, (w0_2) second, (d0_2) third),
                             composer, 0);
@@ -145,8 +146,8 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                     PlayState playState = (PlayState) object2;
                     l0.m_2 composer = (l0.m_2) object3;
                     int changed = ((Number) object4).intValue();
-                    be.n_2.z(navScope, "$this$AnimatedContent");
-                    be.n_2.z(playState, "it");
+                    Intrinsics.checkNotNullParameter(navScope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(playState, "it");
                     l0.q_2 composerImpl = (l0.q_2) composer;
                     composerImpl.W(-308052161);
                     kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) first;
@@ -176,7 +177,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                     int index = ((Number) object2).intValue();
                     l0.m_2 composer = (l0.m_2) object3;
                     int changed = ((Number) object4).intValue();
-                    be.n_2.z(lazyItemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (((l0.q_2) composer).g(lazyItemScope) ? 4 : 2) | changed;

@@ -1,5 +1,7 @@
 package app.collection.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality uses both track and stationName.
  */
@@ -8,8 +10,8 @@ public final class TrackItem {
     public final String stationName;
 
     public TrackItem(String track, String stationName) {
-        be.n_2.z(track, "track");
-        be.n_2.z(stationName, "stationName");
+        Intrinsics.checkNotNullParameter(track, "track");
+        Intrinsics.checkNotNullParameter(stationName, "stationName");
         this.track = track;
         this.stationName = stationName;
     }
@@ -25,10 +27,10 @@ public final class TrackItem {
         TrackItem item = (TrackItem) other;
         String str = item.track;
         // track is compared first, then stationName, and both must match.
-        if (!be.n_2.k(this.track, str)) {
+        if (!Intrinsics.areEqual(this.track, str)) {
             return false;
         }
-        if (!be.n_2.k(this.stationName, item.stationName)) {
+        if (!Intrinsics.areEqual(this.stationName, item.stationName)) {
             return false;
         }
         return true;

@@ -23,6 +23,7 @@ import u.p0_2;
 import w.x_2;
 
 import x.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable body: a column holding the title text, a 16-unit spacer, then a box
@@ -110,7 +111,7 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
         s1.i_2 setHash = s1.k_2.i;
         // The hash is written only when O is set or the stored value differs from columnHash, so
         // an unchanged hash writes nothing.
-        if (composerImpl.O || !be.n_2.k(composerImpl.K(), Integer.valueOf(columnHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(columnHash))) {
             b0_2.I(columnHash, composerImpl, columnHash, setHash);
         }
         // Opens the column content; the column's group is closed by the second M call at the end,
@@ -138,7 +139,7 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
         }
         oe.h_2.m0(composerImpl, boxPolicy, setPolicy);
         oe.h_2.m0(composerImpl, boxLocals, setLocals);
-        if (composerImpl.O || !be.n_2.k(composerImpl.K(), Integer.valueOf(boxHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(boxHash))) {
             b0_2.I(boxHash, composerImpl, boxHash, setHash);
         }
         a4.n_2.w(0, boxContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -224,10 +225,10 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
             // the list gets only the plain box modifier.
             if (this.animateEnabled) {
                 // Attach the two pointer-input handlers driven by the reorder state
-                be.n_2.z(modifier, "<this>");
-                be.n_2.z(reorderState, "state");
+                Intrinsics.checkNotNullParameter(modifier, "<this>");
+                Intrinsics.checkNotNullParameter(reorderState, "state");
                 modifier = modifier.d(i0_2.a(modifierCompanion, unit, new kg.o_2(reorderState, null)));
-                be.n_2.z(modifier, "<this>");
+                Intrinsics.checkNotNullParameter(modifier, "<this>");
                 modifier = modifier.d(i0_2.a(modifierCompanion, unit, new kg.c_2(reorderState, null)));
             }
             // 8 units between items; bottomPadding goes on the bottom edge only, the other three

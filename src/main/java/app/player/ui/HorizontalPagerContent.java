@@ -23,6 +23,7 @@ import t0.ComposableLambdaImpl;
 import uielements.UiStation;
 import v0.PageKeyLambda;
 import x0.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page content for HorizontalPager: an image and a single-line station name for the station at the
@@ -47,7 +48,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        be.n_2.z(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         if ((intValue2 & 14) == 0) {
             // Scope slot: 4 if the pager scope changed, 2 if not, set only when the bits under
             // mask 14 are empty.
@@ -108,7 +109,7 @@ public final class HorizontalPagerContent extends Lambda implements Function4 {
             oe.h_2.m0(composerImpl2, currentCompositionLocalMap, s1.k_2.e);
             s1.i_2 compositeHashSetter = s1.k_2.i;
             // The hash setter runs on insertion or when the remembered hash differs from i2.
-            if (composerImpl2.inserting || !be.n_2.k(composerImpl2.rememberedValue(), i2)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
                 m.b0_2.I(i2, composerImpl2, i2, compositeHashSetter);
             }
             a4.n_2.w(0, j, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);

@@ -7,6 +7,7 @@ import l0.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import w.BoxScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder content shown inside a GlideImage box: a CircularProgressIndicator aligned in the
@@ -22,8 +23,8 @@ public final class ImagePlaceholder extends Lambda implements Function4 {
         wd.d_2 imageState = (wd.d_2) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        be.n_2.z(boxScope, "$this$GlideImage");
-        be.n_2.z(imageState, "it");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$GlideImage");
+        Intrinsics.checkNotNullParameter(imageState, "it");
         if ((intValue & 14) == 0) {
             // Only when no bits in mask 14 are set does it ask the composer: 4 if the box scope
             // changed, 2 if not.

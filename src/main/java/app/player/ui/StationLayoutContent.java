@@ -13,6 +13,7 @@ import m.b0_2;
 import q1.l0_2;
 
 import w.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a constraints-aware box that lays out four bars in a row, each sized from the box's
@@ -31,7 +32,7 @@ public final class StationLayoutContent extends kotlin.jvm.internal.Lambda imple
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
         l0.m_2 composer = (l0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        be.n_2.z(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Asks the composer about the scope only when bits 1 to 3 are empty. The result is zero
         // only for the unchanged pattern. For example, flags 16 with an unchanged scope give 18,
         // and (18 & 91) ^ 18 = 0.
@@ -79,7 +80,7 @@ public final class StationLayoutContent extends kotlin.jvm.internal.Lambda imple
             s1.i_2 setHashCode = s1.k_2.i;
             // Stores the hash when O is set or when the stored value differs from
             // compositeKeyHash.
-            if (composerImpl.O || !be.n_2.k(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 b0_2.I(compositeKeyHash, composerImpl, compositeKeyHash, setHashCode);
             }
             a4.n_2.w(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);

@@ -8,6 +8,7 @@ import d1.f0;
 import l0.e1_2;
 
 import app.misc.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content that loads the poster from model over a background. The background uses the colour held
@@ -32,7 +33,7 @@ public final class StationPosterContent extends kotlin.jvm.internal.Lambda imple
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
         l0.m_2 composer = (l0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        be.n_2.z(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         int dirty = (((intValue & 14) == 0 ? intValue | (((l0.q_2) composer).g(scope) ? 4 : 2) : intValue) & 91) ^ 18;
         l0.q_2 composerImpl = (l0.q_2) composer;
         if (dirty == 0 && composerImpl.B()) {

@@ -15,6 +15,7 @@ import m.b0_2;
 import q1.l0_2;
 
 import ru.debajo.srrradio.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content drawn inside the image box: a radio icon over a filling box. The arity of 4 matches the
@@ -37,8 +38,8 @@ public final class StationPosterImage extends kotlin.jvm.internal.Lambda impleme
         wd.c_2 state = (wd.c_2) obj2;
         l0.m_2 composer = (l0.m_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        be.n_2.z(boxScope, "$this$GlideImage");
-        be.n_2.z(state, "it");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$GlideImage");
+        Intrinsics.checkNotNullParameter(state, "it");
         // 641 keeps bits 0, 7 and 9. The group is skipped only when the result is exactly 128 and
         // B() returns true.
         int dirty = intValue & 641;
@@ -67,7 +68,7 @@ public final class StationPosterImage extends kotlin.jvm.internal.Lambda impleme
             oe.h_2.m0(composerImpl, measurePolicy, s1.k_2.f);
             oe.h_2.m0(composerImpl, localMap, s1.k_2.e);
             s1.i_2 setHashCode = s1.k_2.i;
-            if (composerImpl.O || !be.n_2.k(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 b0_2.I(compositeKeyHash, composerImpl, compositeKeyHash, setHashCode);
             }
             a4.n_2.w(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);

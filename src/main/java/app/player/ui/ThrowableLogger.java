@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single shared instance, arity 1. It rejects a null throwable, then passes it to the logger.
@@ -16,7 +17,7 @@ public final class ThrowableLogger extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object obj) {
         Throwable it = (Throwable) obj;
-        be.n_2.z(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         bk.c_2.a.c(it);
         return Unit.INSTANCE;
     }

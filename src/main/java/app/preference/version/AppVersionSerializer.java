@@ -1,6 +1,6 @@
 package app.preference.version;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jf.h_2;
 
@@ -27,7 +27,7 @@ public final class AppVersionSerializer implements a0_2 {
 
     @Override
     public final Object a(lf.c_2 decoder) {
-        n_2.z(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         w0_2 desc = descriptor;
         lf.a_2 composite = decoder.c(desc);
         composite.l();
@@ -70,8 +70,8 @@ public final class AppVersionSerializer implements a0_2 {
     @Override
     public final void d(lf.d_2 encoder, Object o) {
         SerializableAppVersion value = (SerializableAppVersion) o;
-        n_2.z(encoder, "encoder");
-        n_2.z(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         w0_2 desc = descriptor;
         lf.b_2 composite = encoder.c(desc);
         composite.encodeStringElement(desc, 0, value.versionName);

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.prefs.PreferenceProperty;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -25,15 +25,15 @@ public abstract class PreferenceAdapter extends PreferenceProperty {
 
     @Override
     public final Object readFrom(SharedPreferences sharedPreferences, String str) {
-        n_2.z(sharedPreferences, "<this>");
-        n_2.z(str, "key");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
+        Intrinsics.checkNotNullParameter(str, "key");
         String str2 = null;
         // A missing key gets no default here. The else branch throws.
         if (sharedPreferences.contains(str)) {
             str2 = sharedPreferences.getString(str, null);
             // The key must hold a string. SharedPreferences throws ClassCastException if another
             // type is stored under it.
-            n_2.v(str2);
+            Intrinsics.checkNotNull(str2);
         } else {
             throw new IllegalStateException("Value with key " + str + " does not exist in preferences");
         }
@@ -42,11 +42,11 @@ public abstract class PreferenceAdapter extends PreferenceProperty {
 
     @Override
     public final SharedPreferences.Editor writeTo(SharedPreferences.Editor editor, String str, Object obj) {
-        n_2.z(editor, "<this>");
-        n_2.z(str, "key");
+        Intrinsics.checkNotNullParameter(editor, "<this>");
+        Intrinsics.checkNotNullParameter(str, "key");
         // This only records the change on the editor. The caller must still apply or commit it.
         SharedPreferences.Editor putString = editor.putString(str, encodeValue(this.json, obj));
-        n_2.y(putString, "putString(...)");
+        Intrinsics.checkNotNullExpressionValue(putString, "putString(...)");
         return putString;
     }
 }

@@ -2,7 +2,7 @@ package app.preference.version;
 
 import android.content.SharedPreferences;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import domain.AppVersion;
 
@@ -31,7 +31,7 @@ public final class PreviousAppVersionPreference extends PreferenceAdapter {
 
     @Override
     public final Object decodeValue(nf.b_2 json, String str) {
-        n_2.z(json, "<this>");
+        Intrinsics.checkNotNullParameter(json, "<this>");
         // Decoding goes through SerializableAppVersion, so the stored JSON shape does not depend
         // on AppVersion. Malformed JSON or a missing field throws out of this method.
         SerializableAppVersion serializableAppVersion = (SerializableAppVersion) json.a(SerializableAppVersion.Companion.serializer(), str);
@@ -41,8 +41,8 @@ public final class PreviousAppVersionPreference extends PreferenceAdapter {
     @Override
     public final String encodeValue(nf.b_2 json, Object value) {
         AppVersion value2 = (AppVersion) value;
-        n_2.z(json, "<this>");
-        n_2.z(value2, "input");
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        Intrinsics.checkNotNullParameter(value2, "input");
         // versionName must not be null, because the two-argument constructor checks it.
         return json.b(SerializableAppVersion.Companion.serializer(), new SerializableAppVersion(value2.versionName, value2.number));
     }

@@ -1,6 +1,6 @@
 package app.preference.version;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.o_2;
 
 import jf.f_2;
@@ -27,7 +27,7 @@ public final class SerializableAppVersion {
     }
 
     public SerializableAppVersion(String versionName, int number) {
-        n_2.z(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
         this.versionName = versionName;
         this.number = number;
     }
@@ -41,7 +41,7 @@ public final class SerializableAppVersion {
             return false;
         }
         SerializableAppVersion serializableAppVersion = (SerializableAppVersion) obj;
-        return n_2.k(this.versionName, serializableAppVersion.versionName) && this.number == serializableAppVersion.number;
+        return Intrinsics.areEqual(this.versionName, serializableAppVersion.versionName) && this.number == serializableAppVersion.number;
     }
 
     @Override

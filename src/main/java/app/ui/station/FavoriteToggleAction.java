@@ -3,6 +3,7 @@ package app.ui.station;
 import kotlin.Unit;
 
 import uielements.UiStation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteToggleAction extends kotlin.jvm.internal.Lambda implements ne.a_2 {
     public final j1.a_2 preferences;
@@ -21,7 +22,7 @@ public final class FavoriteToggleAction extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object c() {
         j1.a_2 feedback = this.preferences;
-        be.n_2.z(feedback, "<this>");
+        Intrinsics.checkNotNullParameter(feedback, "<this>");
         // feedback.a(0) always runs before the toggle callback.
         feedback.a(0);
         // The new value is the negation of favorite as captured at construction, not a freshly

@@ -24,6 +24,7 @@ import ru.debajo.srrradio.R;
 import t.g1_2;
 
 import compose.lazy.ItemComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StationItem {
     public static final float ICON_SIZE;
@@ -37,8 +38,8 @@ public abstract class StationItem {
      * 0x380. Bit k of defaults marks parameter k as defaulted.
      */
     public static final void PlayButton(x0.r_2 modifier, PlayState state, ne.a_2 onPlayClick, l0.m_2 composer, int changed, int defaults) {
-        be.n_2.z(state, "state");
-        be.n_2.z(onPlayClick, "onPlayClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
         l0.q_2 composerImpl = (l0.q_2) composer;
         composerImpl.X(122352016);
         int modifierDefault = defaults & 1;
@@ -126,7 +127,7 @@ public abstract class StationItem {
             oe.h_2.m0(composerImpl, localMap, s1.k_2.e);
             s1.i_2 setCompositeKey = s1.k_2.i;
             // The composite key is written when inserting or when the stored key differs.
-            if (composerImpl.O || !be.n_2.k(composerImpl.K(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                 b0_2.I(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             a4.n_2.w(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -182,11 +183,11 @@ public abstract class StationItem {
      * onFavoriteClick.
      */
     public static final void StationCard(x0.r_2 modifier, UiStation station, boolean favorite, PlayState playingState, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function2 onPlayClick, kotlin.jvm.functions.Function2 onFavoriteClick, l0.m_2 composer, int changed, int defaults) {
-        be.n_2.z(station, "station");
-        be.n_2.z(playingState, "playingState");
-        be.n_2.z(onClick, "onClick");
-        be.n_2.z(onPlayClick, "onPlayClick");
-        be.n_2.z(onFavoriteClick, "onFavoriteClick");
+        Intrinsics.checkNotNullParameter(station, "station");
+        Intrinsics.checkNotNullParameter(playingState, "playingState");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
+        Intrinsics.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
         l0.q_2 composerImpl = (l0.q_2) composer;
         composerImpl.X(-1041718293);
         int modifierDefault = defaults & 1;

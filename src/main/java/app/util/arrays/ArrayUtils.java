@@ -1,6 +1,6 @@
 package app.util.arrays;
 
-import be.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
     public static final int[] EMPTY_INTS = new int[0];
@@ -9,7 +9,7 @@ public abstract class ArrayUtils {
 
     // Returns the index of the value, or the bitwise complement of its insertion point.
     public static final int binarySearchInts(int i, int i2, int[] iArr) {
-        n_2.z(iArr, "array");
+        Intrinsics.checkNotNullParameter(iArr, "array");
         // Only indices 0 to i-1 are searched, and they must be sorted ascending.
         int i3 = i - 1;
         int i4 = 0;
@@ -33,7 +33,7 @@ public abstract class ArrayUtils {
     // Returns the index of the value, or the bitwise complement of its insertion point.
     public static final int binarySearchLongs(long[] jArr, int i, long j) {
         // The parameter order differs from binarySearchInts: array, count, then key.
-        n_2.z(jArr, "array");
+        Intrinsics.checkNotNullParameter(jArr, "array");
         int i2 = i - 1;
         int i3 = 0;
         while (i3 <= i2) {

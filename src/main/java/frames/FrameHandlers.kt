@@ -5,6 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object FrameHandlers {
 
@@ -15,8 +17,8 @@ object FrameHandlers {
 
     init {
         // Builds a dispatcher on an asynchronous main-thread handler; any failure is ignored
-        val mainDispatcher: MainDispatcher? = runCatching {
-            HandlerDispatcher(Looper.getMainLooper().createHandler())
+        val mainDispatcher: HandlerDispatcher? = runCatching {
+            Looper.getMainLooper().createHandler().asCoroutineDispatcher()
         }.getOrNull()
     }
 

@@ -3,6 +3,7 @@ package app.player2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized form of EqualizerState. Its toString prints the name "SerializableState".
@@ -70,7 +71,7 @@ public final class SerializableEqualizerState {
         // Bits 1, 2 and 4 stand for the three fields. Mask 7 passes, while mask 5 (second field
         // missing) takes the failure path.
         if (7 != (seenMask & 7)) {
-            be.o_2.M(seenMask, 7, SerializableEqualizerStateSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, SerializableEqualizerStateSerializer.descriptor);
             throw null;
         }
         this.enabled = enabled;

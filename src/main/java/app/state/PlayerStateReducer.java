@@ -8,8 +8,8 @@ import app.action.TitleAction;
 
 import ae.x_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import be.o_2;
 import be.t_2;
 
 import java.util.Iterator;
@@ -65,7 +65,7 @@ public final class PlayerStateReducer implements Function2 {
         if (areEqual) {
             // Init emits three commands in this exact order: StartAction, ResumeCommand,
             // ClearAction.
-            return new StoreUpdate(null, o_2.E(new Command[]{StartAction.INSTANCE, ResumeCommand.INSTANCE, ClearAction.INSTANCE}), null, 5);
+            return new StoreUpdate(null, CollectionsKt.listOf(new Command[]{StartAction.INSTANCE, ResumeCommand.INSTANCE, ClearAction.INSTANCE}), null, 5);
         }
         StateStore stateStore = this.store;
         if (Intrinsics.areEqual(stationListEvent, StopEvent.INSTANCE)) {
@@ -83,7 +83,7 @@ public final class PlayerStateReducer implements Function2 {
                 job.cancel((java.util.concurrent.CancellationException) null);
             }
             kotlinx.coroutines.CoroutineDispatcher dispatcher = ze.o0_2.a;
-            playbackController.stationJob = kotlinx.coroutines.BuildersKt.launch(playbackController.getScope(), ef.o_2.a, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaybackStateAction(playbackController, null));
+            playbackController.stationJob = kotlinx.coroutines.BuildersKt.launch(playbackController.getScope(), kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaybackStateAction(playbackController, null));
             return new StoreUpdate(null, null, null, 7);
         } else if (stationListEvent instanceof SelectEvent) {
             // A selection with no station at that index, or matching the current station's id,
@@ -131,7 +131,7 @@ public final class PlayerStateReducer implements Function2 {
             UiStation station5 = (UiStation) t_2.k0(stationListState.currentIndex, list);
             if (station5 != null) {
                 // Play uses the event's own autoPlay. With no current station, nothing is emitted.
-                storeUpdate = new StoreUpdate(null, o_2.D(new PlayStation(new app.model.Station(station5.id, station5.name, station5.stream, station5.image, station5.location, station5.alive, station5.tags), playEvent.autoPlay)), null, 5);
+                storeUpdate = new StoreUpdate(null, CollectionsKt.listOf(new PlayStation(new app.model.Station(station5.id, station5.name, station5.stream, station5.image, station5.location, station5.alive, station5.tags), playEvent.autoPlay)), null, 5);
             }
             return storeUpdate == null ? new StoreUpdate(null, null, null, 7) : storeUpdate;
         } else if (stationListEvent instanceof TitleEvent) {
@@ -140,7 +140,7 @@ public final class PlayerStateReducer implements Function2 {
             if (station6 != null) {
                 // The title is attached to the current station. It is dropped when there is no
                 // current station.
-                storeUpdate = new StoreUpdate(null, o_2.D(new TitleAction(titleEvent.title, station6)), null, 5);
+                storeUpdate = new StoreUpdate(null, CollectionsKt.listOf(new TitleAction(titleEvent.title, station6)), null, 5);
             }
             return storeUpdate == null ? new StoreUpdate(null, null, null, 7) : storeUpdate;
         } else if (stationListEvent instanceof oj.PlayPause) {

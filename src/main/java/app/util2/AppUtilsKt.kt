@@ -27,6 +27,8 @@ import java.io.DataInput
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.LockSupport
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -237,11 +239,11 @@ fun kotlin.coroutines.CoroutineContext.mergeContexts(context: kotlin.coroutines.
     // it holds afterwards is what gets joined last.
     val leftoverContext = oe.u_2()
     leftoverContext.a = context
-    val folded = this.fold(ee.k_2.a, xe.n_2(leftoverContext, checkParallelDeclaration, 2)) as kotlin.coroutines.CoroutineContext
+    val folded = this.fold(EmptyCoroutineContext, xe.n_2(leftoverContext, checkParallelDeclaration, 2)) as kotlin.coroutines.CoroutineContext
     // The right side gets its own walk with ze.w_2.b only when it answered true, and that result
     // replaces the holder's content.
     if (hasCopyableRight) {
-        leftoverContext.a = (leftoverContext.a as kotlin.coroutines.CoroutineContext).fold(ee.k_2.a, ze.w_2.b)
+        leftoverContext.a = (leftoverContext.a as kotlin.coroutines.CoroutineContext).fold(EmptyCoroutineContext, ze.w_2.b)
     }
     return folded.plus(leftoverContext.a as kotlin.coroutines.CoroutineContext)
 }
@@ -354,7 +356,7 @@ suspend fun forEachSuspending(jobs: List<*>) {
 }
 
 fun kotlinx.coroutines.CoroutineScope.launchCoroutine(
-    context: kotlin.coroutines.CoroutineContext = ee.k_2.a,
+    context: kotlin.coroutines.CoroutineContext = EmptyCoroutineContext,
     start: ze.e0_2 = ze.e0_2.DEFAULT,
     block: Function2<Any?, Any?, Any?>
 ): y1_2 {
@@ -372,14 +374,14 @@ fun kotlinx.coroutines.CoroutineScope.launchCoroutine(
 
 /** The form Java callers use: bit 0 of defaults takes the default context, bit 1 the default start. */
 fun launchCoroutine(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: ze.e0_2?, block: Function2<Any?, Any?, Any?>, defaults: Int): y1_2 =
-    scope.launchCoroutine(if ((defaults and 1) != 0) ee.k_2.a else context!!, if ((defaults and 2) != 0) ze.e0_2.DEFAULT else start!!, block)
+    scope.launchCoroutine(if ((defaults and 1) != 0) EmptyCoroutineContext else context!!, if ((defaults and 2) != 0) ze.e0_2.DEFAULT else start!!, block)
 
 fun kotlinx.coroutines.CoroutineScope.newCoroutineContext(context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
     val combined = coroutineContext.mergeContexts(context, true)
     val defaultDispatcher = o0_2.a
     // defaultDispatcher is added only when the merged context is not that object and has no
-    // ee.f_2.a element. An element given by the caller or the scope is never replaced.
-    return if (combined !== defaultDispatcher && combined.get(ee.f_2.a) == null) combined.plus(defaultDispatcher) else combined
+    // ContinuationInterceptor element. An element given by the caller or the scope is never replaced.
+    return if (combined !== defaultDispatcher && combined.get(ContinuationInterceptor) == null) combined.plus(defaultDispatcher) else combined
 }
 
 fun androidx.compose.runtime.MutableState<Int>.toggleExpandedGroup(index: Int) {
@@ -1053,23 +1055,23 @@ fun ElementCard(modifier: x0.r_2?, element: uielements.ProgressableElement, onCl
 
 fun runBlockingCoroutine(context: kotlin.coroutines.CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? {
     val currentThread = Thread.currentThread()
-    val interceptor = context.get(ee.f_2.a) as kotlin.coroutines.ContinuationInterceptor?
+    val interceptor = context.get(ContinuationInterceptor)
     val eventLoop: y0_2?
     var newContext: kotlin.coroutines.CoroutineContext
     // Without an interceptor, this call supplies its own event loop from b2_2.a() and adds it to
     // the context. With one, it only picks up the loop already held in b2_2.a, which may be null.
     if (interceptor == null) {
         eventLoop = b2_2.a()
-        newContext = ee.k_2.a.mergeContexts(context.plus(eventLoop), true)
+        newContext = EmptyCoroutineContext.mergeContexts(context.plus(eventLoop), true)
         val defaultDispatcher = o0_2.a
-        if (newContext !== defaultDispatcher && newContext.get(ee.f_2.a) == null) {
+        if (newContext !== defaultDispatcher && newContext.get(ContinuationInterceptor) == null) {
             newContext = newContext.plus(defaultDispatcher)
         }
     } else {
         eventLoop = b2_2.a.get() as y0_2?
-        newContext = ee.k_2.a.mergeContexts(context, true)
+        newContext = EmptyCoroutineContext.mergeContexts(context, true)
         val defaultDispatcher = o0_2.a
-        if (newContext !== defaultDispatcher && newContext.get(ee.f_2.a) == null) {
+        if (newContext !== defaultDispatcher && newContext.get(ContinuationInterceptor) == null) {
             newContext = newContext.plus(defaultDispatcher)
         }
     }
@@ -1146,7 +1148,7 @@ fun ExpandedGroupBackHandler(expandedGroup: e1_2<Int>, composer: m_2, changed: I
  * loop for the call.
  */
 fun runBlockingDefault(block: Function2<Any?, Any?, Any?>): Any? =
-    runBlockingCoroutine(ee.k_2.a, block)
+    runBlockingCoroutine(EmptyCoroutineContext, block)
 
 fun ColorOptionRow(text: String, color: Long, selected: Boolean, onClick: ne.a_2, composer: m_2, changed: Int) {
     val composerImpl = composer as q_2
@@ -2196,9 +2198,9 @@ fun runWithContext(continuation: kotlin.coroutines.Continuation<Any?>, context: 
         val coroutine = ef.s_2(continuation, newContext)
         result = startUndispatched(coroutine, coroutine, block)
     } else {
-        // A different ee.f_2.a element means the block is started through W0 in a ze.m0_2, and
+        // A different ContinuationInterceptor element means the block is started through W0 in a ze.m0_2, and
         // this call may have to report suspension.
-        if (newContext.get(ee.f_2.a) != oldContext.get(ee.f_2.a)) {
+        if (newContext.get(ContinuationInterceptor) != oldContext.get(ContinuationInterceptor)) {
             val coroutine = ze.m0_2(continuation, newContext)
             com.bumptech.glide.f_2.W0(block, coroutine, coroutine)
             // The decision field settles a race with the started block. At 0 this thread moves it
@@ -2220,7 +2222,7 @@ fun runWithContext(continuation: kotlin.coroutines.Continuation<Any?>, context: 
             } while (!decision.compareAndSet(coroutine, 0, 1))
             result = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         } else {
-            // Same ee.f_2.a but other elements: the block runs undispatched. The thread context is
+            // Same ContinuationInterceptor but other elements: the block runs undispatched. The thread context is
             // installed by ef.a_2.e and always put back by ef.a_2.b, even when the block throws.
             val coroutine = h2_2(continuation, newContext)
             val coroutineContext = coroutine.context
@@ -2449,9 +2451,9 @@ fun asJsonDecoder(decoder: lf.c_2): kotlinx.serialization.json.JsonDecoder {
 
 fun ze.d0_2.asyncCoroutine(block: Function2<Any?, Any?, Any?>): ze.k0_2 {
     // The start mode is fixed to DEFAULT and no extra context is given. The deferred runs in the
-    // scope's context, plus defaultDispatcher when that context has no ee.f_2.a element.
+    // scope's context, plus defaultDispatcher when that context has no ContinuationInterceptor element.
     val start = ze.e0_2.DEFAULT
-    val newContext = newCoroutineContext(ee.k_2.a)
+    val newContext = newCoroutineContext(EmptyCoroutineContext)
     val deferred = ze.k0_2(newContext, true)
     deferred.q0(start, deferred, block)
     return deferred

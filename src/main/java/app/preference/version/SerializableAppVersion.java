@@ -1,9 +1,9 @@
 package app.preference.version;
 
 import kotlin.jvm.internal.Intrinsics;
-import be.o_2;
 
 import jf.f_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
 @f_2
@@ -17,7 +17,7 @@ public final class SerializableAppVersion {
         // Mask 3 means bit 0 (versionName) and bit 1 (number) are both set. For example, a mask of
         // 1 means number was never read, so construction fails here.
         if (3 != (seenMask & 3)) {
-            o_2.M(seenMask, 3, AppVersionSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, AppVersionSerializer.descriptor);
             // This branch never completes construction. throw null is reached only if M itself
             // returns.
             throw null;

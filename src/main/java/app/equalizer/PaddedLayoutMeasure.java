@@ -1,7 +1,7 @@
 package app.equalizer;
 
-import be.w_2;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 
 import q1.k0_2;
@@ -31,6 +31,6 @@ public final class PaddedLayoutMeasure extends Lambda implements ne.f_2 {
         int i = a2.b;
         int i2 = a2.a;
         y_2 placement = new y_2(14, a2);
-        return n0_2Var.q(i, i2, w_2.a, placement);
+        return n0_2Var.q(i, i2, MapsKt.emptyMap(), placement);
     }
 }

@@ -12,6 +12,7 @@ import coroutines.v1_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.math.MathKt;
 import ru.debajo.srrradio.R;
 
 /**
@@ -48,7 +49,7 @@ public final class ArtworkRenderer {
         float height = createBitmap.getHeight() * 0.45f;
         float left = (createBitmap.getWidth() - width) / 2.0f;
         float top = (createBitmap.getHeight() - height) / 2.0f;
-        drawable.setBounds(jh.d_2.C(left), jh.d_2.C(top), jh.d_2.C(left + width), jh.d_2.C(top + height));
+        drawable.setBounds(MathKt.roundToInt(left), MathKt.roundToInt(top), MathKt.roundToInt(left + width), MathKt.roundToInt(top + height));
         x2.a_2.g(drawable, this.tintColor);
         drawable.draw(canvas);
         return createBitmap;

@@ -10,8 +10,8 @@ import h9.d_2;
 
 import lg.b_2;
 
-import pg.v_2;
 
+import org.joda.time.format.ISODateTimeFormat;
 import ue.h_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +68,7 @@ public abstract class PreferenceProperty {
         } else {
             SharedPreferences.Editor result = writeTo(editor, getKey(), value);
             b_2 payload = new b_2(0);
-            Intrinsics.checkNotNullExpressionValue(result.putString(getTimestampKey(), v_2.E.a(payload)), "putString(...)");
+            Intrinsics.checkNotNullExpressionValue(result.putString(getTimestampKey(), ISODateTimeFormat.dateTime().print(payload)), "putString(...)");
         }
         // Both keys land in one edit; apply() persists them asynchronously.
         editor.apply();

@@ -2,7 +2,7 @@ package app.theme;
 
 import android.os.Build;
 
-import be.m_2;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.d1_2;
@@ -48,7 +48,7 @@ public final class ThemeStore {
       themeArray[3] = ClassicTheme.theme;
       themeArray[4] = ForestTheme.theme;
       themeArray[5] = OledTheme.theme;
-      allThemes = m_2.t1(themeArray);
+      allThemes = ArraysKt.filterNotNullTo(themeArray, new ArrayList());
    }
 
    public ThemeStore(ThemePreferences preferences) {

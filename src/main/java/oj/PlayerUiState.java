@@ -2,6 +2,7 @@ package oj;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import stationlist.StationListState;
 import uielements.UiStation;
 
@@ -19,7 +20,7 @@ public final class PlayerUiState {
 
     public PlayerUiState(StationListState state) {
         this.stations = state.stations;
-        UiStation current = (UiStation) be.t_2.k0(state.currentIndex, state.stations);
+        UiStation current = (UiStation) CollectionsKt.getOrNull(state.stations, state.currentIndex);
         this.isFavorite = current != null && state.favoriteIds.contains(current.id);
         this.trackTitle = state.title;
         this.sleepTimerActive = state.timerEnabled;

@@ -1,7 +1,7 @@
 package uielements;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import be.t_2;
 
 import app.model.LatLng;
 
@@ -33,7 +33,7 @@ public final class UiStation {
         this.alive = z;
         this.tags = list;
         // Computed once from tags, so later changes to the tags list do not update it.
-        this.tagsSummary = t_2.o0((Iterable) list, null, null, null, null, 63);
+        this.tagsSummary = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null);
     }
 
     @Override

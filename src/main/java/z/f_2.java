@@ -1,5 +1,6 @@
 package z;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import q1.s_2;
@@ -32,14 +33,14 @@ public final class f_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (frame.E) {
             case 0:
-                h9.d_2.u(frame.e);
+                ResultKt.throwOnFailure(frame.e);
                 frame.a = rect;
                 frame.b = b;
                 frame.d = c;
                 frame.c = 0;
                 break;
             case 1:
-                h9.d_2.u(frame.e);
+                ResultKt.throwOnFailure(frame.e);
                 frame.c++;
                 break;
             default:

@@ -1,5 +1,6 @@
 package z;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import q1.s_2;
@@ -36,7 +37,7 @@ public final class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (a) {
             case 0:
-                h9.d_2.u(result);
+                ResultKt.throwOnFailure(result);
                 final m_2 node = b;
                 final s_2 childCoordinates = c;
                 final ne.a_2 rectProvider = d;
@@ -54,7 +55,7 @@ public final class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 }
                 break;
             case 1:
-                h9.d_2.u(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

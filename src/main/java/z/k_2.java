@@ -1,5 +1,6 @@
 package z;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import q1.s_2;
@@ -34,7 +35,7 @@ public final class k_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (a) {
             case 0:
-                h9.d_2.u(result);
+                ResultKt.throwOnFailure(result);
                 m_2 node = b;
                 s_2 coordinates = node.t0();
                 // A detached node has nothing to show.
@@ -51,7 +52,7 @@ public final class k_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 }
                 break;
             case 1:
-                h9.d_2.u(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,6 @@
 package z;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import q1.s_2;
@@ -41,7 +42,7 @@ public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        h9.d_2.u(result);
+        ResultKt.throwOnFailure(result);
         d0_2 scope = (d0_2) a;
         m_2 node = this.b;
         // Launches the two child coroutines in this scope

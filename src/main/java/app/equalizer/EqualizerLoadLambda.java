@@ -1,5 +1,6 @@
 package app.equalizer;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +35,7 @@ public final class EqualizerLoadLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h9.d_2.u(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.readEqualizer();
         return Unit.INSTANCE;
     }

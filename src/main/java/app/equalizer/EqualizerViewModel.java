@@ -9,8 +9,6 @@ import app.player2.PlaybackController;
 import app.player2.StateStore;
 import app.player2.TextHolder;
 
-import be.p_2;
-import be.v_2;
 
 import coroutines.d1_2;
 import coroutines.i1_2;
@@ -18,8 +16,10 @@ import coroutines.v1_2;
 
 import java.util.ArrayList;
 
+import java.util.List;
 import jh.s_2;
 
+import kotlin.collections.CollectionsKt;
 import te.e_2;
 import te.f_2;
 import te.g_2;
@@ -35,7 +35,7 @@ public final class EqualizerViewModel extends e1_2 {
 
     public EqualizerViewModel(StateStore stateStore) {
         this.host = stateStore;
-        v_2 emptyList = v_2.a;
+        List emptyList = CollectionsKt.emptyList();
         // Placeholder until readEqualizer runs: range -1500 to 1500, no bands or presets,
         // disabled, preset 0, volume 1.0.
         this._state = i1_2.b(new EqualizerState(1500, -1500, emptyList, false, emptyList, 0, 1.0f));
@@ -58,7 +58,7 @@ public final class EqualizerViewModel extends e1_2 {
         // bandMinValue and bandMaxValue below.
         e_2 levelRange = new g_2(s, s2, 1);
         e_2 bandIndices = s_2.G(0, currentEqualizer().equalizer.getNumberOfBands());
-        ArrayList<EqualizerBand> arrayList = new ArrayList<>(p_2.W(bandIndices, 10));
+        ArrayList<EqualizerBand> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bandIndices, 10));
         f_2 it = bandIndices.iterator();
         while (it.c) {
             int iA = it.a();
@@ -76,13 +76,13 @@ public final class EqualizerViewModel extends e1_2 {
         Equalizer presetEqualizer = currentEqualizer().equalizer;
         int lastPreset = presetEqualizer.getNumberOfPresets() - 1;
         e_2 presetIndices = new g_2(0, lastPreset, 1);
-        ArrayList<TextHolder> arrayList2 = new ArrayList<>(p_2.W(presetIndices, 10));
+        ArrayList<TextHolder> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presetIndices, 10));
         f_2 it2 = presetIndices.iterator();
         while (it2.c) {
             String presetName = presetEqualizer.getPresetName((short) it2.a());
             arrayList2.add(new TextHolder(presetName));
         }
-        ArrayList<String> presets = new ArrayList<>(p_2.W(arrayList2, 10));
+        ArrayList<String> presets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         for (TextHolder textHolder : arrayList2) {
             presets.add(textHolder.text);
         }
@@ -102,7 +102,7 @@ public final class EqualizerViewModel extends e1_2 {
         boolean enabled = equalizer.getEnabled();
         short presetIndex = equalizer.getCurrentPreset();
         e_2 bandIndices = s_2.G(0, equalizer.getNumberOfBands());
-        ArrayList<Integer> arrayList = new ArrayList<>(p_2.W(bandIndices, 10));
+        ArrayList<Integer> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bandIndices, 10));
         f_2 it = bandIndices.iterator();
         while (it.c) {
             int iA = it.a();

@@ -6,10 +6,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.theme.Dimensions;
+import kotlin.collections.CollectionsKt;
 import stationlist.StationListState;
 
 import be.n_2;
-import be.t_2;
 
 import j0.f5_2;
 import j0.p0_2;
@@ -60,7 +60,7 @@ public final class PresetButtonContent extends Lambda implements ne.f_2 {
                 if (-1 == i) {
                     str = "Custom";
                 } else {
-                    str = (String) t_2.k0(i, value.presets);
+                    str = (String) CollectionsKt.getOrNull(value.presets, i);
                     // A null result gives an empty label rather than failing.
                     if (str == null) {
                         str = "";

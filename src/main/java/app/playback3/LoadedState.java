@@ -1,7 +1,7 @@
 package app.playback3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import be.t_2;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class LoadedState implements ConfigHolder {
      */
     public final UiStation currentStation() {
         List list = this.playlist.stations;
-        return (UiStation) t_2.k0(this.currentIndex(), list);
+        return (UiStation) CollectionsKt.getOrNull(list, this.currentIndex());
     }
 
     /**
@@ -80,7 +80,7 @@ public final class LoadedState implements ConfigHolder {
         // next.
         if (currentIndex >= 0) {
             final List list = this.playlist.stations;
-            if ((t_2.k0(currentIndex + 1, list)) != null) return true;
+            if ((CollectionsKt.getOrNull(list, currentIndex + 1)) != null) return true;
         }
         return false;
     }
@@ -88,7 +88,7 @@ public final class LoadedState implements ConfigHolder {
     public final boolean hasPrevious() {
         final List list = this.playlist.stations;
         // No found-check here, so a missing station looks up index -2.
-        return (t_2.k0(this.currentIndex() - 1, list)) != null;
+        return (CollectionsKt.getOrNull(list, this.currentIndex() - 1)) != null;
     }
 
     public final boolean equals(Object o) {

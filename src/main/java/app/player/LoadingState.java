@@ -1,6 +1,7 @@
 package app.player;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LoadingState implements PlaylistUiState {
     /**
@@ -10,7 +11,7 @@ public final class LoadingState implements PlaylistUiState {
 
     @Override
     public final List getItems() {
-        return be.v_2.a;
+        return CollectionsKt.emptyList();
     }
 
     public final boolean equals(Object obj) {

@@ -2,11 +2,11 @@ package app.player;
 
 import androidx.lifecycle.ViewModelKt;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import uielements.PlayState;
 import uielements.UiStation;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,10 +42,10 @@ public final class PlaylistActions extends kotlin.jvm.internal.Lambda implements
                 if (loadedState != null) {
                     // The swap is done on a copy, so the list held by the old state is never
                     // changed.
-                    ArrayList arrayList = be.t_2.F0((Collection) loadedState.items);
+                    List arrayList = CollectionsKt.toMutableList((Collection) loadedState.items);
                     // Throws IndexOutOfBoundsException if either index is outside the list.
                     Collections.swap(arrayList, i, i2);
-                    List list2 = be.t_2.D0(arrayList);
+                    List list2 = CollectionsKt.toList(arrayList);
                     // Emits a new LoadedState that keeps the same playlist.
                     mutableStateFlow.h(new LoadedState(list2, loadedState.playlist));
                 }

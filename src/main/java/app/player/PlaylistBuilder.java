@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import uielements.PlayState;
 import uielements.UiPlaylist;
 import uielements.UiStation;
@@ -35,7 +37,7 @@ public final class PlaylistBuilder extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        h9.d_2.u(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.items;
         ConfigHolder configHolder = this.selectedId;
         List list2 = this.stations;
@@ -51,7 +53,7 @@ public final class PlaylistBuilder extends kotlin.coroutines.jvm.internal.Suspen
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         Iterable iterable = list;
         // Keeps the order of the input stations.
-        ArrayList arrayList = new ArrayList(be.p_2.W(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Station model = (Station) it.next();
@@ -60,15 +62,15 @@ public final class PlaylistBuilder extends kotlin.coroutines.jvm.internal.Suspen
         UiPlaylist playlist = new UiPlaylist(uuid, string, arrayList);
         // ids of the stations that are already selected
         Iterable iterable2 = list2;
-        ArrayList arrayList2 = new ArrayList(be.p_2.W(iterable2, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
             arrayList2.add(((Station) it2.next()).id);
         }
         // A set, so duplicate ids count once and lookups in the loop below are by id.
-        Set set = be.t_2.I0(arrayList2);
+        Set set = CollectionsKt.toSet(arrayList2);
         Iterable iterable3 = playlist.stations;
-        ArrayList arrayList3 = new ArrayList(be.p_2.W(iterable3, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         Iterator it3 = iterable3.iterator();
         while (it3.hasNext()) {
             UiStation station = (UiStation) it3.next();

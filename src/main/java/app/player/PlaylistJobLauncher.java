@@ -1,6 +1,7 @@
 package app.player;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistJobLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -25,7 +26,7 @@ public final class PlaylistJobLauncher extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        h9.d_2.u(obj);
+        ResultKt.throwOnFailure(obj);
         PlaylistViewModel playlistViewModel = this.viewModel;
         playlistViewModel.getClass();
         SourceMode strategy = this.strategy;
@@ -36,7 +37,7 @@ public final class PlaylistJobLauncher extends kotlin.coroutines.jvm.internal.Su
             job.cancel(null);
         }
         // The new job is stored right away, so the next launch can cancel it.
-        playlistViewModel.playbackJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), ze.o0_2.b, kotlinx.coroutines.CoroutineStart.DEFAULT, new SourceSelector(playlistViewModel, strategy, null));
+        playlistViewModel.playbackJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playlistViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SourceSelector(playlistViewModel, strategy, null));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -67,6 +67,6 @@ public final class PlaylistViewModel extends ViewModel {
             return;
         }
         // Passes the current playlist along with the station and its play state.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), ze.o0_2.b, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayStateUpdater(this, playlist, station, playingState, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayStateUpdater(this, playlist, station, playingState, null));
     }
 }

@@ -3,6 +3,7 @@ package app.player2;
 import android.content.SharedPreferences;
 
 import app.preference.version.PreferenceAdapter;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public final class EqualizerStatePreference extends PreferenceAdapter {
     @Override
     public final Object defaultValue() {
         // The default is disabled with preset 0.
-        return new EqualizerState(0, be.v_2.a, false);
+        return new EqualizerState(0, CollectionsKt.emptyList(), false);
     }
 
     @Override

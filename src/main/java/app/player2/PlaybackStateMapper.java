@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +35,7 @@ public final class PlaybackStateMapper extends SuspendLambda implements kotlin.j
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h9.d_2.u(obj);
+        ResultKt.throwOnFailure(obj);
         boolean playing = this.isPlaying;
         int state = this.playerState;
         PlaybackState stationState = this.stationState;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -41,7 +42,7 @@ public final class ServiceStarter extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h9.d_2.u(obj);
+        ResultKt.throwOnFailure(obj);
         PlayerNotificationService.Companion companion = PlayerNotificationService.Companion;
         Context context = this.$controller.context;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -6,8 +6,8 @@ import ae.k_2;
 
 import android.content.SharedPreferences;
 
-import h9.d_2;
 
+import kotlin.ResultKt;
 import lg.b_2;
 
 
@@ -51,7 +51,7 @@ public abstract class PreferenceProperty {
             try {
                 value = readFrom(this.prefs, getKey());
             } catch (Throwable e) {
-                value = d_2.a(e);
+                value = ResultKt.createFailure(e);
             }
             if (k_2.a(value) == null) {
                 return value;

@@ -10,7 +10,6 @@ import ae.x_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import be.t_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -82,17 +81,17 @@ public final class PlayerStateReducer implements Function2 {
             if (job != null) {
                 job.cancel((java.util.concurrent.CancellationException) null);
             }
-            kotlinx.coroutines.CoroutineDispatcher dispatcher = ze.o0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             playbackController.stationJob = kotlinx.coroutines.BuildersKt.launch(playbackController.getScope(), kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaybackStateAction(playbackController, null));
             return new StoreUpdate(null, null, null, 7);
         } else if (stationListEvent instanceof SelectEvent) {
             // A selection with no station at that index, or matching the current station's id,
             // changes nothing.
-            UiStation station2 = (UiStation) t_2.k0(((SelectEvent) stationListEvent).index, list);
+            UiStation station2 = (UiStation) CollectionsKt.getOrNull(list, ((SelectEvent) stationListEvent).index);
             if (station2 == null) {
                 return new StoreUpdate(null, null, null, 7);
             }
-            UiStation station3 = (UiStation) t_2.k0(stationListState.currentIndex, list);
+            UiStation station3 = (UiStation) CollectionsKt.getOrNull(list, stationListState.currentIndex);
             if (Intrinsics.areEqual(station3 != null ? station3.id : null, station2.id)) {
                 return new StoreUpdate(null, null, null, 7);
             }
@@ -128,7 +127,7 @@ public final class PlayerStateReducer implements Function2 {
             return new StoreUpdate(null, null, null, 7);
         } else if (stationListEvent instanceof PlayEvent) {
             PlayEvent playEvent = (PlayEvent) stationListEvent;
-            UiStation station5 = (UiStation) t_2.k0(stationListState.currentIndex, list);
+            UiStation station5 = (UiStation) CollectionsKt.getOrNull(list, stationListState.currentIndex);
             if (station5 != null) {
                 // Play uses the event's own autoPlay. With no current station, nothing is emitted.
                 storeUpdate = new StoreUpdate(null, CollectionsKt.listOf(new PlayStation(new app.model.Station(station5.id, station5.name, station5.stream, station5.image, station5.location, station5.alive, station5.tags), playEvent.autoPlay)), null, 5);
@@ -136,7 +135,7 @@ public final class PlayerStateReducer implements Function2 {
             return storeUpdate == null ? new StoreUpdate(null, null, null, 7) : storeUpdate;
         } else if (stationListEvent instanceof TitleEvent) {
             TitleEvent titleEvent = (TitleEvent) stationListEvent;
-            UiStation station6 = (UiStation) t_2.k0(stationListState.currentIndex, list);
+            UiStation station6 = (UiStation) CollectionsKt.getOrNull(list, stationListState.currentIndex);
             if (station6 != null) {
                 // The title is attached to the current station. It is dropped when there is no
                 // current station.
@@ -145,7 +144,7 @@ public final class PlayerStateReducer implements Function2 {
             return storeUpdate == null ? new StoreUpdate(null, null, null, 7) : storeUpdate;
         } else if (stationListEvent instanceof oj.PlayPause) {
             // Playing or loading pauses; otherwise the current station plays (resumes when loaded).
-            UiStation current = (UiStation) t_2.k0(stationListState.currentIndex, list);
+            UiStation current = (UiStation) CollectionsKt.getOrNull(list, stationListState.currentIndex);
             if (stationListState.playState == PlayState.PLAYING || stationListState.playState == PlayState.BUFFERING) {
                 stateStore.playbackController.pause();
             } else if (current != null) {

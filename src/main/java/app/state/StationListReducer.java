@@ -4,10 +4,8 @@ import app.action.OnNewMediaState;
 import app.action.PlayerSettings;
 import app.action.StationsLoaded;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import be.p_2;
-import be.t_2;
-import be.v_2;
 
 import java.util.ArrayList;
 
@@ -48,26 +46,26 @@ public final class StationListReducer implements Function2 {
             UiPlaylist playlist;
             // A playlist counts as loaded only when its id is non-empty. Without a
             // LoadedState, the fields reset to an empty name, PlayState.NONE, a null title, index
-            // -1 and v_2.a. Mask 448 (bits 6–8) leaves the last three fields at their defaults.
+            // -1 and an empty list. Mask 448 (bits 6–8) leaves the last three fields at their defaults.
             StationListState copy$default = StationListState.copy$default(stationListState,
                     loadedState != null && !Intrinsics.areEqual(loadedState.playlist.id, ""),
                     (loadedState == null || (currentStation = loadedState.currentStation()) == null || currentStation.name == null) ? "" : currentStation.name,
                     (loadedState == null || (stationInfo = loadedState.mediaStationInfo) == null || stationInfo.playingState == null) ? PlayState.NONE : stationInfo.playingState,
                     (loadedState == null || (titleInfo = loadedState.mediaStationInfo) == null) ? null : titleInfo.title,
                     loadedState != null ? loadedState.currentIndex() : -1,
-                    (loadedState == null || (playlist = loadedState.playlist) == null || playlist.stations == null) ? v_2.a : playlist.stations,
+                    (loadedState == null || (playlist = loadedState.playlist) == null || playlist.stations == null) ? CollectionsKt.emptyList() : playlist.stations,
                     null, false, null, 448);
             return new StoreUpdate(copy$default, null, null, 6);
         } else if (storeEvent instanceof StationsLoaded) {
             // Only station ids are kept, and they replace the previous list rather than merging
             // with it.
             Iterable iterable = (Iterable) ((StationsLoaded) storeEvent).stations;
-            ArrayList arrayList = new ArrayList(p_2.W(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Station station : (Iterable<Station>) iterable) {
                 arrayList.add(station.id);
             }
             // Mask 447 defaults every field except the seventh, the id list.
-            StationListState copy$default2 = StationListState.copy$default(stationListState, false, null, null, null, 0, null, t_2.I0(arrayList), false, null, 447);
+            StationListState copy$default2 = StationListState.copy$default(stationListState, false, null, null, null, 0, null, CollectionsKt.toSet(arrayList), false, null, 447);
             return new StoreUpdate(copy$default2, null, null, 6);
         } else if (!(storeEvent instanceof PlayerSettings)) {
             return new StoreUpdate(null, null, null, 7);

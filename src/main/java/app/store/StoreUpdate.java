@@ -1,9 +1,9 @@
 package app.store;
 
 import be.n_2;
-import be.v_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreUpdate {
@@ -48,9 +48,9 @@ public final class StoreUpdate {
 
     // Each set bit of defaultMask replaces an argument by its default: null state, empty commands, empty news.
     public StoreUpdate(Object state, List commands, List news, int defaultMask) {
-        // For example, mask 6 keeps the given state and replaces both lists with v_2.a.
+        // For example, mask 6 keeps the given state and replaces both lists with an empty list.
         this((defaultMask & 1) != 0 ? null : state,
-                (defaultMask & 2) != 0 ? v_2.a : commands,
-                (defaultMask & 4) != 0 ? v_2.a : news);
+                (defaultMask & 2) != 0 ? CollectionsKt.emptyList() : commands,
+                (defaultMask & 4) != 0 ? CollectionsKt.emptyList() : news);
     }
 }

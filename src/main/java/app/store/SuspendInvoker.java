@@ -1,5 +1,6 @@
 package app.store;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +38,7 @@ public final class SuspendInvoker extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object obj) {
         final CoroutineSingletons result_singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        h9.d_2.u(obj);
+        ResultKt.throwOnFailure(obj);
 
         final kotlin.jvm.functions.Function1 v2 = ((kotlin.jvm.functions.Function1) this.scope);
 

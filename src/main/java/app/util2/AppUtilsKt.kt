@@ -34,6 +34,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame as d_2
+import kotlinx.coroutines.Dispatchers
 import l0.e1_2
 import l0.j2_2
 import l0.m3_2
@@ -57,7 +58,6 @@ import kotlinx.coroutines.Job as g1_2
 import ze.h2_2
 import ze.i2_2
 import kotlinx.coroutines.CompletionHandler as k1_2
-import ze.o0_2
 import kotlinx.coroutines.DisposableHandle as q0_2
 import ze.q1_2
 import ze.y0_2
@@ -378,7 +378,7 @@ fun launchCoroutine(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.co
 
 fun kotlinx.coroutines.CoroutineScope.newCoroutineContext(context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
     val combined = coroutineContext.mergeContexts(context, true)
-    val defaultDispatcher = o0_2.a
+    val defaultDispatcher = Dispatchers.Default
     // defaultDispatcher is added only when the merged context is not that object and has no
     // ContinuationInterceptor element. An element given by the caller or the scope is never replaced.
     return if (combined !== defaultDispatcher && combined.get(ContinuationInterceptor) == null) combined.plus(defaultDispatcher) else combined
@@ -1063,14 +1063,14 @@ fun runBlockingCoroutine(context: kotlin.coroutines.CoroutineContext, block: Fun
     if (interceptor == null) {
         eventLoop = b2_2.a()
         newContext = EmptyCoroutineContext.mergeContexts(context.plus(eventLoop), true)
-        val defaultDispatcher = o0_2.a
+        val defaultDispatcher = Dispatchers.Default
         if (newContext !== defaultDispatcher && newContext.get(ContinuationInterceptor) == null) {
             newContext = newContext.plus(defaultDispatcher)
         }
     } else {
         eventLoop = b2_2.a.get() as y0_2?
         newContext = EmptyCoroutineContext.mergeContexts(context, true)
-        val defaultDispatcher = o0_2.a
+        val defaultDispatcher = Dispatchers.Default
         if (newContext !== defaultDispatcher && newContext.get(ContinuationInterceptor) == null) {
             newContext = newContext.plus(defaultDispatcher)
         }
@@ -1678,9 +1678,9 @@ fun TextSettingRow(
 
 suspend fun rethrowDispatched(exception: Exception) {
     // This always suspends. A task built from the continuation and the exception is handed to
-    // o0_2.a.dispatch, and COROUTINE_SUSPENDED is returned unconditionally.
+    // Dispatchers.Default.dispatch, and COROUTINE_SUSPENDED is returned unconditionally.
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-        o0_2.a.dispatch(continuation.context, fc.a_2(continuation, exception, 8))
+        Dispatchers.Default.dispatch(continuation.context, fc.a_2(continuation, exception, 8))
         kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     }
 }
@@ -2461,9 +2461,9 @@ fun ze.d0_2.asyncCoroutine(block: Function2<Any?, Any?, Any?>): ze.k0_2 {
 
 @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 fun awaitAllDeferred(deferreds: Array<kotlinx.coroutines.Deferred<*>>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-    // An empty array returns be.v_2.a at once without suspending.
+    // An empty array returns an empty list at once without suspending.
     if (deferreds.isEmpty()) {
-        return be.v_2.a
+        return emptyList<Any?>()
     }
     val awaitAll = ze.e_2(deferreds)
     val cancellable = ze.l_2(1, continuation.intercepted())

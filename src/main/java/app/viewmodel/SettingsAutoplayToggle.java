@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import app.settingsstate.SettingsState;
 import coroutines.v1_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +39,7 @@ public final class SettingsAutoplayToggle extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h9.d_2.u(obj);
+        ResultKt.throwOnFailure(obj);
         SettingsViewModel settingsViewModel = this.viewModel;
         v1_2 mutableStateFlow = settingsViewModel.mutableState;
         SettingsState settingsState = (SettingsState) mutableStateFlow.getValue();

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import ze.o0_2;
 
 /**
  * Click callback for settings rows. In SettingsContent, kind 0 is the privacy policy row, 1 data
@@ -39,8 +38,8 @@ public final class SettingsClickHandler extends Lambda implements ne.a_2 {
                 // While inProgress is true, kind 2 does nothing, so repeated taps do not start
                 // overlapping runs.
                 if (!((SettingsState) settingsViewModel.mutableState.getValue()).inProgress) {
-                    // Unlike the other kinds, this coroutine runs on o0_2.b.
-                    kotlinx.coroutines.BuildersKt.launch(y0_2.f(settingsViewModel), o0_2.b, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorStateHandler(settingsViewModel, null));
+                    // Unlike the other kinds, this coroutine runs on the IO dispatcher.
+                    kotlinx.coroutines.BuildersKt.launch(y0_2.f(settingsViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorStateHandler(settingsViewModel, null));
                     break;
                 }
                 break;

@@ -7,7 +7,9 @@ import clock.Payload;
 import app.settingsstate.LoginStatus;
 import app.settingsstate.SettingsEntry;
 import app.theme.AppTheme;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -53,13 +55,13 @@ public final class SettingsStateCombiner extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h9.d_2.u(obj);
+        ResultKt.throwOnFailure(obj);
         boolean enabledValue = this.enabled;
         AppTheme appTheme = this.accounts;
         Payload payload = this.user;
         LoginState loginState = this.loginState;
         ArrayList themes = this.viewModel.themeStore.themes;
-        ArrayList entries = new ArrayList(be.p_2.W(themes, 10));
+        ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(themes, 10));
         Iterator it = themes.iterator();
         while (it.hasNext()) {
             AppTheme theme = (AppTheme) it.next();

@@ -15,6 +15,7 @@ import app.settingsstate.LoginStatus;
 import app.settingsstate.SettingsState;
 import app.sync.SyncManager;
 import app.theme.ThemeStore;
+import kotlin.collections.CollectionsKt;
 import updatestate.AppUpdateState;
 import coroutines.c1_2;
 import coroutines.d1_2;
@@ -26,7 +27,6 @@ import signin.Repository;
 
 import l0.k3_2;
 
-import ze.o0_2;
 
 /**
  * Settings screen state holder. It exposes a read-only state flow and an event flow, and seeds the
@@ -82,7 +82,7 @@ public final class SettingsViewModel extends ViewModel {
         this.favoriteAsDefaultPreference = favoriteAsDefaultPreference;
         // Starting state. The seeding call below overwrites it at once with the stored preference
         // values.
-        v1_2 mutableStateFlow = i1_2.b(new SettingsState(be.v_2.a, false, false, LoginStatus.NOT_SUPPORTED, false, null, false, false, false, false, false));
+        v1_2 mutableStateFlow = i1_2.b(new SettingsState(CollectionsKt.emptyList(), false, false, LoginStatus.NOT_SUPPORTED, false, null, false, false, false, false, false));
         this.mutableState = mutableStateFlow;
         h1_2 mutableSharedFlow = i1_2.a(0, 0, null, 7);
         this.mutableEvents = mutableSharedFlow;
@@ -91,6 +91,6 @@ public final class SettingsViewModel extends ViewModel {
         // Bluetooth autoplay only counts as enabled when the connect permission is granted (Android 12+).
         mutableStateFlow.h(SettingsState.copy((SettingsState) mutableStateFlow.getValue(), null, false, sendingErrorsManager.getEnabledInPrefs(), null, false, null, false, false, (Boolean) initialAutoplayPreference.readValue(), (Build.VERSION.SDK_INT < 31 || context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") == android.content.pm.PackageManager.PERMISSION_GRANTED) && (Boolean) bluetoothPermission.readValue(), (Boolean) favoriteAsDefaultPreference.readValue(), 251));
         // The loader is launched after seeding, so it starts from the preference-filled state.
-        kotlinx.coroutines.BuildersKt.launch(y0_2.f(this), o0_2.b, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParallelLoader(this, null));
+        kotlinx.coroutines.BuildersKt.launch(y0_2.f(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ParallelLoader(this, null));
     }
 }

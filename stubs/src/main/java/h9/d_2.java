@@ -1,4 +1,5 @@
-// Stand-in under R8's name for Kotlin's ResultKt: hands on to kotlin.ResultKt.
+// Stand-in under R8's name for Kotlin's ResultKt.createFailure, which Kotlin code outside the
+// standard library can't call (it is internal): hands on to kotlin.ResultKt.
 package h9;
 
 import kotlin.ResultKt;
@@ -6,11 +7,6 @@ import kotlin.ResultKt;
 public final class d_2 {
 
     private d_2() {
-    }
-
-    /** throwOnFailure: rethrows the exception a failed result holds. */
-    public static void u(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** createFailure: the unboxed failed result holding exception. */

@@ -2,7 +2,6 @@ package app.collection.ui;
 
 import androidx.lifecycle.e1_2;
 
-import be.v_2;
 
 import coroutines.d1_2;
 import coroutines.i1_2;
@@ -10,6 +9,7 @@ import coroutines.v1_2;
 
 import app.station.Pipeline;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -27,8 +27,8 @@ public final class PlayerViewModel extends e1_2 {
 
     public PlayerViewModel(Pipeline repository) {
         this.repository = repository;
-        // The state starts at v_2.a before anything is loaded.
-        this.mutableState = i1_2.b(v_2.a);
+        // The state starts at an empty list before anything is loaded.
+        this.mutableState = i1_2.b(CollectionsKt.emptyList());
         this.uiState = new d1_2(mutableState);
     }
 

@@ -1,5 +1,6 @@
 package app.collection.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import androidx.lifecycle.y0_2;
@@ -35,7 +36,7 @@ public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.Suspen
     // Cancels the running job, if any, and launches a new one in the view model's scope.
     @Override
     public final Object invokeSuspend(Object result) {
-        h9.d_2.u(result);
+        ResultKt.throwOnFailure(result);
         PlayerViewModel playerViewModel = viewModel;
         // The old job is cancelled before the field is overwritten; otherwise it would keep
         // running with no reference left to stop it.

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,13 +36,13 @@ public abstract class FlowCollectBlock extends SuspendLambda implements Function
         Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
-            h9.d_2.u(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             if (flow().collect(collector(), this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {
-            h9.d_2.u(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,5 +1,6 @@
 package app.ui.station;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import x.j0_2;
@@ -25,7 +26,7 @@ public final class StationCollector implements kotlinx.coroutines.flow.FlowColle
         Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = frame.label;
         if (i == 0) {
-            h9.d_2.u(result);
+            ResultKt.throwOnFailure(result);
             if (!(value instanceof ScrollToItem)) {
                 return Unit.INSTANCE;
             }
@@ -34,7 +35,7 @@ public final class StationCollector implements kotlinx.coroutines.flow.FlowColle
                 return coroutineSingletons;
             }
         } else if (i == 1) {
-            h9.d_2.u(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

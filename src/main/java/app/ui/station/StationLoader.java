@@ -1,5 +1,6 @@
 package app.ui.station;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import x.j0_2;
@@ -44,7 +45,7 @@ public final class StationLoader extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        h9.d_2.u(obj);
+        ResultKt.throwOnFailure(obj);
         d0_2 coroutineScope = (d0_2) this.scope;
         j0_2 player = this.player;
         // Both are launched without waiting, so they run concurrently and end with coroutineScope.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.transformLatest
 /** The sleep timer: SleepTimerIdle, or ResultSuccess with the deadline at which playback pauses. */
 class SleepTimerRepository {
     @JvmField
-    val state: cf.v1_2 = cf.i1_2.b(SleepTimerIdle.INSTANCE)
+    val state: cf.v1_2 = coroutines.i1_2.b(SleepTimerIdle.INSTANCE)
 
     /**
      * While a timer runs, the seconds left, once a second; null while none runs and from its

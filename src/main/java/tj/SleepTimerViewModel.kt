@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  */
 class SleepTimerViewModel(@JvmField val repository: SleepTimerRepository) : androidx.lifecycle.e1_2() {
     @JvmField
-    val uiState: cf.v1_2 = cf.i1_2.b(ValueHolder(false, 30, 0, true, 5f, 120f, 22))
+    val uiState: cf.v1_2 = coroutines.i1_2.b(ValueHolder(false, 30, 0, true, 5f, 120f, 22))
 
     /** The minutes the slider chose last, shown again once no timer runs. */
     @JvmField

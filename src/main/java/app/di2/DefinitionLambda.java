@@ -24,9 +24,9 @@ import app.bluetooth.BluetoothPermission;
 
 import app.config.ConfigSource;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Lists;
 import errorreporting.ActivityHolder;
 
 import app.coroutines.CoroutineScopeProvider;
@@ -216,7 +216,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 // The handler list order is passed to the store exactly as written, not in lookup
                 // order, and reordering it changes what the store receives. The initial events
                 // are InitEvent alone.
-                StoreImpl store = AppUtilsKt.createStore(new StationListState(false, "", PlayState.NONE, null, -1, EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE, false, null), playerStateReducer, stationListReducer, Lists.listOf(new Function1[]{searchStationsHandler, searchHandler, searchPipeline, updateObserverHandler, stationsHandler}), Lists.listOfOne(InitEvent.INSTANCE), PlayerScreenHook.INSTANCE);
+                StoreImpl store = AppUtilsKt.createStore(new StationListState(false, "", PlayState.NONE, null, -1, EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE, false, null), playerStateReducer, stationListReducer, CollectionsKt.listOf(new Function1[]{searchStationsHandler, searchHandler, searchPipeline, updateObserverHandler, stationsHandler}), CollectionsKt.listOf(InitEvent.INSTANCE), PlayerScreenHook.INSTANCE);
                 // The holder wraps the store created just above, so every call yields a new store.
                 return new StationHolder(store);
             }
@@ -235,7 +235,7 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 ApplyUpdateHandler applyUpdateHandler = (ApplyUpdateHandler) scope.get(null, Reflection.getOrCreateKotlinClass(ApplyUpdateHandler.class), null);
                 // Only two handlers are registered here, and the search store has no initial
                 // events.
-                StoreImpl store = AppUtilsKt.createStore(new ReduktorConfig("", false, ""), searchReducer, emptyMiddleware, Lists.listOf(new Function1[]{commandLoader, applyUpdateHandler}), EmptyList.INSTANCE, SearchScreenHook.INSTANCE);
+                StoreImpl store = AppUtilsKt.createStore(new ReduktorConfig("", false, ""), searchReducer, emptyMiddleware, CollectionsKt.listOf(new Function1[]{commandLoader, applyUpdateHandler}), EmptyList.INSTANCE, SearchScreenHook.INSTANCE);
                 return new SearchViewModel(store);
             }
             case 25:
@@ -265,10 +265,10 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 // store state.
                 ReducerCollection state = new ReducerCollection();
                 // A one-element list. More filters would go into this list.
-                List filters = Lists.listOfOne(StationFilters.INSTANCE);
+                List filters = CollectionsKt.listOf(StationFilters.INSTANCE);
                 // Ten handlers, with commandDispatcher placed first even though it is resolved
                 // late. The list order, not the lookup order, is what the store receives.
-                StoreImpl store = AppUtilsKt.createStore(state, serviceSettings, contextProvider, Lists.listOf(new Function1[]{commandDispatcher, commandLoader, searchStationsHandler, updateCheckHandler, searchPipeline, searchHandler, installHandler, downloadHandler, autoplayHandler, progressHandler}), filters, StationScreenHook.INSTANCE);
+                StoreImpl store = AppUtilsKt.createStore(state, serviceSettings, contextProvider, CollectionsKt.listOf(new Function1[]{commandDispatcher, commandLoader, searchStationsHandler, updateCheckHandler, searchPipeline, searchHandler, installHandler, downloadHandler, autoplayHandler, progressHandler}), filters, StationScreenHook.INSTANCE);
                 return new StationScreenViewModel(store);
             }
             case 28:

@@ -1,7 +1,7 @@
 package app.logging;
 
-import functions.LazyMessage;
 
+import kotlin.jvm.functions.Function0;
 import logger.Logger;
 
 /**
@@ -59,13 +59,13 @@ public final class LazyLogger implements Logger {
      * th is cast to Exception, so it must be null or an Exception. A failing message supplier is
      * logged as a fallback text unless the kotlin-logging.throwOnMessageError property is present.
      */
-    public final void errorLazy(Throwable th, LazyMessage lazyMessage) {
+    public final void errorLazy(Throwable th, Function0 lazyMessage) {
         String str;
         if (this.delegate.isErrorEnabled()) {
             try {
                 // String.valueOf turns a null message into "null". Only Exception is caught, so an
                 // Error from the supplier propagates.
-                str = String.valueOf(lazyMessage.message());
+                str = String.valueOf(lazyMessage.invoke());
             } catch (Exception e) {
                 // Only the presence of the property matters, not its value.
                 if (System.getProperties().containsKey("kotlin-logging.throwOnMessageError")) {
@@ -80,11 +80,11 @@ public final class LazyLogger implements Logger {
     /**
      * Same lazy evaluation and fallback as above, without a throwable.
      */
-    public final void errorLazy(LazyMessage lazyMessage) {
+    public final void errorLazy(Function0 lazyMessage) {
         String str;
         if (this.delegate.isErrorEnabled()) {
             try {
-                str = String.valueOf(lazyMessage.message());
+                str = String.valueOf(lazyMessage.invoke());
             } catch (Exception e) {
                 if (System.getProperties().containsKey("kotlin-logging.throwOnMessageError")) {
                     throw e;
@@ -98,11 +98,11 @@ public final class LazyLogger implements Logger {
     /**
      * Checks the warn level; th must be null or an Exception because of the cast.
      */
-    public final void warnLazy(Throwable th, LazyMessage lazyMessage) {
+    public final void warnLazy(Throwable th, Function0 lazyMessage) {
         String str;
         if (this.delegate.isWarnEnabled()) {
             try {
-                str = String.valueOf(lazyMessage.message());
+                str = String.valueOf(lazyMessage.invoke());
             } catch (Exception e) {
                 if (System.getProperties().containsKey("kotlin-logging.throwOnMessageError")) {
                     throw e;

@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 
 import config.Configuration;
 
-import core.LazyValue;
 
 import internal.FileChecks;
 
@@ -15,20 +14,21 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
-import text.Strings;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import views.MapController;
 
 public final class OsmdroidConfigLoader {
 	public WeakReference<MapController> contextRef;
 	public final Context context;
 	public final SharedPreferences prefs;
-	public final LazyValue config;
+	public final Lazy config;
 
 	public OsmdroidConfigLoader(Context context, SharedPreferences prefs) {
 		this.context = context;
 		this.prefs = prefs;
-		config = new LazyValue(ConfigFactory.INSTANCE);
+		config = LazyKt.lazy(ConfigFactory.INSTANCE);
 	}
 
 	public final void applyStoredConfig() {
@@ -135,7 +135,7 @@ public final class OsmdroidConfigLoader {
 		}
 
 		// free space available to the cache, including the existing cache database
-		File cacheDb = new File(Strings.join(new StringBuilder().append(configuration.cachePath.getAbsolutePath()), File.separator, "cache.db"));
+		File cacheDb = new File(configuration.cachePath.getAbsolutePath() + File.separator + "cache.db");
 		// Space is measured at the cache path chosen above.
 		long dbSize = 0;
 		if (cacheDb.exists()) dbSize = cacheDb.length();

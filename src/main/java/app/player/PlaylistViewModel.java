@@ -40,7 +40,7 @@ public final class PlaylistViewModel extends ViewModel {
         this.playlistSource = playlistSource;
         this.favoritesRepository = favoritesRepository;
         // Starts as the loading state, until a loaded state is emitted.
-        cf.v1_2 createState = cf.i1_2.b(LoadingState.instance);
+        cf.v1_2 createState = coroutines.i1_2.b(LoadingState.instance);
         this.state = createState;
         // Wraps the same flow, so readers see every value written to state.
         this.stateHolder = new cf.d1_2(createState);

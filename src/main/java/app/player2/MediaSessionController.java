@@ -18,6 +18,8 @@ import android.support.v4.media.session.x_2;
 import android.support.v4.media.session.y_2;
 import android.support.v4.media.session.z_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.h1_2;
@@ -35,7 +37,7 @@ import java.util.Iterator;
  */
 public final class MediaSessionController {
     public final Context context;
-    public final ae.m_2 session;
+    public final Lazy session;
     public final PlayerState state;
     public final h1_2 updates;
 
@@ -48,7 +50,7 @@ public final class MediaSessionController {
         playerState.status = PlaybackStatus.PAUSED;
         this.state = playerState;
         this.updates = i1_2.a(0, 0, null, 7);
-        this.session = new ae.m_2(new ComponentFactory(this, 3));
+        this.session = LazyKt.lazy(new ComponentFactory(this, 3));
     }
 
     /**

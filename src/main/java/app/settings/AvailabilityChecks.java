@@ -1,12 +1,13 @@
 package app.settings;
 
 import android.content.Context;
-import base.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class AvailabilityChecks {
     public final Context context;
-    public final LazyValue marketCheck;
-    public final LazyValue playServicesCheck;
+    public final Lazy marketCheck;
+    public final Lazy playServicesCheck;
 
     public AvailabilityChecks(Context context) {
         this.context = context;
@@ -14,11 +15,11 @@ public final class AvailabilityChecks {
         int i = 0;
         // Index 0 selects the market-intent probe, and index 1 the Play Services probe.
         PlayAvailabilityCheck availabilityCheckFunction = new PlayAvailabilityCheck(this, i);
-        // The probes are wrapped in LazyValue and are not run by this constructor.
-        this.marketCheck = new LazyValue(availabilityCheckFunction);
+        // The probes are wrapped in lazy values and are not run by this constructor.
+        this.marketCheck = LazyKt.lazy(availabilityCheckFunction);
 
         int i2 = 1;
         PlayAvailabilityCheck availabilityCheckFunction2 = new PlayAvailabilityCheck(this, i2);
-        this.playServicesCheck = new LazyValue(availabilityCheckFunction2);
+        this.playServicesCheck = LazyKt.lazy(availabilityCheckFunction2);
     }
 }

@@ -1,7 +1,6 @@
 package compose.lazy;
 
 import lazylist.ItemsSource;
-import strings.Strings;
 
 /**
  * Covers the indices startIndex to startIndex + size - 1. The constructor throws unless startIndex
@@ -17,10 +16,10 @@ public final class LazyRange {
         this.size = i2;
         this.source = itemsSource;
         if (i < 0) {
-            throw new IllegalArgumentException(Strings.concat("startIndex should be >= 0, but was ", i).toString());
+            throw new IllegalArgumentException("startIndex should be >= 0, but was " + i);
         }
         if (i2 <= 0) {
-            throw new IllegalArgumentException(Strings.concat("size should be >0, but was ", i2).toString());
+            throw new IllegalArgumentException("size should be >0, but was " + i2);
         }
     }
 }

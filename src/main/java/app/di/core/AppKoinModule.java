@@ -13,6 +13,7 @@ import beans.Kind;
 import container.KoinContext;
 import dsl.ModuleKt;
 import factories.Registration;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -25,7 +26,6 @@ import app.playback2.MultiLambda;
 import registry.InstanceRegistry;
 import ru.debajo.srrradio.SrrradioApp;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ListUtils;
 import scopes.Qualifiers;
 
 /**
@@ -88,7 +88,7 @@ public final class AppKoinModule extends Lambda implements Function1 {
 
                 // The modules are handed to modules() in this order, with the app's own module
                 // first.
-                List modules = ListUtils.listOf(new ScopeModule[]{scopeModule2, AppModule2.appModule, AppModules.module, AppModule3.appModule, AppModule4.appModule});
+                List modules = CollectionsKt.listOf(new ScopeModule[]{scopeModule2, AppModule2.appModule, AppModules.module, AppModule3.appModule, AppModule4.appModule});
 
                 KoinContext koinContext = koinApplication.koin;
                 // When INFO is not loggable, modules are loaded without timing.

@@ -761,7 +761,7 @@ class k_2(
                 // the other states hide it.
                 oe.h_2.b(
                     columnScope, cardState == CardState.EXPANDED, null, null, null, null,
-                    gh.a_2.j(impl, 1052999542, h_2(content, 13)), impl, 1572870, 30
+                    gh.a_2.j(impl, 1052999542, ElementContent(content, 13)), impl, 1572870, 30
                 )
                 m.b0_2.M(impl, false, true, false, false)
                 return Unit

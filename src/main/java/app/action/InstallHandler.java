@@ -5,7 +5,7 @@ import app.station.Pipeline;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The cf.k0_2 step receives this handler, giving it access to source.
+ * The cf.ProcessorSourceBlock step receives this handler, giving it access to source.
  */
 public final class InstallHandler implements kotlin.jvm.functions.Function1 {
 
@@ -20,6 +20,6 @@ public final class InstallHandler implements kotlin.jvm.functions.Function1 {
 		// The cast is unchecked; a non-cf.h_2 argument throws ClassCastException.
 		final cf.h_2 commands = (cf.h_2) obj;
 		Intrinsics.checkNotNullParameter(commands, "commands");
-		return be.n_2.x0(new FlowAdapter(commands, 25), new cf.k0_2(11, this, null));
+		return be.n_2.x0(new FlowAdapter(commands, 25), new cf.ProcessorSourceBlock(11, this, null));
 	}
 }

@@ -22,7 +22,7 @@ public final class SearchPipeline implements kotlin.jvm.functions.Function1 {
         // wrapped once more before return.
         df.s_2 f = n_2.x0(
                 new FlowAdapter(commandsFlow, 15),
-                new cf.k0_2(8, this, null)
+                new cf.ProcessorSourceBlock(8, this, null)
         );
 
         return new FlowAdapter(f, 16);

@@ -21,7 +21,7 @@ public final class SearchStationsHandler implements kotlin.jvm.functions.Functio
 
         return n_2.x0(
                 n_2.K(flow),
-                new cf.k0_2(9, this, null)
+                new cf.ProcessorSourceBlock(9, this, null)
         );
     }
 }

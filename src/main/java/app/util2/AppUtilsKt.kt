@@ -543,7 +543,7 @@ fun EqualizerBandSlider(
         val handlerChanged = (dirty and 0x70000) == 131072
         var valueChangeHandler = composerImpl.K()
         if (handlerChanged || valueChangeHandler === l0.l_2.a) {
-            valueChangeHandler = r.o0_2(12, onValueChange)
+            valueChangeHandler = r.CallbackWrapper(12, onValueChange)
             composerImpl.h0(valueChangeHandler)
         }
         composerImpl.t(false)
@@ -1044,7 +1044,7 @@ fun ElementCard(modifier: x0.r_2?, element: uielements.ProgressableElement, onCl
         composerImpl.t(false)
         n_2.a(
             clickAction as ne.a_2, sizedModifier, null, null, null,
-            gh.a_2.j(composerImpl, -1575033950, r.h_2(element, 10)), composerImpl, 196608, 28
+            gh.a_2.j(composerImpl, -1575033950, r.ElementContent(element, 10)), composerImpl, 196608, 28
         )
     }
     val restartScope = composerImpl.v()
@@ -1439,7 +1439,7 @@ fun SwitchSettingRow(text: String, checked: Boolean, onClick: Function1<Any?, An
         val haptics = composerImpl.m(s1_2.i) as j1.a_2
         // (dirty shr 3) and 0xe moves the checked slot into the switch's first slot. onClick is
         // wrapped with haptics, so its slot is not forwarded.
-        q4_2.a(checked, p2.h_2(22, haptics, onClick), null, null, false, null, null, composerImpl, (dirty shr 3) and 0xe, 124)
+        q4_2.a(checked, p2.ValueHandler(22, haptics, onClick), null, null, false, null, null, composerImpl, (dirty shr 3) and 0xe, 124)
         m.b0_2.M(composerImpl, false, true, false, false)
     }
     val restartScope = composerImpl.v()
@@ -1604,7 +1604,7 @@ fun TextSettingRow(
         // Only a non-null onClick makes the row clickable, and the padding sits inside the
         // clickable area.
         val clickableModifier = if (currentOnClick != null) {
-            androidx.compose.foundation.a_2.g(fillWidth, t.g1_2(currentOnClick, 12))
+            androidx.compose.foundation.a_2.g(fillWidth, t.ClickForwarder(currentOnClick, 12))
         } else {
             fillWidth
         }
@@ -1752,7 +1752,7 @@ fun SleepTimerContent(composer: m_2, changed: Int) {
         val sliderRange = te.d_2(rangeStart, rangeEnd)
         val steps = (state.value as tj.ValueHolder).steps
         n3_2.b(
-            sliderValue, p2.h_2(23, haptics, viewModel), fillWidth, false, sliderRange, steps, app.player.ui.CollectionAction(viewModel, 1),
+            sliderValue, p2.ValueHandler(23, haptics, viewModel), fillWidth, false, sliderRange, steps, app.player.ui.CollectionAction(viewModel, 1),
             null, null, composerImpl, 384, 392
         )
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, verticalPadding), composerImpl)
@@ -1806,7 +1806,7 @@ fun ListToolbarScaffold(bottomPadding: Float, onScroll: ne.a_2, composer: m_2, c
         val state = com.bumptech.glide.c_2.s(viewModel.stateFlow(), composerImpl)
         com.bumptech.glide.f_2.d(
             androidx.compose.foundation.layout.d_2.c, com.bumptech.glide.f_2.O0(composerImpl),
-            qf.z_2.EnterAlwaysCollapsed, false, null, gh.a_2.j(composerImpl, 765285659, t.m1_2(6, viewModel, state)),
+            qf.z_2.EnterAlwaysCollapsed, false, null, gh.a_2.j(composerImpl, 765285659, t.StationsToolbar(6, viewModel, state)),
             gh.a_2.j(composerImpl, 1332265926, { _: Any?, c: Any?, _: Any? -> ContentList(state.value as app.ui.elements.ElementsState, onScroll, x0_2(0f, 0f, 0f, bottomPadding), c as m_2, 0, 0) }), composerImpl, 1769862, 24
         )
     }
@@ -1952,7 +1952,7 @@ fun VerticalSlider(
         val handlerChanged = (dirty and 0x380000) == 1048576
         var valueChangeHandler = composerImpl.K()
         if (handlerChanged || valueChangeHandler === l0.l_2.a) {
-            valueChangeHandler = r.o0_2(13, onValueChange)
+            valueChangeHandler = r.CallbackWrapper(13, onValueChange)
             composerImpl.h0(valueChangeHandler)
         }
         composerImpl.t(false)
@@ -2012,7 +2012,7 @@ fun BluetoothSwitchRow(text: String, checked: Boolean, onClick: Function1<Any?, 
             var permissionResult = composerImpl.K()
             val empty = l0.l_2.a
             if (onClickChanged || permissionResult === empty) {
-                permissionResult = r.o0_2(14, onClick)
+                permissionResult = r.CallbackWrapper(14, onClick)
                 composerImpl.h0(permissionResult)
             }
             composerImpl.t(false)
@@ -2025,7 +2025,7 @@ fun BluetoothSwitchRow(text: String, checked: Boolean, onClick: Function1<Any?, 
             val handlerChanged = composerImpl.g(permissionState) or (onClickDirty == 256)
             var clickHandler = composerImpl.K()
             if (handlerChanged || clickHandler === empty) {
-                clickHandler = p2.h_2(21, permissionState, onClick)
+                clickHandler = p2.ValueHandler(21, permissionState, onClick)
                 composerImpl.h0(clickHandler)
             }
             composerImpl.t(false)
@@ -2300,7 +2300,7 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
         )
         val groupSpacing = 12f
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, groupSpacing), composerImpl)
-        val launcher = composerImpl.m(dj.o_2.a) as e.c_2
+        val launcher = composerImpl.m(dj.LocalPlaylistPicker.a) as e.c_2
         val dataTitle = com.bumptech.glide.d_2.j0(R.string.settings_group_data, composerImpl)
         val dataState = groupState(expandedGroup, 1)
         composerImpl.W(-1895027567)
@@ -2313,7 +2313,7 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
         composerImpl.t(false)
         SettingsGroup(
             dataTitle, dataState, dataToggle as ne.a_2,
-            gh.a_2.j(composerImpl, -1169711745, e0.b1_2(settingsState, launcher, viewModel, 6)), composerImpl, 3072
+            gh.a_2.j(composerImpl, -1169711745, e0.SettingsDataGroup(settingsState, launcher, viewModel, 6)), composerImpl, 3072
         )
         composerImpl.W(-1894991018)
         // The account group, index 2, appears only when field d is not NOT_SUPPORTED. The

@@ -71,7 +71,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     com.bumptech.glide.f_2.w(androidx.compose.foundation.lazy.a_2.a(lazyItemScope,
                             androidx.compose.foundation.layout.d_2.a), trackItem,
                             new c.g_2((SelectCallback) onSelect, (p1_2) dragState, haptics = (j1.a_2) reorderState, 28),
-                            new p2.h_2(16, (PlayerViewModel) owner, haptics), composer,
+                            new p2.ValueHandler(16, (PlayerViewModel) owner, haptics), composer,
                             dirty & 0x70, 0);
                     return unit;
                 }

@@ -253,7 +253,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                             // branch uses. third must be a PlaylistController.
                             app.util2.AppUtilsKt.ElementsRow(androidx.compose.foundation.lazy.a_2.a(lazyItemScope, modifier),
                                     ((UiPlaylistsElement) uiElement).list,
-                                    new p2.h_2(17, (PlaylistController) third, (StationActions) second), composerImpl,
+                                    new p2.ValueHandler(17, (PlaylistController) third, (StationActions) second), composerImpl,
                                     64, 0);
                         } else {
                             // Other element types draw nothing but still make one W call, so the

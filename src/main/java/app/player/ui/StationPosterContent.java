@@ -7,7 +7,7 @@ import d1.f0;
 
 import l0.e1_2;
 
-import app.misc.y0_2;
+import app.misc.PaletteColorListener;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +63,7 @@ public final class StationPosterContent extends kotlin.jvm.internal.Lambda imple
             if (keyChanged || cached == l0.l_2.a) {
                 // The listener is built on colorState, so the background can change once the image
                 // responds.
-                y0_2 listener = new y0_2(colorState, 6);
+                PaletteColorListener listener = new PaletteColorListener(colorState, 6);
                 cached = new xd.b_2(key, new k3.b_2(4, listener));
                 composerImpl.h0(cached);
             }

@@ -1,6 +1,6 @@
 package app.ui.station;
 
-import app.util.c0_2;
+import app.util.StationCardContent;
 
 import i0.w_2;
 
@@ -21,7 +21,7 @@ import q1.l0_2;
 
 import ru.debajo.srrradio.R;
 
-import t.g1_2;
+import t.ClickForwarder;
 
 import compose.lazy.ItemComposable;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +96,7 @@ public abstract class StationItem {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composerImpl.K();
             if (clickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new g1_2(onPlayClick, 13);
+                rememberedClick = new ClickForwarder(onPlayClick, 13);
                 composerImpl.h0(rememberedClick);
             }
             ne.a_2 clickAction = (ne.a_2) rememberedClick;
@@ -255,12 +255,12 @@ public abstract class StationItem {
             composerImpl.t(false);
             // dirty << 3 & 0x70 moves the modifier slot into the callee's second slot, because
             // modifier is its second argument.
-            be.n_2.a(clickAction, currentModifier, null, null, null, gh.a_2.j(composerImpl, 1210652122, new c0_2(playingState, station, onPlayClick, onFavoriteClick, favorite)), composerImpl,
+            be.n_2.a(clickAction, currentModifier, null, null, null, gh.a_2.j(composerImpl, 1210652122, new StationCardContent(playingState, station, onPlayClick, onFavoriteClick, favorite)), composerImpl,
                     dirty << 3 & 0x70 | 0x30000, 28);
         }
         v1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new r.d0_2(currentModifier, station, favorite, playingState, onClick, onPlayClick, onFavoriteClick, changed, defaults);
+            scope.d = new r.StationCardRestart(currentModifier, station, favorite, playingState, onClick, onPlayClick, onFavoriteClick, changed, defaults);
         }
     }
 }

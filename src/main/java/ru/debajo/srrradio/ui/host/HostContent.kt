@@ -43,7 +43,7 @@ fun Host(activity: HostActivity, composer: l0.m_2) {
             app.misc.a1_2.b to activity, app.misc.a1_2.f to activity.window.decorView, q4.b_2.b to activity,
             DialogHolder.dialogState to activity.dialogController, Navigator.local to activity.navigator,
             SettingsViewModel.LocalSettings to settings, StationHolder.local to player, StationScreenViewModel.local to stations,
-            SleepTimerViewModel.local to sleepTimer, dj.o_2.a to activity.playlistPicker, ThemeStore.themeState to theme,
+            SleepTimerViewModel.local to sleepTimer, dj.LocalPlaylistPicker.a to activity.playlistPicker, ThemeStore.themeState to theme,
             app.ui.common.UiLocals.dispatcher to hj.Messenger(activity), app.ui.playlist.PlaylistController.local to activity.playlistController,
         )
     )

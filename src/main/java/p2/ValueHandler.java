@@ -15,12 +15,12 @@ import app.collection.ui.TrackItem;
  * it; kind 22 a settings switch: a tick (first), then the value to its callback (second); kind 23
  * the sleep-timer slider: a tick (first), then its whole minutes into the sheet's state (second).
  */
-public final class h_2 implements Function1 {
+public final class ValueHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public h_2(int kind, Object first, Object second) {
+    public ValueHandler(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -63,7 +63,7 @@ public final class h_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("p2.h_2: unknown kind " + this.kind);
+                throw new IllegalStateException("p2.ValueHandler: unknown kind " + this.kind);
         }
     }
 }

@@ -12,7 +12,7 @@ import uielements.UiStation
  * StationItem.StationCard's content (the card's column scope, composer, changed): a row of the
  * station's image, its name and tags, the play button and the favourite button.
  */
-class c0_2(
+class StationCardContent(
     @JvmField val playingState: PlayState,
     @JvmField val station: UiStation,
     @JvmField val onPlayClick: Function2<Any?, Any?, Any?>,

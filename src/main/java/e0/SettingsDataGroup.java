@@ -19,12 +19,12 @@ import ru.debajo.srrradio.R;
  * (signed in only, with the last sync and its progress) and importing a playlist file through the
  * launcher.
  */
-public final class b1_2 extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsDataGroup extends Lambda implements kotlin.jvm.functions.Function2 {
     public final j3_2 state;
     public final Object launcher;
     public final SettingsViewModel viewModel;
 
-    public b1_2(j3_2 state, Object launcher, SettingsViewModel viewModel, int kind) {
+    public SettingsDataGroup(j3_2 state, Object launcher, SettingsViewModel viewModel, int kind) {
         super(2);
         this.state = state;
         this.launcher = launcher;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * pass a slider's value on; kind 14 (BluetoothSwitchRow) is the permission result, which switches
  * the row on once the permission is granted.
  */
-public final class o0_2 implements Function1 {
+public final class CallbackWrapper implements Function1 {
     public final int kind;
     public final Function1 callback;
 
-    public o0_2(int kind, Function1 callback) {
+    public CallbackWrapper(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -12,11 +12,11 @@ import l0.e1_2;
  * build, is the station poster's palette listener: it puts the poster's dominant colour in
  * colorState, or null when the palette has none.
  */
-public final class y0_2 extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class PaletteColorListener extends kotlin.jvm.internal.Lambda implements Function1 {
     public final e1_2 colorState;
     public final int kind;
 
-    public y0_2(e1_2 colorState, int kind) {
+    public PaletteColorListener(e1_2 colorState, int kind) {
         super(1);
         this.colorState = colorState;
         this.kind = kind;

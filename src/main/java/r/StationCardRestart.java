@@ -6,7 +6,7 @@ import uielements.PlayState;
 import uielements.UiStation;
 
 /** StationItem.StationCard's restart block: composes the card again with its arguments. */
-public final class d0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StationCardRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x0.r_2 modifier;
     public final UiStation station;
     public final boolean favorite;
@@ -17,7 +17,7 @@ public final class d0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final int changed;
     public final int defaults;
 
-    public d0_2(x0.r_2 modifier, UiStation station, boolean favorite, PlayState playingState, kotlin.jvm.functions.Function2 onClick,
+    public StationCardRestart(x0.r_2 modifier, UiStation station, boolean favorite, PlayState playingState, kotlin.jvm.functions.Function2 onClick,
             kotlin.jvm.functions.Function2 onPlayClick, kotlin.jvm.functions.Function2 onFavoriteClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;

@@ -2,12 +2,12 @@ package t;
 
 import kotlin.Unit;
 
-/** Kind 12: TextSettingRow's click, which runs the row's onClick. */
-public final class g1_2 implements ne.a_2 {
+/** Runs the given onClick: kind 12 for TextSettingRow's click, kind 13 for a station card's play button. */
+public final class ClickForwarder implements ne.a_2 {
     public final ne.a_2 onClick;
     public final int kind;
 
-    public g1_2(ne.a_2 onClick, int kind) {
+    public ClickForwarder(ne.a_2 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

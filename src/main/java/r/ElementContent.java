@@ -9,17 +9,17 @@ import uielements.ProgressableElement;
  * Kind 10: an element card's content, its icon over its title. Kind 13: an expandable settings
  * group's content (r.k_2 mode 8), shown inside AnimatedVisibility: composes the group's block.
  */
-public final class h_2 extends Lambda implements ne.f_2 {
+public final class ElementContent extends Lambda implements ne.f_2 {
     public final ProgressableElement element;
     public final kotlin.jvm.functions.Function2 block;
 
-    public h_2(ProgressableElement element, int kind) {
+    public ElementContent(ProgressableElement element, int kind) {
         super(3);
         this.element = element;
         this.block = null;
     }
 
-    public h_2(kotlin.jvm.functions.Function2 block, int kind) {
+    public ElementContent(kotlin.jvm.functions.Function2 block, int kind) {
         super(3);
         this.element = null;
         this.block = block;

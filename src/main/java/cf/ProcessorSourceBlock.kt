@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
  * The transformLatest blocks of the store processors; [kind] picks the block and [owner] is the
  * processor whose source it reads. Each command starts the block anew, cancelling the previous one.
  */
-class k0_2(private val kind: Int, private val owner: Any, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
+class ProcessorSourceBlock(private val kind: Int, private val owner: Any, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
     suspend (FlowCollector<Any?>, Any?) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {

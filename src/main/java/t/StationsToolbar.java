@@ -20,11 +20,11 @@ import ru.debajo.srrradio.R;
  * Kind 6 (the only one): the stations list's toolbar: the search field, with a clear button once
  * there is text, and the update button while an update is found.
  */
-public final class m1_2 extends Lambda implements ne.f_2 {
+public final class StationsToolbar extends Lambda implements ne.f_2 {
     public final StoreViewModel viewModel;
     public final j3_2 state;
 
-    public m1_2(int kind, StoreViewModel viewModel, j3_2 state) {
+    public StationsToolbar(int kind, StoreViewModel viewModel, j3_2 state) {
         super(3);
         this.viewModel = viewModel;
         this.state = state;

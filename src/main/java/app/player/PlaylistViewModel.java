@@ -29,7 +29,7 @@ public final class PlaylistViewModel extends ViewModel {
     public final FavoriteStationRepository playlistRepository;
     public final StateStore playlistSource;
     public final cf.v1_2 state;
-    public final cf.d1_2 stateHolder;
+    public final coroutines.d1_2 stateHolder;
     public final FetchService stationRepository;
 
     public PlaylistViewModel(Context context, FetchService stationRepository, FavoriteStationRepository playlistRepository, StationRepositoryWrapper playerRepository, StateStore playlistSource, VoteSelector favoritesRepository) {
@@ -43,7 +43,7 @@ public final class PlaylistViewModel extends ViewModel {
         cf.v1_2 createState = coroutines.i1_2.b(LoadingState.instance);
         this.state = createState;
         // Wraps the same flow, so readers see every value written to state.
-        this.stateHolder = new cf.d1_2(createState);
+        this.stateHolder = new coroutines.d1_2(createState);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.station;
 
+import common.Hashing;
 import kotlin.jvm.internal.Intrinsics;
-import util.ValueUtils;
 
 public final class ParsedStation {
     public final String poster;
@@ -43,7 +43,7 @@ public final class ParsedStation {
         // A null title or poster counts as 0. The title hash is multiplied by 31 before stream is
         // folded in, so swapping fields changes the hash.
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        int hashCode2 = ValueUtils.addHash(this.stream, hashCode, 31);
+        int hashCode2 = Hashing.combine(this.stream, hashCode, 31);
         String str3 = this.poster;
         // Poster is added last, with no multiplier.
         return hashCode2 + (str3 != null ? str3.hashCode() : 0);
@@ -56,6 +56,6 @@ public final class ParsedStation {
         sb.append(", stream=");
         sb.append(this.stream);
         sb.append(", poster=");
-        return ValueUtils.appendValue(sb, this.poster, ")");
+        return Hashing.finish(sb, this.poster, ")");
     }
 }

@@ -1,6 +1,5 @@
 package compose.lazy;
 
-import composable.ComposableLambda;
 import composition.CacheFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,6 +9,7 @@ import lazylist.LazyListItems;
 import lazylist.LazySource;
 import kotlin.jvm.internal.Intrinsics;
 import saveable.SaveableStateHolder;
+import t0.ComposableLambdaImpl;
 
 /**
  * Keeps one composition lambda per item key. Entries are kept in insertion order.
@@ -35,7 +35,7 @@ public final class LazyItemCache {
                 return function2;
             }
             CacheFunction contentWrapper = new CacheFunction(4, cacheEntry.owner, cacheEntry);
-            ComposableLambda composableLambda = new ComposableLambda(contentWrapper, true, 1403994769);
+            ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(contentWrapper, true, 1403994769);
             cacheEntry.composition = composableLambda;
             return composableLambda;
         }
@@ -46,7 +46,7 @@ public final class LazyItemCache {
             return function22;
         }
         CacheFunction contentWrapper2 = new CacheFunction(4, this, cacheEntry2);
-        ComposableLambda composableLambda2 = new ComposableLambda(contentWrapper2, true, 1403994769);
+        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(contentWrapper2, true, 1403994769);
         cacheEntry2.composition = composableLambda2;
         return composableLambda2;
     }

@@ -128,7 +128,7 @@ class k_2(
                 val keyHash = impl.P
                 val localMap = impl.p()
                 val factory = s1.k_2.b
-                val skippableContent = androidx.compose.ui.layout.a_2.j(semanticsModifier)
+                val skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(semanticsModifier)
                 // Node creation below proceeds only when impl.a is an l0.d_2. Otherwise ga.a_2.F()
                 // runs and a NullPointerException is thrown, so no half-built node is left behind.
                 if (impl.a !is l0.d_2) {
@@ -269,7 +269,7 @@ class k_2(
                 val keyHash = impl.P
                 val localMap = impl.p()
                 val factory = s1.k_2.b
-                val skippableContent = androidx.compose.ui.layout.a_2.j(semanticsModifier)
+                val skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(semanticsModifier)
                 if (impl.a !is l0.d_2) {
                     ga.a_2.F()
                     throw NullPointerException()
@@ -322,7 +322,7 @@ class k_2(
                 val keyHash = impl.P
                 val localMap = impl.p()
                 val factory = s1.k_2.b
-                val skippableContent = androidx.compose.ui.layout.a_2.j(paddedModifier)
+                val skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier)
                 if (impl.a !is l0.d_2) {
                     ga.a_2.F()
                     throw NullPointerException()
@@ -369,7 +369,7 @@ class k_2(
                 val keyHash = impl.P
                 val localMap = impl.p()
                 val factory = s1.k_2.b
-                val skippableContent = androidx.compose.ui.layout.a_2.j(fill)
+                val skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fill)
                 if (impl.a !is l0.d_2) {
                     ga.a_2.F()
                     throw NullPointerException()
@@ -732,7 +732,7 @@ class k_2(
                 val keyHash = impl.P
                 val localMap = impl.p()
                 val factory = s1.k_2.b
-                val skippableContent = androidx.compose.ui.layout.a_2.j(x0.o_2.b)
+                val skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(x0.o_2.b)
                 if (impl.a !is l0.d_2) {
                     ga.a_2.F()
                     throw NullPointerException()

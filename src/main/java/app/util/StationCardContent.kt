@@ -65,7 +65,7 @@ internal inline fun node(impl: q_2, policy: Any?, nodeModifier: x0.r_2, content:
     impl.W(-1323940314)
     val keyHash = impl.P
     val localMap = impl.p()
-    val materializer = androidx.compose.ui.layout.a_2.j(nodeModifier)
+    val materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(nodeModifier)
     impl.Z()
     if (impl.O) {
         impl.o(s1.k_2.b)

@@ -644,7 +644,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         val columnHash = composerImpl.P
         val columnLocals = composerImpl.p()
         val constructor = s1.k_2.b
-        val columnContent = androidx.compose.ui.layout.a_2.j(columnModifier)
+        val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
         // hasApplier is read once and reused for the check before each nested layout in this
         // function.
         val hasApplier = composerImpl.a is l0.d_2
@@ -677,7 +677,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         composerImpl.W(-1323940314)
         val enabledRowHash = composerImpl.P
         val enabledRowLocals = composerImpl.p()
-        val enabledRowContent = androidx.compose.ui.layout.a_2.j(emptyModifier)
+        val enabledRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier)
         if (!hasApplier) {
             ga.a_2.F()
             throw NullPointerException()
@@ -708,7 +708,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         composerImpl.W(-1323940314)
         val presetRowHash = composerImpl.P
         val presetRowLocals = composerImpl.p()
-        val presetRowContent = androidx.compose.ui.layout.a_2.j(emptyModifier)
+        val presetRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier)
         if (!hasApplier) {
             ga.a_2.F()
             throw NullPointerException()
@@ -735,7 +735,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         composerImpl.W(-1323940314)
         val presetBoxHash = composerImpl.P
         val presetBoxLocals = composerImpl.p()
-        val presetBoxContent = androidx.compose.ui.layout.a_2.j(emptyModifier)
+        val presetBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier)
         if (!hasApplier) {
             ga.a_2.F()
             throw NullPointerException()
@@ -799,7 +799,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         composerImpl.W(-1323940314)
         val bandsRowHash = composerImpl.P
         val bandsRowLocals = composerImpl.p()
-        val bandsRowContent = androidx.compose.ui.layout.a_2.j(bandsRowModifier)
+        val bandsRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bandsRowModifier)
         if (!hasApplier) {
             ga.a_2.F()
             throw NullPointerException()
@@ -942,7 +942,7 @@ fun ElementItem(modifier: x0.r_2?, element: uielements.ProgressableElement, onCl
         val boxHash = composerImpl.P
         val boxLocals = composerImpl.p()
         val constructor = s1.k_2.b
-        val boxContent = androidx.compose.ui.layout.a_2.j(currentModifier)
+        val boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier)
         val boxChanged = ((((modifierDirty shl 3) and 0x70) shl 9) and 0x1c00) or 6
         if (composerImpl.a !is l0.d_2) {
             ga.a_2.F()
@@ -1180,7 +1180,7 @@ fun ColorOptionRow(text: String, color: Long, selected: Boolean, onClick: ne.a_2
         val rowHash = composerImpl.P
         val rowLocals = composerImpl.p()
         val constructor = s1.k_2.b
-        val rowContent = androidx.compose.ui.layout.a_2.j(rowModifier)
+        val rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier)
         val hasApplier = composerImpl.a is l0.d_2
         if (!hasApplier) {
             ga.a_2.F()
@@ -1220,7 +1220,7 @@ fun ColorOptionRow(text: String, color: Long, selected: Boolean, onClick: ne.a_2
         composerImpl.W(-1323940314)
         val boxHash = composerImpl.P
         val boxLocals = composerImpl.p()
-        val boxContent = androidx.compose.ui.layout.a_2.j(boxModifier)
+        val boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier)
         if (!hasApplier) {
             ga.a_2.F()
             throw NullPointerException()
@@ -1409,7 +1409,7 @@ fun SwitchSettingRow(text: String, checked: Boolean, onClick: Function1<Any?, An
         val rowHash = composerImpl.P
         val rowLocals = composerImpl.p()
         val constructor = s1.k_2.b
-        val rowContent = androidx.compose.ui.layout.a_2.j(rowModifier)
+        val rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier)
         if (composerImpl.a !is l0.d_2) {
             ga.a_2.F()
             throw NullPointerException()
@@ -1578,7 +1578,7 @@ fun TextSettingRow(
         val rowHash = composerImpl.P
         val rowLocals = composerImpl.p()
         val constructor = s1.k_2.b
-        val rowContent = androidx.compose.ui.layout.a_2.j(emptyModifier)
+        val rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier)
         val hasApplier = composerImpl.a is l0.d_2
         if (!hasApplier) {
             ga.a_2.F()
@@ -1618,7 +1618,7 @@ fun TextSettingRow(
         composerImpl.W(-1323940314)
         val columnHash = composerImpl.P
         val columnLocals = composerImpl.p()
-        val columnContent = androidx.compose.ui.layout.a_2.j(columnModifier)
+        val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
         if (!hasApplier) {
             ga.a_2.F()
             throw NullPointerException()
@@ -1704,7 +1704,7 @@ fun SleepTimerContent(composer: m_2, changed: Int) {
         val columnHash = composerImpl.P
         val columnLocals = composerImpl.p()
         val constructor = s1.k_2.b
-        val columnContent = androidx.compose.ui.layout.a_2.j(columnModifier)
+        val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
         if (composerImpl.a !is l0.d_2) {
             ga.a_2.F()
             throw NullPointerException()
@@ -1914,7 +1914,7 @@ fun VerticalSlider(
         val boxHash = composerImpl.P
         val boxLocals = composerImpl.p()
         val constructor = s1.k_2.b
-        val boxContent = androidx.compose.ui.layout.a_2.j(currentModifier)
+        val boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier)
         val boxChanged = ((((dirty and 0xe) shl 3) and 0x70) shl 9) and 0x1c00 or 6
         if (composerImpl.a !is l0.d_2) {
             ga.a_2.F()
@@ -2150,7 +2150,7 @@ fun ElementsRow(modifier: x0.r_2?, elements: List<*>, onClick: Function1<Any?, A
     val rowHash = composerImpl.P
     val rowLocals = composerImpl.p()
     val constructor = s1.k_2.b
-    val rowContent = androidx.compose.ui.layout.a_2.j(rowModifier)
+    val rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier)
     if (composerImpl.a !is l0.d_2) {
         ga.a_2.F()
         throw NullPointerException()
@@ -2262,7 +2262,7 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
         val columnHash = composerImpl.P
         val columnLocals = composerImpl.p()
         val constructor = s1.k_2.b
-        val columnContent = androidx.compose.ui.layout.a_2.j(columnModifier)
+        val columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier)
         if (composerImpl.a !is l0.d_2) {
             ga.a_2.F()
             throw NullPointerException()

@@ -104,7 +104,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                     p1_2 localMap = composerImpl.p();
                     s1.l_2.v.getClass();
                     s1.j_2 nodeFactory = s1.k_2.b;
-                    t0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(modifier);
+                    t0.c_2 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composerImpl.a instanceof l0.d_2)) {
                         ga.a_2.F();
                         throw null;

@@ -88,7 +88,7 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
         p1_2 columnLocals = composerImpl.p();
         s1.l_2.v.getClass();
         s1.j_2 nodeConstructor = s1.k_2.b;
-        t0.c_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+        t0.c_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         // Computed once and checked again before the box node at 115, so both nodes throw the same
         // way when the applier check fails.
         boolean hasApplier = composerImpl.a instanceof l0.d_2;
@@ -126,7 +126,7 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
         composerImpl.W(-1323940314);
         int boxHash = composerImpl.P;
         p1_2 boxLocals = composerImpl.p();
-        t0.c_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+        t0.c_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
         if (!hasApplier) {
             ga.a_2.F();
             throw null;

@@ -64,7 +64,7 @@ public final class StationLayoutContent extends kotlin.jvm.internal.Lambda imple
             p1_2 localMap = composerImpl.p();
             s1.l_2.v.getClass();
             s1.j_2 factory = s1.k_2.b;
-            t0.c_2 materializer = androidx.compose.ui.layout.a_2.j(fillModifier);
+            t0.c_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
             if (!(composerImpl.a instanceof l0.d_2)) {
                 ga.a_2.F();
                 throw null;

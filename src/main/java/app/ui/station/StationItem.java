@@ -109,7 +109,7 @@ public abstract class StationItem {
             p1_2 localMap = composerImpl.p();
             s1.l_2.v.getClass();
             s1.j_2 nodeFactory = s1.k_2.b;
-            t0.c_2 content = androidx.compose.ui.layout.a_2.j(clickableModifier);
+            t0.c_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
             // The applier must be an l0.d_2. Otherwise F is called and the method throws.
             if (!(composerImpl.a instanceof l0.d_2)) {
                 ga.a_2.F();

@@ -1,5 +1,5 @@
-// Compose stand-in: LayoutKt under its real name: modifierMaterializerOf, the same as
-// androidx.compose.ui.layout.a_2.j.
+// Compose stand-in: LayoutKt under its real name: modifierMaterializerOf, the composable step
+// that sets a modifier on the node being built (a_2.materializer).
 package androidx.compose.ui.layout;
 
 import t0.ComposableLambdaImpl;

@@ -1,7 +1,7 @@
-// Compose stand-in: R8's class of compose-ui layout helpers: j materializerOf(modifier) (the
-// composable step that sets the modifier on the node being built: here it puts the modifier's
-// actions and semantics on it), g Modifier.layout(measure) (nothing is measured: a plain element),
-// m positionInRoot (nothing is placed: the origin).
+// Compose stand-in: R8's class of compose-ui layout helpers: materializer(modifier) (the step that
+// LayoutKt.modifierMaterializerOf wraps: it puts the modifier's actions and semantics on the node
+// being built), g Modifier.layout(measure) (nothing is measured: a plain element), m positionInRoot
+// (nothing is placed: the origin).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.node.UiNode;
@@ -10,10 +10,6 @@ import kotlin.jvm.functions.Function3;
 public final class a_2 {
 
     private a_2() {
-    }
-
-    public static t0.c_2 j(x0.r_2 modifier) {
-        return new t0.ComposableLambdaImpl(materializer(modifier), false, -1586257396);
     }
 
     @SuppressWarnings("rawtypes")

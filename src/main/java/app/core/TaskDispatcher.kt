@@ -9,6 +9,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.glance.session.SessionWorker
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import oe.PendingIntentFactory
 import java.io.File
 import java.nio.file.Path
@@ -73,15 +74,15 @@ class TaskDispatcher(
             11 -> {
                 val source = target as j4.FrameTicker
                 val durationNs = (source.clock() as Number).toLong()
-                val startNs = oe.LongBox()
-                val endNs = oe.LongBox()
+                val startNs = Ref.LongRef()
+                val endNs = Ref.LongRef()
                 // Both values are derived under source.lock, so startTime and frameRate are read
                 // as one consistent pair.
                 synchronized(source.lock) {
-                    startNs.value = durationNs - source.startTime
+                    startNs.element = durationNs - source.startTime
                     // Frame period in nanoseconds by integer division: frameRate 60 gives
                     // 16666666; a frameRate of 0 throws ArithmeticException.
-                    endNs.value = 1000000000L / source.frameRate
+                    endNs.element = 1000000000L / source.frameRate
                 }
                 app.util2.Builders.launchDefault(
                     source.scope,

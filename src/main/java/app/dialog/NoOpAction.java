@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.NotImplementedError;
 import kotlin.Unit;
 
 import ne.a_2;
@@ -23,7 +24,7 @@ public final class NoOpAction extends Lambda implements a_2 {
       case 0:
         return Unit.INSTANCE;
       default:
-        throw new ae.h_2();
+        throw new NotImplementedError();
     }
   }
 }

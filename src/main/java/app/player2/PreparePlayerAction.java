@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -63,14 +64,14 @@ public final class PreparePlayerAction extends SuspendLambda implements Function
         ResultKt.throwOnFailure($result);
         String id = this.source.id;
         // Only NoneState and StationPlaybackState are expected here; any other state type throws
-        // ae.x_2.
+        // NoWhenBranchMatchedException.
         PlaybackState value = (PlaybackState) this.holder.state.a.getValue();
         UiStation station;
         if (value instanceof NoneState) {
             station = null;
         } else {
             if (!(value instanceof StationPlaybackState)) {
-                throw new ae.x_2(0, 0);
+                throw new NoWhenBranchMatchedException();
             }
             station = ((StationPlaybackState) value).station;
         }

@@ -6,8 +6,8 @@ import app.action.ResumeCommand;
 import app.action.StartAction;
 import app.action.TitleAction;
 
-import ae.x_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -157,7 +157,7 @@ public final class PlayerStateReducer implements Function2 {
         } else {
             // Any other StationListEvent subtype throws, so each new event type needs its own
             // branch.
-            throw new x_2(0, 0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

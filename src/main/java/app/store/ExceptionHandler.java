@@ -1,9 +1,10 @@
 package app.store;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import ze.a0_2;
 import ze.b0_2;
 
-public final class ExceptionHandler extends ee.a_2 implements b0_2 {
+public final class ExceptionHandler extends AbstractCoroutineContextElement implements b0_2 {
     public final kotlin.jvm.functions.Function1 handler;
 
 

@@ -34,6 +34,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame as d_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import l0.e1_2
 import l0.j2_2
@@ -237,15 +238,15 @@ fun kotlin.coroutines.CoroutineContext.mergeContexts(context: kotlin.coroutines.
     }
     // leftoverContext is a mutable holder shared with the xe.n_2 walk over this context. Whatever
     // it holds afterwards is what gets joined last.
-    val leftoverContext = oe.u_2()
-    leftoverContext.a = context
+    val leftoverContext = Ref.ObjectRef<Any?>()
+    leftoverContext.element = context
     val folded = this.fold(EmptyCoroutineContext, xe.n_2(leftoverContext, checkParallelDeclaration, 2)) as kotlin.coroutines.CoroutineContext
     // The right side gets its own walk with ze.w_2.b only when it answered true, and that result
     // replaces the holder's content.
     if (hasCopyableRight) {
-        leftoverContext.a = (leftoverContext.a as kotlin.coroutines.CoroutineContext).fold(EmptyCoroutineContext, ze.w_2.b)
+        leftoverContext.element = (leftoverContext.element as kotlin.coroutines.CoroutineContext).fold(EmptyCoroutineContext, ze.w_2.b)
     }
-    return folded.plus(leftoverContext.a as kotlin.coroutines.CoroutineContext)
+    return folded.plus(leftoverContext.element as kotlin.coroutines.CoroutineContext)
 }
 
 /**

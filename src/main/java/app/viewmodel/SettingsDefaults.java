@@ -1,12 +1,13 @@
 package app.viewmodel;
 
+import kotlin.NotImplementedError;
 import l0.m3_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * kind 0 (DEFAULT) builds a value. ALT throws ae.h_2 every time it is invoked, so a holder
+ * kind 0 (DEFAULT) builds a value. ALT throws NotImplementedError every time it is invoked, so a holder
  * defaulting to ALT needs a value provided before it is read.
  */
 public final class SettingsDefaults extends Lambda implements Function0 {
@@ -25,7 +26,7 @@ public final class SettingsDefaults extends Lambda implements Function0 {
             case 0:
                 return com.bumptech.glide.c_2.R(-1, m3_2.a);
             default:
-                throw new ae.h_2();
+                throw new NotImplementedError();
         }
     }
 }

@@ -7,6 +7,7 @@ import clock.Payload;
 import app.settingsstate.LoginStatus;
 import app.settingsstate.SettingsEntry;
 import app.theme.AppTheme;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -78,7 +79,7 @@ public final class SettingsStateCombiner extends SuspendLambda implements Functi
             // Any LoginState other than the three known types throws, so a new state type must be
             // mapped here.
             if (!(loginState instanceof NotSupported)) {
-                throw new ae.x_2(0, 0);
+                throw new NoWhenBranchMatchedException();
             }
             loginStatus = LoginStatus.NOT_SUPPORTED;
         }

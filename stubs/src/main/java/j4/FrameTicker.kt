@@ -3,6 +3,7 @@
 // launches TickLoop, which waits for the next frame boundary and hands its time to onFrame.
 package j4
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -27,14 +28,14 @@ class FrameTicker(
 
 /** From [nowNs], [elapsedNs] after the start, waits to the next multiple of [periodNs]; then ticks. */
 class TickLoop(
-    private val elapsedNs: oe.LongBox,
-    private val periodNs: oe.LongBox,
+    private val elapsedNs: Ref.LongRef,
+    private val periodNs: Ref.LongRef,
     private val ticker: FrameTicker,
     private val nowNs: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val wait = periodNs.value - elapsedNs.value % periodNs.value
+        val wait = periodNs.element - elapsedNs.element % periodNs.element
         delay(wait.nanoseconds)
         ticker.tick(nowNs + wait)
     }

@@ -6,13 +6,14 @@ package xe;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CopyableThreadContextElement;
 
 public final class n_2 implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
-    private final oe.u_2 leftoverContext;
+    private final Ref.ObjectRef leftoverContext;
     private final boolean isNewCoroutine;
 
-    public n_2(oe.u_2 leftoverContext, boolean isNewCoroutine, int kind) {
+    public n_2(Ref.ObjectRef leftoverContext, boolean isNewCoroutine, int kind) {
         if (kind != 2) {
             throw new IllegalArgumentException("Only kind 2 (foldCopies) is stood in for: " + kind);
         }
@@ -26,12 +27,12 @@ public final class n_2 implements Function2<CoroutineContext, CoroutineContext.E
         if (!(element instanceof CopyableThreadContextElement)) {
             return result.plus(element);
         }
-        CoroutineContext leftover = (CoroutineContext) leftoverContext.a;
+        CoroutineContext leftover = (CoroutineContext) leftoverContext.element;
         CoroutineContext.Element newElement = leftover.get(element.getKey());
         if (newElement == null) {
             return result.plus(isNewCoroutine ? ((CopyableThreadContextElement) element).copyForChild() : element);
         }
-        leftoverContext.a = leftover.minusKey(element.getKey());
+        leftoverContext.element = leftover.minusKey(element.getKey());
         return result.plus(((CopyableThreadContextElement) element).mergeForChild(newElement));
     }
 }

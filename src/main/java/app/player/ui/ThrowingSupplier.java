@@ -1,4 +1,5 @@
 package app.player.ui;
+import kotlin.NotImplementedError;
 
 /**
  * Default for the composition local; reading it without a provided value always throws.
@@ -13,7 +14,7 @@ public final class ThrowingSupplier extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object c() {
-        throw new ae.h_2();
+        throw new NotImplementedError();
     }
 
     public ThrowingSupplier(int arity) {

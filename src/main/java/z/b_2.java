@@ -1,13 +1,15 @@
 package z;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument function that always returns null.
  */
-public final class b_2 extends kotlin.jvm.internal.Lambda implements ne.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final b_2 a = new b_2(0);
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return null;
     }
 

@@ -1,11 +1,12 @@
 package z;
 
 import q1.s_2;
+import kotlin.jvm.functions.Function0;
 
 public interface d_2 {
     /**
      * Suspends while the rectangle from rectProvider, relative to coordinates, is brought into
      * view.
      */
-    Object m(s_2 coordinates, ne.a_2 rectProvider, kotlin.coroutines.Continuation continuation);
+    Object m(s_2 coordinates, Function0 rectProvider, kotlin.coroutines.Continuation continuation);
 }

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import q1.s_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * BringIntoViewRequester: the requester nodes it is attached to (c of them in b); a(rect) asks, node
@@ -56,9 +57,9 @@ public final class f_2 {
                 }
                 final c1.d_2 target = frame.a;
                 frame.E = 1;
-                Object done = parent.m(coordinates, new ne.a_2() {
+                Object done = parent.m(coordinates, new Function0() {
                     @Override
-                    public Object c() {
+                    public Object invoke() {
                         return target;
                     }
                 }, frame);

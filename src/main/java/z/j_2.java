@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import q1.s_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * First child coroutine of m_2.m: hands the child's rectangle, in the node's own coordinates, to
@@ -13,9 +14,9 @@ public final class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
     public int a;
     public final m_2 b;
     public final s_2 c;
-    public final ne.a_2 d;
+    public final Function0 d;
 
-    public j_2(m_2 node, s_2 childCoordinates, ne.a_2 rectProvider, kotlin.coroutines.Continuation completion) {
+    public j_2(m_2 node, s_2 childCoordinates, Function0 rectProvider, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         b = node;
         c = childCoordinates;
@@ -40,7 +41,7 @@ public final class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 ResultKt.throwOnFailure(result);
                 final m_2 node = b;
                 final s_2 childCoordinates = c;
-                final ne.a_2 rectProvider = d;
+                final Function0 rectProvider = d;
                 a = 1;
                 // The rectangle is worked out when the responder asks for it, so it reflects the
                 // coordinates at that time.

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import q1.s_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Second child coroutine of m_2.m: asks the parent responder (the nearest one above the node, or
@@ -12,9 +13,9 @@ import q1.s_2;
 public final class k_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int a;
     public final m_2 b;
-    public final ne.a_2 c;
+    public final Function0 c;
 
-    public k_2(m_2 node, ne.a_2 boundsProvider, kotlin.coroutines.Continuation completion) {
+    public k_2(m_2 node, Function0 boundsProvider, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         b = node;
         c = boundsProvider;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import q1.s_2;
 
 import ze.d0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body of m_2.m; it starts two child coroutines in the scope it receives.
@@ -14,10 +15,10 @@ public final class l_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
     public Object a;
     public final m_2 b;
     public final s_2 c;
-    public final ne.a_2 d;
-    public final ne.a_2 e;
+    public final Function0 d;
+    public final Function0 e;
 
-    public l_2(m_2 node, s_2 coordinates, ne.a_2 rectProvider, ne.a_2 boundsProvider, kotlin.coroutines.Continuation completion) {
+    public l_2(m_2 node, s_2 coordinates, Function0 rectProvider, Function0 boundsProvider, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         b = node;
         c = coordinates;

@@ -3,6 +3,7 @@ package z;
 import kotlin.Unit;
 
 import u.s_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Provides itself through c_2.a, so nodes below it resolve the nearest m_2 as their value.
@@ -23,7 +24,7 @@ public final class m_2 extends a_2 implements d_2 {
     /**
      * Returns null when this node or the child is detached, or when rectProvider gives null.
      */
-    public static final c1.d_2 u0(m_2 node, q1.s_2 childCoordinates, ne.a_2 rectProvider) {
+    public static final c1.d_2 u0(m_2 node, q1.s_2 childCoordinates, Function0 rectProvider) {
         q1.s_2 coordinates = node.t0();
         c1.d_2 result = null;
         if (coordinates != null) {
@@ -31,7 +32,7 @@ public final class m_2 extends a_2 implements d_2 {
                 childCoordinates = null;
             }
             if (childCoordinates != null) {
-                c1.d_2 rect = (c1.d_2) rectProvider.c();
+                c1.d_2 rect = (c1.d_2) rectProvider.invoke();
                 if (rect != null) {
                     c1.d_2 bounds = coordinates.M(childCoordinates, false);
                     // Moves the rectangle by the top-left corner of the child's bounds in this
@@ -49,7 +50,7 @@ public final class m_2 extends a_2 implements d_2 {
     }
 
     @Override
-    public final Object m(q1.s_2 childCoordinates, ne.a_2 rectProvider, kotlin.coroutines.Continuation continuation) {
+    public final Object m(q1.s_2 childCoordinates, Function0 rectProvider, kotlin.coroutines.Continuation continuation) {
         x.s_2 boundsProvider = new x.s_2(this, childCoordinates, rectProvider, 1);
         Object result = oe.h_2.K(new l_2(this, childCoordinates, rectProvider, boundsProvider, null), continuation);
         // The suspension marker is passed straight up; otherwise completion yields Unit.INSTANCE.

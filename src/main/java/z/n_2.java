@@ -10,6 +10,7 @@ import l0.k3_2;
 import q1.s_2;
 
 import app.misc.a1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Responder that hands the rectangle to the hosting Android View.
@@ -22,11 +23,11 @@ public final class n_2 implements d_2 {
     }
 
     @Override
-    public final Object m(s_2 childCoordinates, ne.a_2 rectProvider, kotlin.coroutines.Continuation continuation) {
+    public final Object m(s_2 childCoordinates, Function0 rectProvider, kotlin.coroutines.Continuation continuation) {
         k3_2 localView = a1_2.f;
         View view = (View) s1.g_2.p(a, localView);
         long offset = androidx.compose.ui.layout.a_2.m(childCoordinates);
-        c1.d_2 rect = (c1.d_2) rectProvider.c();
+        c1.d_2 rect = (c1.d_2) rectProvider.invoke();
         c1.d_2 translated;
         if (rect != null) {
             // A null rectangle skips the request entirely.

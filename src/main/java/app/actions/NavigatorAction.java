@@ -4,9 +4,10 @@ import app.navigation.Navigator;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** A row's click that opens a screen: screen is one of Navigator's screens. */
-public final class NavigatorAction extends Lambda implements ne.a_2 {
+public final class NavigatorAction extends Lambda implements Function0 {
     public final Navigator navigator;
     public final int screen;
 
@@ -17,7 +18,7 @@ public final class NavigatorAction extends Lambda implements ne.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.navigator.navigate(this.screen);
         return Unit.INSTANCE;
     }

@@ -8,9 +8,9 @@ import l0.l_2;
 import l0.m_2;
 import l0.q_2;
 
-import ne.a_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs each button with its action: kind 0 builds DismissAction kind 1 (confirm), any other
@@ -55,7 +55,7 @@ public final class DialogButtonContainer extends Lambda implements kotlin.jvm.fu
             remembered = new DismissAction(dialogController, 1);
             composerImpl2.h0(remembered);
           }
-          a_2 onClick = (a_2) remembered;
+          Function0 onClick = (Function0) remembered;
           composerImpl2.t(false);
           // Variant 0 must match kind 1 above so the confirm label triggers confirm.
           com.bumptech.glide.e_2.f(onClick, null, false, null, null, null, null, null, null, gh.a_2.j(composerImpl2, -338395084, new DialogButtonContent(state, 0)), composerImpl2, 805306368, 510);
@@ -79,7 +79,7 @@ public final class DialogButtonContainer extends Lambda implements kotlin.jvm.fu
             remembered2 = new DismissAction(dialogController, 2);
             composerImpl4.h0(remembered2);
           }
-          a_2 onClick2 = (a_2) remembered2;
+          Function0 onClick2 = (Function0) remembered2;
           composerImpl4.t(false);
           // Variant 1 shows the dismiss label, matching the dismiss action.
           com.bumptech.glide.e_2.f(onClick2, null, false, null, null, null, null, null, null, gh.a_2.j(composerImpl4, 1108185782, new DialogButtonContent(state, 1)), composerImpl4, 805306368, 510);

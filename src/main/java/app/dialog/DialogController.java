@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import l0.l1_2;
 import l0.m3_2;
 
-import ne.a_2;
 
 import ru.debajo.srrradio.ui.host.HostActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogController {
   public final Context context;
@@ -24,7 +24,7 @@ public final class DialogController {
     this.state = com.bumptech.glide.c_2.R(null, m3_2.a);
   }
 
-  public final void showDialog(int titleRes, int messageRes, int confirmRes, int dismissRes, a_2 onDismiss, a_2 onConfirm) {
+  public final void showDialog(int titleRes, int messageRes, int confirmRes, int dismissRes, Function0 onDismiss, Function0 onConfirm) {
     Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
     // Every resource ID must resolve to a string, or getString throws before any state changes.
     String title = this.context.getString(titleRes);

@@ -2,8 +2,8 @@ package app.dialog;
 
 import be.n_2;
 
-import ne.a_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable snapshot of one dialog; a change means building a new instance.
@@ -13,10 +13,10 @@ public final class DialogState {
   public final String message;
   public final String confirmLabel;
   public final String dismissLabel;
-  public final a_2 onDismiss;
-  public final a_2 onConfirm;
+  public final Function0 onDismiss;
+  public final Function0 onConfirm;
 
-  public DialogState(String title, String message, String confirmLabel, String dismissLabel, a_2 onDismiss, a_2 onConfirm) {
+  public DialogState(String title, String message, String confirmLabel, String dismissLabel, Function0 onDismiss, Function0 onConfirm) {
     // onDismiss goes through n_2.z by name, onConfirm does not, so onConfirm may be null.
     Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
     this.title = title;

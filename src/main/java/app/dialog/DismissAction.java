@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import l0.w2_2;
 
-import ne.a_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissAction extends Lambda implements a_2 {
+public final class DismissAction extends Lambda implements Function0 {
   public final int kind;
   public final DialogController state;
 
@@ -22,7 +22,7 @@ public final class DismissAction extends Lambda implements a_2 {
    * Every kind takes the same path; the kind only matters inside clearAndInvoke.
    */
   @Override
-  public final Object c() {
+  public final Object invoke() {
     Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
@@ -46,10 +46,10 @@ public final class DismissAction extends Lambda implements a_2 {
         w2_2 dialogValue = this.state.state;
         DialogState dialogState = (DialogState) dialogValue.getValue();
         if (dialogState != null) {
-          a_2 onDismiss = dialogState.onDismiss;
+          Function0 onDismiss = dialogState.onDismiss;
           if (onDismiss != null) {
             dialogValue.setValue(null);
-            onDismiss.c();
+            onDismiss.invoke();
             return;
           }
           return;
@@ -58,11 +58,11 @@ public final class DismissAction extends Lambda implements a_2 {
       case 1:
         DialogState dialogState2 = (DialogState) this.state.state.getValue();
         if (dialogState2 != null) {
-          a_2 onConfirm = dialogState2.onConfirm;
+          Function0 onConfirm = dialogState2.onConfirm;
           // If onConfirm is null, the dialog stays shown and nothing runs.
           if (onConfirm != null) {
             this.state.state.setValue(null);
-            onConfirm.c();
+            onConfirm.invoke();
             return;
           }
           return;
@@ -72,10 +72,10 @@ public final class DismissAction extends Lambda implements a_2 {
         w2_2 dialogValue2 = this.state.state;
         DialogState dialogState3 = (DialogState) dialogValue2.getValue();
         if (dialogState3 != null) {
-          a_2 onDismiss2 = dialogState3.onDismiss;
+          Function0 onDismiss2 = dialogState3.onDismiss;
           if (onDismiss2 != null) {
             dialogValue2.setValue(null);
-            onDismiss2.c();
+            onDismiss2.invoke();
             return;
           }
           return;

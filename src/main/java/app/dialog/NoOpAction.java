@@ -3,11 +3,11 @@ package app.dialog;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
 
-import ne.a_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOpAction extends Lambda implements a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
   public static final NoOpAction NO_OP = new NoOpAction(0);
   public static final NoOpAction THROWING = new NoOpAction(1);
   public final int kind;
@@ -18,7 +18,7 @@ public final class NoOpAction extends Lambda implements a_2 {
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     // Kind 0 returns the unit value; every other kind throws, not just 1.
     switch (this.kind) {
       case 0:

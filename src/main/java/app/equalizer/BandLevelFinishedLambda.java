@@ -2,9 +2,10 @@ package app.equalizer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** A band slider let go (EqualizerBandSlider's onValueChangeFinished): the levels are saved. */
-public final class BandLevelFinishedLambda extends Lambda implements ne.a_2 {
+public final class BandLevelFinishedLambda extends Lambda implements Function0 {
     public final EqualizerViewModel viewModel;
 
     public BandLevelFinishedLambda(EqualizerViewModel equalizerViewModel) {
@@ -13,7 +14,7 @@ public final class BandLevelFinishedLambda extends Lambda implements ne.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.viewModel.writeEqualizer();
         return Unit.INSTANCE;
     }

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on a preset in the preset menu (PresetDropdownContent): the equalizer takes the preset, the
  * view model reads the new levels back and saves them, and the menu closes.
  */
-public final class PresetChoiceLambda extends Lambda implements ne.a_2 {
+public final class PresetChoiceLambda extends Lambda implements Function0 {
     public final EqualizerViewModel viewModel;
     public final int presetIndex;
     public final MutableState menuExpanded;
@@ -22,7 +23,7 @@ public final class PresetChoiceLambda extends Lambda implements ne.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.viewModel.currentEqualizer().equalizer.usePreset((short) this.presetIndex);
         this.viewModel.readEqualizer();
         this.viewModel.writeEqualizer();

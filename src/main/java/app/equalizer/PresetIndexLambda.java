@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The id picks what apply does: 0 writes true, 1 writes false, 2 writes -1, and 3 to 6 pass 0 to 3
  * to AppUtilsKt.toggleExpandedGroup.
  */
-public final class PresetIndexLambda extends Lambda implements ne.a_2 {
+public final class PresetIndexLambda extends Lambda implements Function0 {
     public final int id;
     public final MutableState state;
 
@@ -51,7 +52,7 @@ public final class PresetIndexLambda extends Lambda implements ne.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Runs apply, then returns Unit.
         apply();
         return Unit.INSTANCE;

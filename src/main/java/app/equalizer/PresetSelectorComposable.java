@@ -12,6 +12,7 @@ import l0.s_2;
 import te.d_2;
 
 import x0.r_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one AppUtilsKt.VerticalSlider call so the same call can be repeated later with a
@@ -23,12 +24,12 @@ public final class PresetSelectorComposable extends Lambda implements Function2 
     public final String $label;
     public final boolean $enabled;
     public final d_2 $items;
-    public final ne.a_2 $onReset;
+    public final Function0 $onReset;
     public final Function1 $onChange;
     public final int $$changed;
     public final int $$default;
 
-    public PresetSelectorComposable(r_2 modifier, float f, String str, boolean z, d_2 d_2Var, ne.a_2 function0, Function1 suspendFunction, int i, int i2) {
+    public PresetSelectorComposable(r_2 modifier, float f, String str, boolean z, d_2 d_2Var, Function0 function0, Function1 suspendFunction, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$fraction = f;

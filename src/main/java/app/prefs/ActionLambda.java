@@ -26,16 +26,16 @@ import l0.e1_2;
 import l0.j3_2;
 import l0.k3_2;
 
-import ne.a_2;
 
 import kotlin.jvm.internal.Lambda;
 
 import ru.debajo.srrradio.R;
 
 import ze.d0_2;
+import kotlin.jvm.functions.Function0;
 
 // Zero-argument action whose behaviour is selected by kind.
-public final class ActionLambda extends Lambda implements a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
 
@@ -53,7 +53,7 @@ public final class ActionLambda extends Lambda implements a_2 {
      * runAction and returns Unit.INSTANCE.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
 
         switch (kind) {
             case 0: {

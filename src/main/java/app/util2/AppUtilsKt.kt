@@ -441,7 +441,7 @@ fun DialogHost(scope: w.v_2, modifier: x0.r_2?, state: app.dialog.DialogControll
             }
             composerImpl.t(false)
             j0.o_2.a(
-                dismissAction as ne.a_2,
+                dismissAction as () -> Any?,
                 gh.a_2.j(composerImpl, -1754453897, app.dialog.DialogButtonContainer(state, dialog, 0)),
                 alignedModifier,
                 gh.a_2.j(composerImpl, -307873031, app.dialog.DialogButtonContainer(state, dialog, 1)),
@@ -484,7 +484,7 @@ fun EqualizerBandSlider(
     band: Long,
     enabled: Boolean,
     range: te.d_2,
-    onValueChangeFinished: ne.a_2,
+    onValueChangeFinished: () -> Any?,
     onValueChange: Function1<Any?, Any?>,
     composer: m_2,
     changed: Int,
@@ -773,7 +773,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         }
         composerImpl.t(false)
         com.bumptech.glide.e_2.b(
-            openMenu as ne.a_2, null, equalizerEnabled, null, null, null, null, null, null,
+            openMenu as () -> Any?, null, equalizerEnabled, null, null, null, null, null, null,
             gh.a_2.j(composerImpl, -1452556360, app.equalizer.PresetButtonContent(state, 0)), composerImpl, 805306374, 506
         )
         val menuVisible = presetMenuExpanded.value
@@ -785,7 +785,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         }
         composerImpl.t(false)
         com.bumptech.glide.d_2.b(
-            menuVisible, closeMenu as ne.a_2, null, 0L, null, null,
+            menuVisible, closeMenu as () -> Any?, null, 0L, null, null,
             gh.a_2.j(composerImpl, 282369467, app.equalizer.PresetDropdownContent(state, viewModel, presetMenuExpanded)), composerImpl, 1572912, 60
         )
         m.b0_2.M(composerImpl, false, true, false, false)
@@ -982,7 +982,7 @@ fun ElementItem(modifier: x0.r_2?, element: uielements.ProgressableElement, onCl
                     composerImpl.h0(progressProvider)
                 }
                 composerImpl.t(false)
-                u2_2.a(progressProvider as ne.a_2, boxScope.a(emptyModifier, x0.b_2.d), 0L, 2f, 0L, 0, composerImpl, 3072, 52)
+                u2_2.a(progressProvider as () -> Any?, boxScope.a(emptyModifier, x0.b_2.d), 0L, 2f, 0L, 0, composerImpl, 3072, 52)
             }
         }
         m.b0_2.M(composerImpl, false, false, true, false)
@@ -1044,7 +1044,7 @@ fun ElementCard(modifier: x0.r_2?, element: uielements.ProgressableElement, onCl
         }
         composerImpl.t(false)
         n_2.a(
-            clickAction as ne.a_2, sizedModifier, null, null, null,
+            clickAction as () -> Any?, sizedModifier, null, null, null,
             gh.a_2.j(composerImpl, -1575033950, r.ElementContent(element, 10)), composerImpl, 196608, 28
         )
     }
@@ -1136,7 +1136,7 @@ fun ExpandedGroupBackHandler(expandedGroup: e1_2<Int>, composer: m_2, changed: I
             composerImpl.h0(collapseAction)
         }
         composerImpl.t(false)
-        com.bumptech.glide.d_2.a(isExpanded, collapseAction as ne.a_2, composerImpl, 0, 0)
+        com.bumptech.glide.d_2.a(isExpanded, collapseAction as () -> Any?, composerImpl, 0, 0)
     }
     val restartScope = composerImpl.v()
     if (restartScope != null) {
@@ -1151,7 +1151,7 @@ fun ExpandedGroupBackHandler(expandedGroup: e1_2<Int>, composer: m_2, changed: I
 fun runBlockingDefault(block: Function2<Any?, Any?, Any?>): Any? =
     runBlockingCoroutine(EmptyCoroutineContext, block)
 
-fun ColorOptionRow(text: String, color: Long, selected: Boolean, onClick: ne.a_2, composer: m_2, changed: Int) {
+fun ColorOptionRow(text: String, color: Long, selected: Boolean, onClick: () -> Any?, composer: m_2, changed: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(-1035839783)
     var dirty = if ((changed and 0xe) == 0) {
@@ -1294,7 +1294,7 @@ fun segmentIndex(byteString: ig.s_2, pos: Int): Int {
     }
 }
 
-fun SettingsGroup(title: String, state: card.CardState, onHeaderClick: ne.a_2, block: Function2<Any?, Any?, Any?>, composer: m_2, changed: Int) {
+fun SettingsGroup(title: String, state: card.CardState, onHeaderClick: () -> Any?, block: Function2<Any?, Any?, Any?>, composer: m_2, changed: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(752336882)
     var dirty = if ((changed and 0xe) == 0) {
@@ -1464,7 +1464,7 @@ fun TextSettingRow(
     subtitleFontSize: Long,
     fontWeight: e2.l_2?,
     loading: Boolean,
-    onClick: ne.a_2?,
+    onClick: (() -> Any?)?,
     composer: m_2,
     changed: Int,
     defaults: Int
@@ -1529,7 +1529,7 @@ fun TextSettingRow(
         dirty = dirty or (if (composerImpl.i(onClick)) 8388608 else 4194304)
     }
     // 4793490 is 0x492492: bit 1 of each of the eight slots.
-    val currentOnClick: ne.a_2?
+    val currentOnClick: (() -> Any?)?
     if ((dirty and 0x16db6db) == 4793490 && composerImpl.B()) {
         composerImpl.P()
         currentOnClick = onClick
@@ -1790,7 +1790,7 @@ fun throwSubtypeNotRegistered(subClassName: String?, baseClass: ue.b_2) {
     )
 }
 
-fun ListToolbarScaffold(bottomPadding: Float, onScroll: ne.a_2, composer: m_2, changed: Int) {
+fun ListToolbarScaffold(bottomPadding: Float, onScroll: () -> Any?, composer: m_2, changed: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(2064416257)
     val dirty = if ((changed and 0xe) == 0) {
@@ -1827,7 +1827,7 @@ fun VerticalSlider(
     label: String,
     enabled: Boolean,
     range: te.d_2?,
-    onValueChangeFinished: ne.a_2?,
+    onValueChangeFinished: (() -> Any?)?,
     onValueChange: Function1<Any?, Any?>,
     composer: m_2,
     changed: Int,
@@ -2049,7 +2049,7 @@ fun unlockMutex(mutex: hf.a_2) {
     (mutex as hf.d_2).f(null)
 }
 
-fun ContentList(content: app.ui.elements.ElementsState, onScroll: ne.a_2, contentPadding: w0_2?, composer: m_2, changed: Int, defaults: Int) {
+fun ContentList(content: app.ui.elements.ElementsState, onScroll: () -> Any?, contentPadding: w0_2?, composer: m_2, changed: Int, defaults: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(202847306)
     var dirty: Int = if ((defaults and 1) != 0) {
@@ -2296,7 +2296,7 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
         }
         composerImpl.t(false)
         SettingsGroup(
-            themeTitle, themeState, themeToggle as ne.a_2,
+            themeTitle, themeState, themeToggle as () -> Any?,
             gh.a_2.j(composerImpl, -43363178, app.viewmodel.SettingsContent(settingsState, viewModel, 1)), composerImpl, 3072
         )
         val groupSpacing = 12f
@@ -2313,7 +2313,7 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
         }
         composerImpl.t(false)
         SettingsGroup(
-            dataTitle, dataState, dataToggle as ne.a_2,
+            dataTitle, dataState, dataToggle as () -> Any?,
             gh.a_2.j(composerImpl, -1169711745, e0.SettingsDataGroup(settingsState, launcher, viewModel, 6)), composerImpl, 3072
         )
         composerImpl.W(-1894991018)
@@ -2332,7 +2332,7 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
             }
             composerImpl.t(false)
             SettingsGroup(
-                accountTitle, accountState, accountToggle as ne.a_2,
+                accountTitle, accountState, accountToggle as () -> Any?,
                 gh.a_2.j(composerImpl, 1735892187, app.viewmodel.SettingsContent(settingsState, viewModel, 2)), composerImpl, 3072
             )
         }
@@ -2349,7 +2349,7 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
         }
         composerImpl.t(false)
         SettingsGroup(
-            playbackTitle, playbackState, playbackToggle as ne.a_2,
+            playbackTitle, playbackState, playbackToggle as () -> Any?,
             gh.a_2.j(composerImpl, -1831301218, app.viewmodel.SettingsContent(settingsState, viewModel, 3)), composerImpl, 3072
         )
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, groupSpacing), composerImpl)
@@ -2364,7 +2364,7 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
         }
         composerImpl.t(false)
         SettingsGroup(
-            appTitle, appState, appToggle as ne.a_2,
+            appTitle, appState, appToggle as () -> Any?,
             gh.a_2.j(composerImpl, 1802076605, app.viewmodel.SettingsContent(settingsState, viewModel, 0)), composerImpl, 3072
         )
         composerImpl.W(-1894863661)
@@ -2495,7 +2495,7 @@ fun awaitAllDeferred(deferreds: Array<kotlinx.coroutines.Deferred<*>>, continuat
     return cancellable.s()
 }
 
-suspend fun awaitProducerClose(scope: bf.v_2, block: ne.a_2) {
+suspend fun awaitProducerClose(scope: bf.v_2, block: () -> Any?) {
     // This call must run in the producer's own context: the a0_2.b element must be this very
     // scope. Anything else throws IllegalStateException before anything is registered.
     if (coroutineContext.get(a0_2.b) !== scope) {
@@ -2510,6 +2510,6 @@ suspend fun awaitProducerClose(scope: bf.v_2, block: ne.a_2) {
         }
     } finally {
         // block runs on every exit, including cancellation of the wait.
-        block.c()
+        block()
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Click callback for settings rows. In SettingsContent, kind 0 is the privacy policy row, 1 data
  * source, 3 logout, and 5 login.
  */
-public final class SettingsClickHandler extends Lambda implements ne.a_2 {
+public final class SettingsClickHandler extends Lambda implements Function0 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -82,11 +82,5 @@ public final class SettingsClickHandler extends Lambda implements ne.a_2 {
                 break;
         }
         return unit;
-    }
-
-    /** The same call as invoke, under the name the dialog's callbacks (ne.a_2) are run by. */
-    @Override
-    public final Object c() {
-        return invoke();
     }
 }

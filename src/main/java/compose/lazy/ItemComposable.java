@@ -228,7 +228,7 @@ public final class ItemComposable extends Lambda implements Function2 {
                 StationItem.PlayButton(
                     (Modifier) owner,
                     (PlayState) content,
-                    (ne.a_2) block,
+                    (Function0) block,
                     composer,
                     ComposerKt.updateChangedFlags(flags | 1),
                     this.changed
@@ -237,7 +237,7 @@ public final class ItemComposable extends Lambda implements Function2 {
             case 13:
                 AppUtilsKt.ContentList(
                     (ElementsState) owner,
-                    (ne.a_2) content,
+                    (Function0) content,
                     (w0_2) block,
                     composer,
                     ComposerKt.updateChangedFlags(flags | 1),

@@ -52,7 +52,7 @@ class EqualizerViewModelTest {
         EqualizerControlLambda(viewModel, 0).invoke(true)
         // A band moved by hand is saved when the slider is let go.
         BandLevelLambda(viewModel, 1).invoke(loaded.bandMinValue.toFloat())
-        BandLevelFinishedLambda(viewModel).c()
+        BandLevelFinishedLambda(viewModel).invoke()
 
         // A new player over the same preferences comes up with what the screen saved.
         val restored = EqualizerViewModel(newStore())

@@ -3,12 +3,13 @@
 package s1;
 
 import androidx.compose.ui.node.UiNode;
+import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public final class j_2 implements ne.a_2 {
+public final class j_2 implements Function0 {
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new UiNode("Layout");
     }
 }

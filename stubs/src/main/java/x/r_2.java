@@ -2,7 +2,9 @@
 // the progress of an animated indicator, kind 1 the item provider of a lazy layout).
 package x;
 
-public final class r_2 implements ne.a_2, lazylist.ItemProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class r_2 implements Function0, lazylist.ItemProvider {
     private final l0.j3_2 state;
     private final int kind;
 
@@ -12,7 +14,7 @@ public final class r_2 implements ne.a_2, lazylist.ItemProvider {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return state.getValue();
     }
 }

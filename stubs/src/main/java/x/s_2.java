@@ -3,7 +3,9 @@
 // its provider gives it.
 package x;
 
-public final class s_2 implements ne.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class s_2 implements Function0 {
     private final Object owner;
     private final Object childCoordinates;
     private final kotlin.jvm.functions.Function0 rectProvider;
@@ -17,7 +19,7 @@ public final class s_2 implements ne.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return rectProvider.invoke();
     }
 }

@@ -1,11 +1,12 @@
 package app.collection.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds no state besides action, item and classId; c() hands item to action each time it runs.
  */
-public final class CollectionItemAction extends kotlin.jvm.internal.Lambda implements ne.a_2 {
+public final class CollectionItemAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int classId;
     public final kotlin.jvm.functions.Function1 action;
     public final TrackItem item;
@@ -24,7 +25,7 @@ public final class CollectionItemAction extends kotlin.jvm.internal.Lambda imple
 
     // Every variant passes the item to the action and returns Unit.
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         kotlin.jvm.functions.Function1 action = this.action;
         TrackItem item = this.item;

@@ -33,6 +33,7 @@ import w.v_2;
 
 import ze.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four variants share this class, and the three Object fields are cast differently in each. 0
@@ -165,7 +166,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                         remembered = new PlayAction(onClick, station, currentState, 1);
                         composerImpl.h0(remembered);
                     }
-                    ne.a_2 onPlayClick = (ne.a_2) remembered;
+                    Function0 onPlayClick = (Function0) remembered;
                     composerImpl.t(false);
                     // changed & 0x70 forwards only the playState slot bits.
                     StationItem.PlayButton(null, playState, onPlayClick, composerImpl, changed & 0x70, 1);

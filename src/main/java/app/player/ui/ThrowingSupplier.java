@@ -1,10 +1,11 @@
 package app.player.ui;
 import kotlin.NotImplementedError;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default for the composition local; reading it without a provided value always throws.
  */
-public final class ThrowingSupplier extends kotlin.jvm.internal.Lambda implements ne.a_2 {
+public final class ThrowingSupplier extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final ThrowingSupplier instance;
 
     static {
@@ -13,7 +14,7 @@ public final class ThrowingSupplier extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         throw new NotImplementedError();
     }
 

@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 import uielements.UiStation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class FavoriteToggleAction extends kotlin.jvm.internal.Lambda implements ne.a_2 {
+public final class FavoriteToggleAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final j1.a_2 preferences;
     public final UiStation station;
     public final boolean favorite;
@@ -20,7 +21,7 @@ public final class FavoriteToggleAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         j1.a_2 feedback = this.preferences;
         Intrinsics.checkNotNullParameter(feedback, "<this>");
         // feedback.a(0) always runs before the toggle callback.

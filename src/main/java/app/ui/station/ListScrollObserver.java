@@ -3,6 +3,7 @@ package app.ui.station;
 import kotlin.Unit;
 
 import x.j0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls onScroll each time the list's scroll position changes (the position it starts at does not
@@ -10,9 +11,9 @@ import x.j0_2;
  */
 public final class ListScrollObserver extends app.ui.common.FlowCollectBlock {
     public final j0_2 listState;
-    public final ne.a_2 onScroll;
+    public final Function0 onScroll;
 
-    public ListScrollObserver(j0_2 listState, ne.a_2 onScroll, kotlin.coroutines.Continuation continuation) {
+    public ListScrollObserver(j0_2 listState, Function0 onScroll, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.listState = listState;
         this.onScroll = onScroll;
@@ -30,9 +31,9 @@ public final class ListScrollObserver extends app.ui.common.FlowCollectBlock {
 
     @Override
     protected final kotlinx.coroutines.flow.FlowCollector collector() {
-        ne.a_2 onScroll = this.onScroll;
+        Function0 onScroll = this.onScroll;
         return (value, continuation) -> {
-            onScroll.c();
+            onScroll.invoke();
             return Unit.INSTANCE;
         };
     }

@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 import uielements.PlayState;
 import uielements.UiStation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kind branches call onClick with the captured station and state, so kind does not change
  * behaviour.
  */
-public final class PlayAction extends kotlin.jvm.internal.Lambda implements ne.a_2 {
+public final class PlayAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final UiStation station;
     public final PlayState state;
     public final kotlin.jvm.functions.Function2 onClick;
@@ -24,7 +25,7 @@ public final class PlayAction extends kotlin.jvm.internal.Lambda implements ne.a
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

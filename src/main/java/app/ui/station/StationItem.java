@@ -25,6 +25,7 @@ import t.ClickForwarder;
 
 import compose.lazy.ItemComposable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class StationItem {
     public static final float ICON_SIZE;
@@ -37,7 +38,7 @@ public abstract class StationItem {
      * changed holds 3 bits per parameter: modifier in mask 0xe, state in 0x70, onPlayClick in
      * 0x380. Bit k of defaults marks parameter k as defaulted.
      */
-    public static final void PlayButton(x0.r_2 modifier, PlayState state, ne.a_2 onPlayClick, l0.m_2 composer, int changed, int defaults) {
+    public static final void PlayButton(x0.r_2 modifier, PlayState state, Function0 onPlayClick, l0.m_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
         l0.q_2 composerImpl = (l0.q_2) composer;
@@ -99,7 +100,7 @@ public abstract class StationItem {
                 rememberedClick = new ClickForwarder(onPlayClick, 13);
                 composerImpl.h0(rememberedClick);
             }
-            ne.a_2 clickAction = (ne.a_2) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composerImpl.t(false);
             x0.r_2 clickableModifier = androidx.compose.foundation.a_2.f(sizedModifier, interactionSource, indication, enabled, null, clickAction, 24);
             composerImpl.W(733328855);
@@ -251,7 +252,7 @@ public abstract class StationItem {
                 rememberedClick = new PlayAction(onClick, station, playingState, 0);
                 composerImpl.h0(rememberedClick);
             }
-            ne.a_2 clickAction = (ne.a_2) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composerImpl.t(false);
             // dirty << 3 & 0x70 moves the modifier slot into the callee's second slot, because
             // modifier is its second argument.

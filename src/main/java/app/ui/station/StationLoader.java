@@ -6,6 +6,7 @@ import kotlin.Unit;
 import x.j0_2;
 
 import ze.d0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts the scroll observer and updater together in the caller's coroutine scope.
@@ -13,10 +14,10 @@ import ze.d0_2;
 public final class StationLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final j0_2 player;
-    public final ne.a_2 onPlay;
+    public final Function0 onPlay;
     public final ListScrollController station;
 
-    public StationLoader(j0_2 player, ne.a_2 onPlay, ListScrollController station, kotlin.coroutines.Continuation continuation) {
+    public StationLoader(j0_2 player, Function0 onPlay, ListScrollController station, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.onPlay = onPlay;
@@ -25,7 +26,7 @@ public final class StationLoader extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        ne.a_2 onPlay = this.onPlay;
+        Function0 onPlay = this.onPlay;
         ListScrollController station = this.station;
         StationLoader loader = new StationLoader(this.player, onPlay, station, continuation);
         loader.scope = obj;

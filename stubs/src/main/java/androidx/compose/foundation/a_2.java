@@ -6,6 +6,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.node.UiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
 
@@ -57,11 +58,11 @@ public final class a_2 {
     }
 
     /** clickable$default: mask bit 4 defaults enabled to true, bit 8 the role to none. */
-    public static x0.r_2 f(x0.r_2 modifier, v.m_2 interactionSource, Object indication, boolean enabled, Object role, ne.a_2 onClick, int mask) {
+    public static x0.r_2 f(x0.r_2 modifier, v.m_2 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
         return x0.r_2.then(modifier, new Clickable((mask & 4) != 0 || enabled, onClick));
     }
 
-    public static x0.r_2 g(x0.r_2 modifier, ne.a_2 onClick) {
+    public static x0.r_2 g(x0.r_2 modifier, Function0 onClick) {
         return x0.r_2.then(modifier, new Clickable(true, onClick));
     }
 

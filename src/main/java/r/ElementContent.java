@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import uielements.ProgressableElement;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 10: an element card's content, its icon over its title. Kind 13: an expandable settings
  * group's content (r.k_2 mode 8), shown inside AnimatedVisibility: composes the group's block.
  */
-public final class ElementContent extends Lambda implements ne.f_2 {
+public final class ElementContent extends Lambda implements Function3 {
     public final ProgressableElement element;
     public final kotlin.jvm.functions.Function2 block;
 
@@ -26,7 +27,7 @@ public final class ElementContent extends Lambda implements ne.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         l0.q_2 composerImpl = (l0.q_2) composer;
         if ((((Number) changed).intValue() & 81) == 16 && composerImpl.B()) {
             composerImpl.P();

@@ -15,12 +15,13 @@ import kotlin.jvm.internal.Lambda;
 import l0.j3_2;
 
 import ru.debajo.srrradio.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 6 (the only one): the stations list's toolbar: the search field, with a clear button once
  * there is text, and the update button while an update is found.
  */
-public final class StationsToolbar extends Lambda implements ne.f_2 {
+public final class StationsToolbar extends Lambda implements Function3 {
     public final StoreViewModel viewModel;
     public final j3_2 state;
 
@@ -31,7 +32,7 @@ public final class StationsToolbar extends Lambda implements ne.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         l0.q_2 composerImpl = (l0.q_2) composer;
         ReducerCollection screen = (ReducerCollection) this.state.getValue();
         StoreViewModel viewModel = this.viewModel;

@@ -12,11 +12,12 @@ import l0.q_2;
 import kotlin.jvm.internal.Lambda;
 
 import w.e1_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Arity 3 matches e(scope, composer, changed).
  */
-public final class DialogButtonContent extends Lambda implements ne.f_2 {
+public final class DialogButtonContent extends Lambda implements Function3 {
   public final int variant;
   public final DialogState state;
 
@@ -64,7 +65,7 @@ public final class DialogButtonContent extends Lambda implements ne.f_2 {
    * Both branches delegate; the variant is read again inside content.
    */
   @Override
-  public final Object e(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     Unit unit = Unit.INSTANCE;
     switch (this.variant) {
       case 0:

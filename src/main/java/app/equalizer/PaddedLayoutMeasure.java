@@ -9,12 +9,13 @@ import q1.n0_2;
 import q1.z0_2;
 
 import app.playback2.y_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Measures a single child and reports its size with width and height exchanged, so the content
  * fits after its 270-degree turn.
  */
-public final class PaddedLayoutMeasure extends Lambda implements ne.f_2 {
+public final class PaddedLayoutMeasure extends Lambda implements Function3 {
     public static final PaddedLayoutMeasure instance = new PaddedLayoutMeasure(3);
 
     public PaddedLayoutMeasure(int i) {
@@ -22,7 +23,7 @@ public final class PaddedLayoutMeasure extends Lambda implements ne.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         n0_2 n0_2Var = (n0_2) obj;
         k0_2 measurable = (k0_2) obj2;
         long j = ((m2.a_2) obj3).a;

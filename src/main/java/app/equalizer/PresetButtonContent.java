@@ -22,12 +22,13 @@ import kotlin.jvm.internal.Lambda;
 
 import x0.o_2;
 import x0.r_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Id 0 draws the selected preset's label. Any other id draws a status indicator whose size comes
  * from the first argument.
  */
-public final class PresetButtonContent extends Lambda implements ne.f_2 {
+public final class PresetButtonContent extends Lambda implements Function3 {
     public final int id;
     public final State presetState;
 
@@ -38,7 +39,7 @@ public final class PresetButtonContent extends Lambda implements ne.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {

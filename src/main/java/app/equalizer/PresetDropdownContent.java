@@ -7,12 +7,13 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown body for preset selection. Choosing item i passes the view model, i and the
  * selected-index state to PresetChoiceLambda.
  */
-public final class PresetDropdownContent extends Lambda implements ne.f_2 {
+public final class PresetDropdownContent extends Lambda implements Function3 {
     public final State stateHolder;
     public final EqualizerViewModel viewModel;
     public final MutableState selectedIndexState;
@@ -25,7 +26,7 @@ public final class PresetDropdownContent extends Lambda implements ne.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skips the body when nothing changed and the composer allows skipping.

@@ -36,7 +36,7 @@ public final class n_2 {
      * the modifier's actions on the node) and starts the content's group with key.
      */
     public static void w(int changed, t0.c_2 materializer, l0.j2_2 updater, l0.m_2 composer, int key) {
-        materializer.e(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         ((l0.q_2) composer).W(key);
     }
 

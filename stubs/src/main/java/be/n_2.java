@@ -5,6 +5,8 @@
 // merged into this class are not.
 package be;
 
+import kotlin.jvm.functions.Function4;
+
 public final class n_2 {
 
     private n_2() {
@@ -70,12 +72,12 @@ public final class n_2 {
      * with whether this item (by index when given, else by key) is the one being dragged.
      */
     public static void j(Object lazyItemScope, kg.p_2 state, Object key, Object modifier, Integer index,
-            boolean orientationLocked, ne.g_2 content, l0.m_2 composer, int changed, int defaults) {
+            boolean orientationLocked, Function4 content, l0.m_2 composer, int changed, int defaults) {
         l0.q_2 impl = (l0.q_2) composer;
         androidx.compose.ui.node.UiNode node = impl.beginNode("Box");
         node.apply(modifier);
         boolean dragging = index != null ? index.equals(state.getDraggingItemIndex()) : state.isDragging(key);
-        content.m(androidx.compose.foundation.layout.b_2.a, dragging, composer, 0);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, dragging, composer, 0);
         impl.endNode();
     }
 

@@ -1,13 +1,12 @@
 // Compose stand-in: ComposableLambdaImpl under R8's name: a composable lambda of any arity that
-// hands each call on to the block it wraps (Function2 invoke; ne.f_2's e and ne.g_2's m for three
-// and four arguments).
+// hands each call on to the block it wraps (Function2's, Function3's and Function4's invoke).
 package t0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class c_2 implements Function2, ne.f_2, ne.g_2 {
+public class c_2 implements Function2, Function3, Function4 {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -24,12 +23,12 @@ public class c_2 implements Function2, ne.f_2, ne.g_2 {
     }
 
     @Override
-    public Object e(Object a, Object composer, Object changed) {
+    public Object invoke(Object a, Object composer, Object changed) {
         return ((Function3) block).invoke(a, composer, changed);
     }
 
     @Override
-    public Object m(Object a, Object b, Object composer, Object changed) {
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
         return ((Function4) block).invoke(a, b, composer, changed);
     }
 }

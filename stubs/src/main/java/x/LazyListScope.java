@@ -3,12 +3,14 @@
 package x;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public interface LazyListScope {
 
     /** item(key, contentType, content): content is a composable LazyItemScope.() -> Unit (scope, composer, changed). */
-    void item(Object key, Object contentType, ne.f_2 content);
+    void item(Object key, Object contentType, Function3 content);
 
     /** items(count, key, contentType, itemContent): itemContent is LazyItemScope.(index) -> Unit (scope, index, composer, changed). */
-    void items(int count, Function1 key, Function1 contentType, ne.g_2 itemContent);
+    void items(int count, Function1 key, Function1 contentType, Function4 itemContent);
 }

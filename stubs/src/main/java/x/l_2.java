@@ -11,6 +11,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import l0.m_2;
 import l0.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class l_2 {
 
@@ -49,10 +51,10 @@ public final class l_2 {
             final int count;
             final Function1 key;
             final Object singleKey;
-            final ne.f_2 single;
-            final ne.g_2 many;
+            final Function3 single;
+            final Function4 many;
 
-            Interval(int start, int count, Function1 key, Object singleKey, ne.f_2 single, ne.g_2 many) {
+            Interval(int start, int count, Function1 key, Object singleKey, Function3 single, Function4 many) {
                 this.start = start;
                 this.count = count;
                 this.key = key;
@@ -66,13 +68,13 @@ public final class l_2 {
         private int size;
 
         @Override
-        public void item(Object key, Object contentType, ne.f_2 content) {
+        public void item(Object key, Object contentType, Function3 content) {
             intervals.add(new Interval(size, 1, null, key, content, null));
             size++;
         }
 
         @Override
-        public void items(int count, Function1 key, Function1 contentType, ne.g_2 itemContent) {
+        public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
             if (count > 0) {
                 intervals.add(new Interval(size, count, key, null, null, itemContent));
                 size += count;

@@ -8,13 +8,14 @@ import java.util.List;
 
 import app.misc.p1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fields are plain Objects cast per variant. Variant 0 expects a SelectCallback, p1_2, j1.a_2 and
- * PlayerViewModel. Any other classId expects a List, kg.p_2, kotlin.jvm.functions.Function1 and ne.g_2. A mismatch throws
+ * PlayerViewModel. Any other classId expects a List, kg.p_2, kotlin.jvm.functions.Function1 and Function4. A mismatch throws
  * ClassCastException when the row is composed.
  */
-public final class ListItemContent extends kotlin.jvm.internal.Lambda implements ne.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int classId;
     public final Object onSelect;
     public final Object dragState;
@@ -31,7 +32,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object m(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         Unit unit = Unit.INSTANCE;
         int classId = this.classId;
         Object owner = this.owner;
@@ -105,7 +106,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     // fixed flags. The lambda wraps item in ReorderableListContent variant 0, with
                     // owner as its content.
                     be.n_2.j(lazyItemScope, (kg.p_2) dragState, ((kotlin.jvm.functions.Function1) reorderState).invoke(item), null, null, false,
-                            gh.a_2.j(composer, 276034745, new ReorderableListContent((ne.g_2) owner, lazyItemScope, item, 0)),
+                            gh.a_2.j(composer, 276034745, new ReorderableListContent((Function4) owner, lazyItemScope, item, 0)),
                             composer, dirty & 0xe | 0x180200, 28);
                     return unit;
                 }

@@ -4,15 +4,16 @@ import kotlin.Unit;
 
 import w.v_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument content lambda that emits nothing and always returns unit.
  */
-public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implements ne.f_2 {
+public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final PlaceholderLambda instance = new PlaceholderLambda(3);
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v_2 scope = (v_2) scopeArg;
         l0.m_2 composer = (l0.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

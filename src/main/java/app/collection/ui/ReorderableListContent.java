@@ -34,13 +34,14 @@ import w.v_2;
 import ze.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four variants share this class, and the three Object fields are cast differently in each. 0
  * wraps row content, 1 takes a $this$composable receiver, 2 a $this$AnimatedContent receiver, and
  * any other value indexes into an ElementsState. The objects passed must match classId.
  */
-public final class ReorderableListContent extends kotlin.jvm.internal.Lambda implements ne.g_2 {
+public final class ReorderableListContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -55,7 +56,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object m(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         // Compared by identity below to tell that no value has been stored yet.
         t_2 empty = l0.l_2.a;
         x0.r_2 modifier = x0.o_2.b;
@@ -95,7 +96,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                     }
                     // first is the row content and third the list item. ListItemContent builds
                     // this variant with exactly these, plus the lazy item scope as second.
-                    ne.g_2 content = (ne.g_2) first;
+                    Function4 content = (Function4) first;
                     x.b_2 lazyItemScope = (x.b_2) second;
                     l0.q_2 composerImpl = (l0.q_2) composer;
                     composerImpl.W(733328855);
@@ -124,7 +125,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                     }
                     b0_2.L(composerImpl, skippableUpdate, composerImpl, zero, 2058660585);
                     // first receives the scope and item in that order, with zero as its flags.
-                    content.m(lazyItemScope, third, composerImpl, zero);
+                    content.invoke(lazyItemScope, third, composerImpl, zero);
                     b0_2.M(composerImpl, false, true, false, false);
                     return unit;
                 }

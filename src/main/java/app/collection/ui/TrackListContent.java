@@ -24,6 +24,8 @@ import w.x_2;
 
 import x.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two-argument composable body: a column holding the title text, a 16-unit spacer, then a box
@@ -32,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrackListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final List items;
-    public final ne.f_2 emptyContent;
+    public final Function3 emptyContent;
     public final j0_2 swipeState;
     public final kotlin.jvm.functions.Function2 onItemSwipe;
     public final float bottomPadding;
@@ -41,9 +43,9 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
     public final boolean animateEnabled;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function1 onItemLongClick;
-    public final ne.g_2 itemContent;
+    public final Function4 itemContent;
 
-    public TrackListContent(String text, List items, ne.f_2 emptyContent, j0_2 swipeState, kotlin.jvm.functions.Function2 onItemSwipe, float bottomPadding, j1.a_2 listCallbacks, kotlin.jvm.functions.Function2 onRemove, boolean animateEnabled, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, ne.g_2 itemContent) {
+    public TrackListContent(String text, List items, Function3 emptyContent, j0_2 swipeState, kotlin.jvm.functions.Function2 onItemSwipe, float bottomPadding, j1.a_2 listCallbacks, kotlin.jvm.functions.Function2 onRemove, boolean animateEnabled, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, Function4 itemContent) {
         super(2);
         this.text = text;
         this.items = items;
@@ -78,7 +80,7 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
         j0_2 swipeState = this.swipeState;
         kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         kotlin.jvm.functions.Function1 onItemLongClick = this.onItemLongClick;
-        ne.g_2 itemContent = this.itemContent;
+        Function4 itemContent = this.itemContent;
         l0.q_2 composerImpl = (l0.q_2) composer;
         composerImpl.W(-483455358);
         w.f_2 verticalArrangement = w.m_2.a;
@@ -148,7 +150,7 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
         // the list branch keep separate groups.
         if (items.isEmpty()) {
             composerImpl.W(54990724);
-            this.emptyContent.e(androidx.compose.foundation.layout.b_2.a, composerImpl, 6);
+            this.emptyContent.invoke(androidx.compose.foundation.layout.b_2.a, composerImpl, 6);
             composerImpl.t(false);
         } else {
             composerImpl.W(55114042);

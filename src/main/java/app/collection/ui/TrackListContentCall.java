@@ -3,6 +3,8 @@ package app.collection.ui;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Restart lambda that calls the composable again with the arguments captured in its fields.
@@ -16,12 +18,12 @@ public final class TrackListContentCall extends kotlin.jvm.internal.Lambda imple
     public final kotlin.jvm.functions.Function2 onStop;
     public final boolean showProgress;
     public final kotlin.jvm.functions.Function1 onRemove;
-    public final ne.f_2 content;
-    public final ne.g_2 itemContent;
+    public final Function3 content;
+    public final Function4 itemContent;
     public final int changed;
     public final int defaultFlags;
 
-    public TrackListContentCall(String track, float height, List items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onPlay, kotlin.jvm.functions.Function2 onStop, boolean showProgress, kotlin.jvm.functions.Function1 onRemove, ne.f_2 content, ne.g_2 itemContent, int changed, int defaultFlags) {
+    public TrackListContentCall(String track, float height, List items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onPlay, kotlin.jvm.functions.Function2 onStop, boolean showProgress, kotlin.jvm.functions.Function1 onRemove, Function3 content, Function4 itemContent, int changed, int defaultFlags) {
         super(2);
         this.track = track;
         this.height = height;

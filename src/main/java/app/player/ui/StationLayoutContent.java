@@ -14,12 +14,13 @@ import q1.l0_2;
 
 import w.d1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for a constraints-aware box that lays out four bars in a row, each sized from the box's
  * width and height. The arity of 3 matches the scope, composer and change-flags arguments.
  */
-public final class StationLayoutContent extends kotlin.jvm.internal.Lambda implements ne.f_2 {
+public final class StationLayoutContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final boolean animated;
 
     public StationLayoutContent(boolean animated) {
@@ -28,7 +29,7 @@ public final class StationLayoutContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
         l0.m_2 composer = (l0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -9,12 +9,13 @@ import l0.e1_2;
 
 import app.misc.PaletteColorListener;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content that loads the poster from model over a background. The background uses the colour held
  * in colorState, or defaultColor while that holds null.
  */
-public final class StationPosterContent extends kotlin.jvm.internal.Lambda implements ne.f_2 {
+public final class StationPosterContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final x0.r_2 modifier;
     public final long defaultColor;
     public final String model;
@@ -29,7 +30,7 @@ public final class StationPosterContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) obj;
         l0.m_2 composer = (l0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();

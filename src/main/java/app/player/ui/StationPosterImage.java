@@ -16,12 +16,13 @@ import q1.l0_2;
 
 import ru.debajo.srrradio.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content drawn inside the image box: a radio icon over a filling box. The arity of 4 matches the
  * box scope, state, composer and flags.
  */
-public final class StationPosterImage extends kotlin.jvm.internal.Lambda implements ne.g_2 {
+public final class StationPosterImage extends kotlin.jvm.internal.Lambda implements Function4 {
     public final float maxHeight;
 
     /**
@@ -33,7 +34,7 @@ public final class StationPosterImage extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.v_2 boxScope = (w.v_2) obj;
         wd.c_2 state = (wd.c_2) obj2;
         l0.m_2 composer = (l0.m_2) obj3;

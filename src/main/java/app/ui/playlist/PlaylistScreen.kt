@@ -29,13 +29,13 @@ fun PlaylistScreen(viewModel: PlaylistViewModel, mode: SourceMode, composer: l0.
     val on = actions as List<*>
     val state = com.bumptech.glide.c_2.s(viewModel.state, c).value as PlaylistUiState
     val empty = if (state is LoadingState) {
-        ne.f_2 { _, inner, _ ->
+        { _: Any?, inner: Any?, _: Any? ->
             j0.u2_2.b(x0.o_2.b, ((inner as l0.q_2).m(j0.r0_2.a) as j0.p0_2).a, 2f, 0L, 0, inner, 0, 24)
         }
     } else {
         PlayerSingletons.placeholderContent
     }
-    val row = ne.g_2 { scope, item, inner, _ ->
+    val row = { scope: Any?, item: Any?, inner: Any?, _: Any? ->
         val element = item as UiStationElement
         StationItem.StationCard(
             androidx.compose.foundation.lazy.a_2.a(scope as x.b_2, androidx.compose.foundation.layout.d_2.a), element.station,

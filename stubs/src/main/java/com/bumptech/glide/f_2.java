@@ -13,6 +13,7 @@ import l0.m_2;
 import l0.q_2;
 import qf.CollapsingToolbarScaffoldState;
 import qf.CollapsingToolbarState;
+import kotlin.jvm.functions.Function4;
 
 public final class f_2 {
 
@@ -68,14 +69,14 @@ public final class f_2 {
      */
     public static void r(String title, float bottomPadding, java.util.List items, kotlin.jvm.functions.Function1 key,
             kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 onDragEnd, boolean reorderable,
-            kotlin.jvm.functions.Function1 contentType, ne.f_2 emptyContent, ne.g_2 itemContent, m_2 composer,
+            kotlin.jvm.functions.Function1 contentType, Function3 emptyContent, Function4 itemContent, m_2 composer,
             int changed, int defaults) {
         q_2 c = ((q_2) composer).X(-1806406130);
         kotlin.jvm.functions.Function2 move = (defaults & 16) != 0 ? app.collection.ui.NoOpIntPairAction.INSTANCE : onMove;
         kotlin.jvm.functions.Function2 dragEnd = (defaults & 32) != 0 ? app.collection.ui.NoOpIntPairActionAlt.INSTANCE : onDragEnd;
         boolean canReorder = (defaults & 64) != 0 || reorderable;
         kotlin.jvm.functions.Function1 type = (defaults & 128) != 0 ? app.collection.ui.SameTypeContentTypeSelector.INSTANCE : contentType;
-        ne.f_2 empty = (defaults & 256) != 0 ? app.collection.ui.PlayerSingletons.placeholderContent : emptyContent;
+        Function3 empty = (defaults & 256) != 0 ? app.collection.ui.PlayerSingletons.placeholderContent : emptyContent;
         x.j0_2 listState = x.m0_2.a(c);
         j1.a_2 haptics = (j1.a_2) c.m(app.misc.s1_2.i);
         new app.collection.ui.TrackListContent(title, items, empty, listState, dragEnd, bottomPadding, haptics, move,

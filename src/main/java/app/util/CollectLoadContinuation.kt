@@ -1,7 +1,5 @@
 package app.util
 
-import app.coroutines.TaskScope
-import app.flow.FlowUtils
 import app.gesture.GestureDefaults
 import app.gesture.PressScope
 import app.gesture.TapCallback
@@ -10,12 +8,14 @@ import app.interaction.InteractionEmitter
 import app.pointer.PointerScope
 import app.state.StateValueHolder
 import app.state.ValueState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Pointer block that runs tap and press detection with [LoadStateContinuation] as the press handler.
  */
 class CollectLoadContinuation(
-  private val image: TaskScope,
+  private val image: CoroutineScope,
   private val matrix: StateValueHolder,
   private val pool: InteractionEmitter,
   private val context: ValueState
@@ -28,6 +28,6 @@ class CollectLoadContinuation(
     val onTap = TapCallback(context, 2)
     val noPress = GestureDefaults.noPress
     val pressScope = PressScope(input)
-    FlowUtils.runScope(TapPressBlock(input, onPress, onTap, pressScope, null))
+    coroutineScope(TapPressBlock(input, onPress, onTap, pressScope, null))
   }
 }

@@ -1,18 +1,18 @@
 package app.util
 
-import app.coroutines.TaskScope
 import app.geometry.Position
 import app.gesture.PressScope
 import app.interaction.InteractionEmitter
 import app.state.StateValueHolder
 import app.util2.AppUtilsFacade as AppUtilsKt
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Press handler: starts a job for the press, waits for the release and then starts a job
  * with the result of the wait.
  */
 class LoadStateContinuation(
-  private val image: TaskScope,
+  private val image: CoroutineScope,
   private val matrix: StateValueHolder,
   private val pool: InteractionEmitter
 ) : suspend (PressScope, Position) -> Unit {

@@ -12,14 +12,11 @@ import app.animation.FloatSpecs
 import app.animation.FloatState
 import app.animation.SpecUnit
 import app.bytes.BytesResource
-import app.channels.ProducerChannel
 import app.codec.CodecListSource
-import app.coroutines.PendingContinuation
 import app.database.DatabaseFailure
 import app.database.Snapshot
 import app.database.ValueListener
 import app.extractor.InputSource
-import app.flow.FlowUtils
 import app.input.KeyInput
 import app.options.LoadOptions
 import app.parse.ParseBuffer
@@ -34,6 +31,9 @@ import app.transcode.ResourceConverter
 import app.util2.newCancellationException
 import java.io.ByteArrayOutputStream
 import java.io.Serializable
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Keeps an int and an object; depending on how it was built it works as an object pool,
@@ -118,12 +118,12 @@ open class TypedHolder : KeyMapper, ViewBoundsCallback, ValueListener, FloatSpec
   override fun onClick(snapshot: Snapshot) {
     when (this.number) {
       0 -> {
-        val continuation = this.value as PendingContinuation<Any?>
+        val continuation = this.value as CancellableContinuation<Any?>
         continuation.resumeWith(Result.success(snapshot))
       }
 
       else -> {
-        (value as ProducerChannel).offer(snapshot)
+        (value as ProducerScope<Any?>).trySend(snapshot)
       }
     }
   }
@@ -166,13 +166,12 @@ open class TypedHolder : KeyMapper, ViewBoundsCallback, ValueListener, FloatSpec
   override fun onFailure(error: DatabaseFailure) {
     when (this.number) {
       0 -> {
-        val continuation = this.value as PendingContinuation<Any?>
+        val continuation = this.value as CancellableContinuation<Any?>
         continuation.resumeWith(Result.failure(error.toThrowable()))
       }
 
       else -> {
-        FlowUtils.cancel(
-          value as ProducerChannel,
+        (value as ProducerScope<Any?>).cancel(
           newCancellationException("The firebase error", error.toThrowable())
         )
       }

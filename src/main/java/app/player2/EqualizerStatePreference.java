@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stores EqualizerState as JSON text under "equalizer_state", going through
@@ -47,7 +48,7 @@ public final class EqualizerStatePreference extends PreferenceAdapter {
         EqualizerState equalizerState = (EqualizerState) obj;
         Intrinsics.checkNotNullParameter(json, "<this>");
         Intrinsics.checkNotNullParameter(equalizerState, "input");
-        jf.b_2 serializer = SerializableEqualizerState.Companion.serializer();
+        KSerializer serializer = SerializableEqualizerState.Companion.serializer();
         List<Integer> bandsValues = equalizerState.bandsValues;
         // The argument order is preset, bands, enabled, matching both constructors.
         return json.b(serializer, new SerializableEqualizerState(equalizerState.selectedPreset, bandsValues, equalizerState.enabled));

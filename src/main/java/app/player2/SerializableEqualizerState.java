@@ -3,12 +3,16 @@ package app.player2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serialized form of EqualizerState. Its toString prints the name "SerializableState".
  */
-@jf.f_2
+@Serializable
 public final class SerializableEqualizerState {
     public final boolean enabled;
     public final List<Integer> bandsValues;
@@ -19,7 +23,7 @@ public final class SerializableEqualizerState {
      * Only the third field, the integer list, needs an element serializer. The two primitives take
      * null.
      */
-    public static final jf.b_2[] childSerializers = {null, null, new mf.d_2(mf.f0.a, 0)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(IntSerializer.INSTANCE)};
 
     @Override
     public final boolean equals(Object other) {
@@ -80,7 +84,7 @@ public final class SerializableEqualizerState {
     }
 
     public static final class Companion {
-        public final jf.b_2 serializer() {
+        public final KSerializer serializer() {
             return SerializableEqualizerStateSerializer.instance;
         }
     }

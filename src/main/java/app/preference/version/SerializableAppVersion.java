@@ -2,11 +2,12 @@ package app.preference.version;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jf.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
-@f_2
+@Serializable
 public final class SerializableAppVersion {
     public static final Companion Companion = new Companion();
     public final int number;
@@ -56,7 +57,7 @@ public final class SerializableAppVersion {
     }
 
     public static final class Companion {
-        public final jf.b_2 serializer() {
+        public final KSerializer serializer() {
             return AppVersionSerializer.instance;
         }
     }

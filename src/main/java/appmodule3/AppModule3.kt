@@ -7,7 +7,6 @@ import app.favorites.LastFetchPreference
 import app.favorites.StationRepository
 import app.favorites.StationRepository2
 import app.favorites.TrackCollectionRepository
-import app.json.JsonCodec
 import app.playback.ItemFetcher
 import app.playback.PlaylistStore
 import app.station.StationApiProvider
@@ -55,7 +54,7 @@ object AppModule3 {
         single { PlaylistStore(get<AppDatabase>().playlistDao, get<AppDatabase>().stationDao, get<AppDatabase>().mappingDao) }
         single { Remote(FirebaseFirestore.getInstance(), get()) }
         factory { ItemFetcher(get()) }
-        single { JsonCodec(Json.Default) }
+        single<Json> { Json.Default }
     }
 
     fun configUrl(): String = System.getProperty(CONFIG_URL_PROPERTY)

@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function1;
 import app.inject.parameter.ParametersHolder;
 import app.inject.scope.Scope;
 
-import app.json.JsonCodec;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -54,6 +53,7 @@ import app.map.MapViewModel;
 import appupdate.AppUpdateChecker;
 import app.playback.VoteSelector;
 
+import kotlinx.serialization.json.Json;
 import uielements.PlayState;
 
 import app.state.PlayerStateReducer;
@@ -151,12 +151,12 @@ public final class DefinitionLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Cases 0 to 3 each wrap a SharedPreferences taken from the scope. Case 2 also
-                // needs a JsonCodec.
+                // needs a Json.
                 return new HostActivityCreateCountPreference((SharedPreferences) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null));
             case 1:
                 return new InitialAutoplayPreference((SharedPreferences) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null));
             case 2:
-                return new EqualizerStatePreference((SharedPreferences) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null), (JsonCodec) scope.get(null, Reflection.getOrCreateKotlinClass(JsonCodec.class), null));
+                return new EqualizerStatePreference((SharedPreferences) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null), (Json) scope.get(null, Reflection.getOrCreateKotlinClass(Json.class), null));
             case 3:
                 return new BluetoothPermission((SharedPreferences) scope.get(null, FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null));
             case 4:

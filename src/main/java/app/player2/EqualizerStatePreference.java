@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Stores EqualizerState as JSON text under "equalizer_state", going through
@@ -16,7 +17,7 @@ import kotlinx.serialization.KSerializer;
 public final class EqualizerStatePreference extends PreferenceAdapter {
     public final String key;
 
-    public EqualizerStatePreference(SharedPreferences sharedPreferences, nf.b_2 json) {
+    public EqualizerStatePreference(SharedPreferences sharedPreferences, Json json) {
         super(sharedPreferences, json);
         this.key = "equalizer_state";
     }
@@ -33,9 +34,9 @@ public final class EqualizerStatePreference extends PreferenceAdapter {
     }
 
     @Override
-    public final Object decodeValue(nf.b_2 json, String str) {
+    public final Object decodeValue(Json json, String str) {
         Intrinsics.checkNotNullParameter(json, "<this>");
-        SerializableEqualizerState serializableEqualizerState = (SerializableEqualizerState) json.a(SerializableEqualizerState.Companion.serializer(), str);
+        SerializableEqualizerState serializableEqualizerState = (SerializableEqualizerState) json.decodeFromString(SerializableEqualizerState.Companion.serializer(), str);
         boolean enabled = serializableEqualizerState.enabled;
         int selectedPreset = serializableEqualizerState.selectedPreset;
         List<Integer> list = serializableEqualizerState.bandsValues;
@@ -44,13 +45,13 @@ public final class EqualizerStatePreference extends PreferenceAdapter {
     }
 
     @Override
-    public final String encodeValue(nf.b_2 json, Object obj) {
+    public final String encodeValue(Json json, Object obj) {
         EqualizerState equalizerState = (EqualizerState) obj;
         Intrinsics.checkNotNullParameter(json, "<this>");
         Intrinsics.checkNotNullParameter(equalizerState, "input");
         KSerializer serializer = SerializableEqualizerState.Companion.serializer();
         List<Integer> bandsValues = equalizerState.bandsValues;
         // The argument order is preset, bands, enabled, matching both constructors.
-        return json.b(serializer, new SerializableEqualizerState(equalizerState.selectedPreset, bandsValues, equalizerState.enabled));
+        return json.encodeToString(serializer, new SerializableEqualizerState(equalizerState.selectedPreset, bandsValues, equalizerState.enabled));
     }
 }

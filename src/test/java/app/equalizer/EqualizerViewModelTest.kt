@@ -33,7 +33,7 @@ class EqualizerViewModelTest {
 
     private fun newStore(): StateStore {
         val session = MediaSessionController(context)
-        val controller = PlaybackController(context, ArtworkRenderer(context), session, VolumePreference(prefs), EqualizerStatePreference(prefs, nf.b_2(Json)))
+        val controller = PlaybackController(context, ArtworkRenderer(context), session, VolumePreference(prefs), EqualizerStatePreference(prefs, Json))
         return StateStore(context, controller, StationRepository(database.stationDao), PlaylistStore(database.playlistDao, database.stationDao, database.mappingDao), app.playback.PlaybackPreferences(app.playback.LastPlaylistIdPref(prefs), app.playback.LastStationIdPref(prefs)), session)
     }
 

@@ -41,7 +41,7 @@ class StateStoreTest {
         ArtworkRenderer(context),
         session,
         VolumePreference(prefs),
-        EqualizerStatePreference(prefs, nf.b_2(Json)),
+        EqualizerStatePreference(prefs, Json),
     )
     private val store = StateStore(
         context,

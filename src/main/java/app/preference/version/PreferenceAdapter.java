@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import app.prefs.PreferenceProperty;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 
 /**
@@ -12,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
  * directions.
  */
 public abstract class PreferenceAdapter extends PreferenceProperty {
-    public final nf.b_2 json;
+    public final Json json;
 
-    public PreferenceAdapter(SharedPreferences sharedPreferences, nf.b_2 json) {
+    public PreferenceAdapter(SharedPreferences sharedPreferences, Json json) {
         super(sharedPreferences);
         this.json = json;
     }
 
-    public abstract Object decodeValue(nf.b_2 json, String str);
+    public abstract Object decodeValue(Json json, String str);
 
-    public abstract String encodeValue(nf.b_2 json, Object value);
+    public abstract String encodeValue(Json json, Object value);
 
     @Override
     public final Object readFrom(SharedPreferences sharedPreferences, String str) {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 
 import domain.AppVersion;
+import kotlinx.serialization.json.Json;
 
 public final class PreviousAppVersionPreference extends PreferenceAdapter {
     /**
@@ -13,7 +14,7 @@ public final class PreviousAppVersionPreference extends PreferenceAdapter {
     public static final AppVersion defaultValue = new AppVersion("1.0.8", 9);
     public final String key;
 
-    public PreviousAppVersionPreference(SharedPreferences sharedPreferences, nf.b_2 json) {
+    public PreviousAppVersionPreference(SharedPreferences sharedPreferences, Json json) {
         super(sharedPreferences, json);
         // Values are stored under this key, so changing it orphans previously saved values.
         this.key = "previous_app_version";
@@ -30,20 +31,20 @@ public final class PreviousAppVersionPreference extends PreferenceAdapter {
     }
 
     @Override
-    public final Object decodeValue(nf.b_2 json, String str) {
+    public final Object decodeValue(Json json, String str) {
         Intrinsics.checkNotNullParameter(json, "<this>");
         // Decoding goes through SerializableAppVersion, so the stored JSON shape does not depend
         // on AppVersion. Malformed JSON or a missing field throws out of this method.
-        SerializableAppVersion serializableAppVersion = (SerializableAppVersion) json.a(SerializableAppVersion.Companion.serializer(), str);
+        SerializableAppVersion serializableAppVersion = (SerializableAppVersion) json.decodeFromString(SerializableAppVersion.Companion.serializer(), str);
         return new AppVersion(serializableAppVersion.versionName, serializableAppVersion.number);
     }
 
     @Override
-    public final String encodeValue(nf.b_2 json, Object value) {
+    public final String encodeValue(Json json, Object value) {
         AppVersion value2 = (AppVersion) value;
         Intrinsics.checkNotNullParameter(json, "<this>");
         Intrinsics.checkNotNullParameter(value2, "input");
         // versionName must not be null, because the two-argument constructor checks it.
-        return json.b(SerializableAppVersion.Companion.serializer(), new SerializableAppVersion(value2.versionName, value2.number));
+        return json.encodeToString(SerializableAppVersion.Companion.serializer(), new SerializableAppVersion(value2.versionName, value2.number));
     }
 }

@@ -8,9 +8,9 @@ import android.location.LocationManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oe.d_2;
 import kotlin.jvm.internal.Lambda;
-import oe.v_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Registers six definitions under one qualifier. The singletons are added to the module's c list
@@ -28,7 +28,7 @@ public final class SystemServicesModule extends Lambda implements kotlin.jvm.fun
     Intrinsics.checkNotNullParameter(scopeModule, "$this$module");
     kotlin.jvm.functions.Function2 systemServiceDefinitions = SystemServiceDefinitions.INSTANCE.getLOCATION_MANAGER();
     tg.c_2 singletonKind = tg.c_2.Singleton;
-    d_2 locationManagerClass = v_2.a(LocationManager.class);
+    KClass locationManagerClass = Reflection.getOrCreateKotlinClass(LocationManager.class);
     zg.a_2 scopeQualifier = ah.a_2.c;
     tg.b_2 locationDefinition = new tg.b_2(scopeQualifier, locationManagerClass, systemServiceDefinitions, singletonKind);
     vg.c_2 locationFactory = t2.n_2.m(locationDefinition, scopeModule);
@@ -38,14 +38,14 @@ public final class SystemServicesModule extends Lambda implements kotlin.jvm.fun
       scopeModule.c.add(locationFactory);
     }
     kotlin.jvm.functions.Function2 systemServiceDefinitions2 = SystemServiceDefinitions.INSTANCE.getPREFERENCES();
-    d_2 preferencesClass = v_2.a(SharedPreferences.class);
+    KClass preferencesClass = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
     tg.b_2 preferencesDefinition = new tg.b_2(scopeQualifier, preferencesClass, systemServiceDefinitions2, singletonKind);
     vg.c_2 preferencesFactory = t2.n_2.m(preferencesDefinition, scopeModule);
     if (createdAtStart) {
       scopeModule.c.add(preferencesFactory);
     }
     kotlin.jvm.functions.Function2 systemServiceDefinitions3 = SystemServiceDefinitions.INSTANCE.getNOTIFICATION_MANAGER();
-    d_2 notificationManagerClass = v_2.a(NotificationManager.class);
+    KClass notificationManagerClass = Reflection.getOrCreateKotlinClass(NotificationManager.class);
     tg.b_2 notificationDefinition = new tg.b_2(scopeQualifier, notificationManagerClass, systemServiceDefinitions3, singletonKind);
     vg.c_2 notificationFactory = t2.n_2.m(notificationDefinition, scopeModule);
     if (createdAtStart) {
@@ -54,7 +54,7 @@ public final class SystemServicesModule extends Lambda implements kotlin.jvm.fun
     // Each definition is one of SystemServiceDefinitions' vals; swapping two changes which
     // definition is built.
     kotlin.jvm.functions.Function2 systemServiceDefinitions4 = SystemServiceDefinitions.INSTANCE.getAPP_UPDATE_CHECKER();
-    d_2 firstServiceClass = v_2.a(appupdate.AppUpdateChecker.class);
+    KClass firstServiceClass = Reflection.getOrCreateKotlinClass(appupdate.AppUpdateChecker.class);
     tg.b_2 firstServiceDefinition = new tg.b_2(scopeQualifier, firstServiceClass, systemServiceDefinitions4, singletonKind);
     vg.c_2 firstServiceFactory = t2.n_2.m(firstServiceDefinition, scopeModule);
     if (createdAtStart) {
@@ -63,12 +63,12 @@ public final class SystemServicesModule extends Lambda implements kotlin.jvm.fun
     kotlin.jvm.functions.Function2 systemServiceDefinitions5 = SystemServiceDefinitions.INSTANCE.getAPP_UPDATE_STATE();
     // Only ActivityHolder uses Factory; the others share singletonKind.
     tg.c_2 factoryKind = tg.c_2.Factory;
-    d_2 factoryServiceClass = v_2.a(errorreporting.ActivityHolder.class);
+    KClass factoryServiceClass = Reflection.getOrCreateKotlinClass(errorreporting.ActivityHolder.class);
     tg.b_2 factoryServiceDefinition = new tg.b_2(scopeQualifier, factoryServiceClass, systemServiceDefinitions5, factoryKind);
     // Factory definitions are registered without eager creation.
     a4.n_2.y(factoryServiceDefinition, scopeModule);
     kotlin.jvm.functions.Function2 systemServiceDefinitions6 = SystemServiceDefinitions.INSTANCE.getAPP_SERVICE();
-    d_2 appServiceClass = v_2.a(ta.e_2.class);
+    KClass appServiceClass = Reflection.getOrCreateKotlinClass(ta.e_2.class);
     tg.b_2 appServiceDefinition = new tg.b_2(scopeQualifier, appServiceClass, systemServiceDefinitions6, singletonKind);
     vg.c_2 appServiceFactory = t2.n_2.m(appServiceDefinition, scopeModule);
     if (createdAtStart) {

@@ -22,8 +22,8 @@ import app.station.StationRepositoryWrapper;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import oe.v_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dispatches on classId, so one class serves every definition; the number picks which object
@@ -66,7 +66,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 yg.a_2 it3 = (yg.a_2) obj2;
                 Intrinsics.checkNotNullParameter(factory3, "$this$factory");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return new StationRepositoryWrapper((StationRepository) factory3.a(null, v_2.a(StationRepository.class), null));
+                return new StationRepositoryWrapper((StationRepository) factory3.a(null, Reflection.getOrCreateKotlinClass(StationRepository.class), null));
             case 3:
                 bh.a_2 single = (bh.a_2) obj;
                 yg.a_2 it4 = (yg.a_2) obj2;
@@ -74,13 +74,13 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // Both dependencies are resolved on each call; being registered as a singleton is
                 // what keeps the result shared.
-                return new FavoriteStationRepository((FetchService) single.a(null, v_2.a(FetchService.class), null), (StationRepository) single.a(null, v_2.a(StationRepository.class), null));
+                return new FavoriteStationRepository((FetchService) single.a(null, Reflection.getOrCreateKotlinClass(FetchService.class), null), (StationRepository) single.a(null, Reflection.getOrCreateKotlinClass(StationRepository.class), null));
             case 4:
                 bh.a_2 single2 = (bh.a_2) obj;
                 yg.a_2 it5 = (yg.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return new LocationProvider((Context) single2.a(null, v_2.a(Context.class), null), (LocationManager) single2.a(null, v_2.a(LocationManager.class), null));
+                return new LocationProvider((Context) single2.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), (LocationManager) single2.a(null, Reflection.getOrCreateKotlinClass(LocationManager.class), null));
             default:
                 bh.a_2 single3 = (bh.a_2) obj;
                 yg.a_2 it6 = (yg.a_2) obj2;

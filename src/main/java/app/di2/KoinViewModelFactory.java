@@ -5,8 +5,8 @@ import androidx.lifecycle.h1_2;
 
 import app.extras.ViewModelExtras;
 import app.inject.viewmodel.ViewModelResolver;
-import app.reflect.ClassReference;
 import app.support.FactoryHelpers;
+import kotlin.reflect.KClass;
 
 public final class KoinViewModelFactory implements h1_2 {
 
@@ -25,7 +25,7 @@ public final class KoinViewModelFactory implements h1_2 {
     }
 
     @Override
-    public final e1_2 c(ClassReference kclass, ViewModelExtras extras) {
+    public final e1_2 c(KClass kclass, ViewModelExtras extras) {
         // The KClass path is handed to FactoryHelpers together with this factory.
         return FactoryHelpers.createFromKClass(this, kclass, extras);
     }

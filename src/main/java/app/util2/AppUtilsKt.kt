@@ -44,7 +44,6 @@ import l0.q_2
 import l0.s_2
 import m.r1_2
 import mf.a
-import oe.v_2
 import ru.debajo.srrradio.R
 import t.w2_2
 import app.misc.a1_2
@@ -176,8 +175,8 @@ fun decodePolymorphicBody(decoder: kotlinx.serialization.json.JsonDecoder, deser
         if (element !is kotlinx.serialization.json.JsonObject) {
             throw com.bumptech.glide.f_2.p(
                 -1,
-                "Expected " + v_2.a(kotlinx.serialization.json.JsonObject::class.java) + " as the serialized body of " + descriptor.serialName + ", but had " +
-                    v_2.a(element.javaClass)
+                "Expected " + kotlinx.serialization.json.JsonObject::class + " as the serialized body of " + descriptor.serialName + ", but had " +
+                    element::class
             )
         }
         val jsonTree = element
@@ -188,7 +187,7 @@ fun decodePolymorphicBody(decoder: kotlinx.serialization.json.JsonDecoder, deser
         if (discriminatorElement != null) {
             val primitive = discriminatorElement as? kotlinx.serialization.json.JsonPrimitive
                 ?: throw IllegalArgumentException(
-                    "Element " + v_2.a(discriminatorElement.javaClass) + " is not a JsonPrimitive"
+                    "Element " + discriminatorElement::class + " is not a JsonPrimitive"
                 )
             type = primitive.content
         }
@@ -624,7 +623,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         val storeOwner: m1_2 = q4.b_2.a(composerImpl)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras: p4.b_2 = if (storeOwner is androidx.lifecycle.k_2) storeOwner.e() else p4.a_2.b
-        val createdViewModel = v2.b_2.W(v_2.a(app.equalizer.EqualizerViewModel::class.java), storeOwner, extras, composerImpl)
+        val createdViewModel = v2.b_2.W(app.equalizer.EqualizerViewModel::class, storeOwner, extras, composerImpl)
         composerImpl.t(false)
         composerImpl.t(false)
         val viewModel = createdViewModel as app.equalizer.EqualizerViewModel
@@ -1773,8 +1772,8 @@ fun SleepTimerContent(composer: m_2, changed: Int) {
 }
 
 fun throwSubtypeNotRegistered(subClassName: String?, baseClass: ue.b_2) {
-    val base = baseClass as oe.d_2
-    val scope = "in the scope of '" + base.b() + "'"
+    val base: kotlin.reflect.KClass<*> = baseClass
+    val scope = "in the scope of '" + base.simpleName + "'"
     // This always throws SerializationException. A null subClassName gets the message for a missing discriminator
     // with no default serializer.
     throw kotlinx.serialization.SerializationException(
@@ -1783,7 +1782,7 @@ fun throwSubtypeNotRegistered(subClassName: String?, baseClass: ue.b_2) {
         } else {
             "Class '$subClassName' is not registered for polymorphic serialization $scope" +
                 ".\nTo be registered automatically, class '$subClassName" +
-                "' has to be '@Serializable', and the base class '" + base.b() +
+                "' has to be '@Serializable', and the base class '" + base.simpleName +
                 "' has to be sealed and '@Serializable'.\nAlternatively, register the serializer for '" + subClassName +
                 "' explicitly in a corresponding SerializersModule."
         }
@@ -2437,7 +2436,7 @@ fun requireJsonEncoder(encoder: lf.d_2) {
     if (encoder !is kotlinx.serialization.json.JsonEncoder) {
         throw IllegalStateException(
             "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " +
-                v_2.a(encoder.javaClass)
+                encoder::class
         )
     }
 }
@@ -2446,7 +2445,7 @@ fun asJsonDecoder(decoder: lf.c_2): kotlinx.serialization.json.JsonDecoder {
     return decoder as? kotlinx.serialization.json.JsonDecoder
         ?: throw IllegalStateException(
             "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " +
-                v_2.a(decoder.javaClass)
+                decoder::class
         )
 }
 

@@ -7,6 +7,8 @@ import androidx.room.CoroutinesRoom;
 import i5.RoomDb;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class b_2 {
 
@@ -19,12 +21,12 @@ public final class b_2 {
     }
 
     /** viewModel(modelClass, viewModelStoreOwner, extras): made by the owner's default factory. */
-    public static androidx.lifecycle.e1_2 W(oe.d_2 modelClass, androidx.lifecycle.m1_2 owner, p4.b_2 extras,
+    public static androidx.lifecycle.e1_2 W(KClass modelClass, androidx.lifecycle.m1_2 owner, p4.b_2 extras,
             l0.m_2 composer) {
         androidx.lifecycle.h1_2 factory = owner instanceof androidx.lifecycle.k_2
                 ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory()
                 : androidx.lifecycle.k_2.NEW_INSTANCE_FACTORY;
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
-                .get(modelClass.a());
+                .get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

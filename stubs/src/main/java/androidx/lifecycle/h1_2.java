@@ -1,8 +1,10 @@
 // Stand-in under R8's name for androidx.lifecycle.ViewModelProvider.Factory (AndroidX
-// lifecycle-viewmodel): makes view models by class (or by KClass, app.reflect.ClassReference).
+// lifecycle-viewmodel): makes view models by class (or by KClass).
 package androidx.lifecycle;
 
 import app.extras.ViewModelExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public interface h1_2 {
 
@@ -18,7 +20,7 @@ public interface h1_2 {
     }
 
     /** create(modelClass: KClass, extras): by default create(modelClass.java, extras). */
-    default e1_2 c(app.reflect.ClassReference modelClass, ViewModelExtras extras) {
-        return b(modelClass.a(), extras);
+    default e1_2 c(KClass modelClass, ViewModelExtras extras) {
+        return b(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

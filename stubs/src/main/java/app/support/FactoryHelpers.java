@@ -7,7 +7,7 @@ package app.support;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.h1_2;
 import app.extras.ViewModelExtras;
-import app.reflect.ClassReference;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -22,7 +22,7 @@ public final class FactoryHelpers {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 
-    public static e1_2 createFromKClass(h1_2 factory, ClassReference modelClass, ViewModelExtras extras) {
-        return factory.b(modelClass.a(), extras);
+    public static e1_2 createFromKClass(h1_2 factory, KClass modelClass, ViewModelExtras extras) {
+        return factory.b(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

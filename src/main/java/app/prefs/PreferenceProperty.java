@@ -2,15 +2,15 @@ package app.prefs;
 
 import a4.n_2;
 
-import ae.k_2;
 
 import android.content.SharedPreferences;
 
 
+import base.ExceptionUtils;
 import kotlin.ResultKt;
-import lg.b_2;
 
 
+import org.joda.time.DateTime;
 import org.joda.time.format.ISODateTimeFormat;
 import ue.h_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public abstract class PreferenceProperty {
     public final Object readValue() {
         Object value;
         // Exceptions from readFrom are captured as a value, not thrown. The value is returned only
-        // when k_2.a gives null for it; otherwise, or when the key is absent, defaultValue() is
+        // when ExceptionUtils.exceptionOrNull gives null for it; otherwise, or when the key is absent, defaultValue() is
         // used.
         if (this.prefs.contains(getKey())) {
             try {
@@ -53,7 +53,7 @@ public abstract class PreferenceProperty {
             } catch (Throwable e) {
                 value = ResultKt.createFailure(e);
             }
-            if (k_2.a(value) == null) {
+            if (ExceptionUtils.exceptionOrNull(value) == null) {
                 return value;
             }
         }
@@ -67,7 +67,7 @@ public abstract class PreferenceProperty {
             editor.remove(getKey()).remove(getTimestampKey());
         } else {
             SharedPreferences.Editor result = writeTo(editor, getKey(), value);
-            b_2 payload = new b_2(0);
+            DateTime payload = new DateTime();
             Intrinsics.checkNotNullExpressionValue(result.putString(getTimestampKey(), ISODateTimeFormat.dateTime().print(payload)), "putString(...)");
         }
         // Both keys land in one edit; apply() persists them asynchronously.

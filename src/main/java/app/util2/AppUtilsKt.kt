@@ -52,7 +52,6 @@ import w.f1_2
 import w.w0_2
 import w.x0_2
 import x.m0_2
-import ze.a0_2
 import ze.b2_2
 import kotlinx.coroutines.Job as g1_2
 import ze.h2_2
@@ -304,8 +303,8 @@ val ue.b_2.boxedJavaClass: Class<*>
 fun handleCoroutineException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) {
     var reported = exception
     try {
-        // A CoroutineExceptionHandler found under a0_2.a takes the exception, and nothing else runs.
-        val handler = context.get(a0_2.a) as kotlinx.coroutines.CoroutineExceptionHandler?
+        // A CoroutineExceptionHandler found under its key takes the exception, and nothing else runs.
+        val handler = context.get(kotlinx.coroutines.CoroutineExceptionHandler)
         if (handler != null) {
             handler.handleException(context, exception)
             return
@@ -1977,8 +1976,8 @@ fun VerticalSlider(
 }
 
 fun logFailure(result: Any?) {
-    val error = ae.k_2.a(result)
-    // Only a non-null value from ae.k_2.a is reported. Other results are ignored.
+    val error = base.ExceptionUtils.exceptionOrNull(result)
+    // Only a non-null value from exceptionOrNull is reported. Other results are ignored.
     if (error != null) {
         bk.c_2.a.c(error)
     }
@@ -2495,9 +2494,9 @@ fun awaitAllDeferred(deferreds: Array<kotlinx.coroutines.Deferred<*>>, continuat
 }
 
 suspend fun awaitProducerClose(scope: bf.v_2, block: () -> Any?) {
-    // This call must run in the producer's own context: the a0_2.b element must be this very
+    // This call must run in the producer's own context: the Job element must be this very
     // scope. Anything else throws IllegalStateException before anything is registered.
-    if (coroutineContext.get(a0_2.b) !== scope) {
+    if (coroutineContext.get(kotlinx.coroutines.Job) !== scope) {
         throw IllegalStateException("awaitClose() can only be invoked from the producer context")
     }
     try {

@@ -1,9 +1,10 @@
 package util.immutable;
 
 import java.util.Collection;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * An ImmutableSet restated with Collection and pe.a_2; no methods added.
+ * An ImmutableSet restated with Collection and KMappedMarker; no methods added.
  */
-public interface ImmutableCollectionSet extends ImmutableSet, Collection, pe.a_2 {
+public interface ImmutableCollectionSet extends ImmutableSet, Collection, KMappedMarker {
 }

@@ -2,9 +2,10 @@ package util.immutable;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * A List that also implements pe.a_2; it adds no methods.
+ * A List that also implements KMappedMarker; it adds no methods.
  */
-public interface ImmutableList extends List, Collection, pe.a_2 {
+public interface ImmutableList extends List, Collection, KMappedMarker {
 }

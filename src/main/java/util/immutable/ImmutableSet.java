@@ -2,9 +2,10 @@ package util.immutable;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * A Set that also implements pe.a_2; it adds no methods.
+ * A Set that also implements KMappedMarker; it adds no methods.
  */
-public interface ImmutableSet extends Set, Collection, pe.a_2 {
+public interface ImmutableSet extends Set, Collection, KMappedMarker {
 }

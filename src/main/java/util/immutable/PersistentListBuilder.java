@@ -1,11 +1,12 @@
 package util.immutable;
 
 import java.util.Collection;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Each change returns a PersistentListBuilder, so calls can be chained.
  */
-public interface PersistentListBuilder extends ImmutableList, Collection, pe.a_2 {
+public interface PersistentListBuilder extends ImmutableList, Collection, KMappedMarker {
     PersistentListBuilder insert(int index, Object element);
 
     PersistentListBuilder append(Object element);

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,7 @@ import ru.debajo.srrradio.R
 import ru.debajo.srrradio.SrrradioApp
 import ru.debajo.srrradio.ui.host.HostActivity
 import java.io.File
+import kotlin.io.path.createTempDirectory
 
 /** Sync: the settings and favourite that one install pushes are the user's, and another install that logs in with the same Google account pulls the favourite. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +35,15 @@ import java.io.File
 class SyncTest {
     @get:Rule
     val server = StationServerRule()
+
+    companion object {
+        /** A cloud store of the run's own: what earlier runs on this machine pushed for the account is not pulled. */
+        @BeforeClass
+        @JvmStatic
+        fun ownCloudStore() {
+            System.setProperty("cloudstore.dir", createTempDirectory("cloud-store").toString())
+        }
+    }
 
     private val app = RuntimeEnvironment.getApplication()
     private val device = Device(app, 55.75, 37.62)
@@ -82,7 +93,6 @@ class SyncTest {
         assertEquals(emptyList<String>(), favourites())
 
         activity = logIn()
-        // The cloud store is the machine's: other runs may have added favourites of this account.
         waitFor { "st-16" in favourites() }
         assertTrue(favourites().toString(), "st-16" in favourites())
     }

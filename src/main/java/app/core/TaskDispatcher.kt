@@ -84,11 +84,11 @@ class TaskDispatcher(
                     // 16666666; a frameRate of 0 throws ArithmeticException.
                     endNs.element = 1000000000L / source.frameRate
                 }
-                app.util2.Builders.launchDefault(
+                app.util2.launchCoroutine(
                     source.scope,
                     null,
                     null,
-                    j4.TickLoop(startNs, endNs, source, durationNs, null),
+                    j4.TickLoop(startNs, endNs, source, durationNs, null) as Function2<Any?, Any?, Any?>,
                     3,
                 )
             }
@@ -276,7 +276,7 @@ class TaskDispatcher(
             }
             24 -> {
                 val array = target as Array<Any?>
-                app.util2.Builders.fromArray(array)
+                array.iterator()
             }
             25 -> target
             26 -> {

@@ -32,6 +32,7 @@ import app.station.FetchService;
 import app.player.PlaylistViewModel;
 import app.station.StationDataSource;
 import app.station.StationRepositoryWrapper;
+import app.support.FactoryHelpers;
 import app.sync.SyncManager;
 import app.sync.SyncSettings;
 import app.sync.SyncStore;
@@ -40,7 +41,6 @@ import app.theme.ThemePreferences;
 import app.theme.ThemeStore;
 import app.time.ClockSource;
 import app.tracking.AnalyticsTracker;
-import app.util.ParameterHelper;
 
 import appupdate.AppUpdateChecker;
 import updatestate.AppUpdateState;
@@ -124,7 +124,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 				{
 					// VolumePreference feeds the PlaybackController inside StateStore (id 11).
 					SharedPreferences preferences = (SharedPreferences) scope.a(null,
-							ParameterHelper.checkAndGetClass(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
+							FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
 					return new VolumePreference(preferences);
 				}
 			case 22:
@@ -132,7 +132,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 					// Context is resolved before StateStore; lookups run in the order of these
 					// calls, not in constructor argument order.
 					Object contextObject = scope.a(null,
-							ParameterHelper.checkAndGetClass(scope, "$this$factory", parameters, "it", Context.class), null);
+							FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", Context.class), null);
 					StateStore stateStore = (StateStore) scope.a(null, Reflection.getOrCreateKotlinClass(StateStore.class), null);
 					Context context = (Context) contextObject;
 					return new Preferences(context, stateStore);
@@ -140,7 +140,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 			case 23:
 				{
 					Object contextObject = scope.a(null,
-							ParameterHelper.checkAndGetClass(scope, "$this$factory", parameters, "it", Context.class), null);
+							FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", Context.class), null);
 					SharedPreferences preferences = (SharedPreferences) scope.a(null,
 							Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
 					Context context = (Context) contextObject;
@@ -149,7 +149,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 			case 24:
 				{
 					Object contextObject = scope.a(null,
-							ParameterHelper.checkAndGetClass(scope, "$this$factory", parameters, "it", Context.class), null);
+							FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", Context.class), null);
 					// Lookups run context, scope provider, settings, analytics; the casts below
 					// follow afterward and fail only if the scope returns another type.
 					Object scopeProviderObject = scope.a(null, Reflection.getOrCreateKotlinClass(CoroutineScopeProvider.class), null);
@@ -165,7 +165,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 				{
 					// Unlike its neighbours, this lookup passes "$this$single" as the scope label.
 					Object scopeProviderObject = scope.a(null,
-							ParameterHelper.checkAndGetClass(scope, "$this$single", parameters, "it", CoroutineScopeProvider.class), null);
+							FactoryHelpers.checkedClassOf(scope, "$this$single", parameters, "it", CoroutineScopeProvider.class), null);
 					// AvailabilityChecks comes from id 9, and HostActivityCreateCountPreference
 					// from an unnumbered definition here.
 					Object checksObject = scope.a(null, Reflection.getOrCreateKotlinClass(AvailabilityChecks.class), null);
@@ -181,21 +181,21 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 				{
 					// EnabledPreferenceDelegate is consumed by SendingErrorsManager (id 7).
 					SharedPreferences preferences = (SharedPreferences) scope.a(null,
-							ParameterHelper.checkAndGetClass(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
+							FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
 					return new EnabledPreferenceDelegate(preferences);
 				}
 			case 27:
 				{
 					// ThemePreferences is consumed by ThemeStore (id 8).
 					SharedPreferences preferences = (SharedPreferences) scope.a(null,
-							ParameterHelper.checkAndGetClass(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
+							FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
 					return new ThemePreferences(preferences);
 				}
 			case 28:
 				{
 					// Cache is consumed by AppUpdateState (id 0).
 					SharedPreferences preferences = (SharedPreferences) scope.a(null,
-							ParameterHelper.checkAndGetClass(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
+							FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
 					return new updatestate.Cache(preferences);
 				}
 			// Every id with no case of its own ends here and builds a RateStatePreference. That
@@ -204,7 +204,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 				{
 					// RateStatePreference is consumed by PreferenceStore (id 25).
 					SharedPreferences preferences = (SharedPreferences) scope.a(null,
-							ParameterHelper.checkAndGetClass(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
+							FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
 					return new RateStatePreference(preferences);
 				}
 		}
@@ -330,7 +330,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 					// createInstance; FirebaseAnalytics.getInstance returns the analytics object
 					// for that context.
 					return FirebaseAnalytics.getInstance((Context) scope.a(null,
-							ParameterHelper.checkAndGetClass(scope, "$this$single", (ParametersHolder) parametersObject, "it", Context.class), null));
+							FactoryHelpers.checkedClassOf(scope, "$this$single", (ParametersHolder) parametersObject, "it", Context.class), null));
 				}
 			case 15:
 				{

@@ -1,6 +1,5 @@
 package app.di3;
 
-import a4.n_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,6 +18,7 @@ import app.station.LocationProvider;
 import app.station.Pipeline;
 import app.station.StationRepositoryWrapper;
 
+import app.support.FactoryHelpers;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -54,13 +54,13 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 yg.a_2 it = (yg.a_2) obj2;
                 // The result is cast to FetchService, so whatever is resolved for StationRepo must
                 // be one, or a ClassCastException is thrown.
-                return (FetchService) factory.a(null, n_2.u(factory, "$this$factory", it, "it", StationRepo.class), null);
+                return (FetchService) factory.a(null, FactoryHelpers.checkedClassOf(factory, "$this$factory", it, "it", StationRepo.class), null);
             case 1:
                 bh.a_2 factory2 = (bh.a_2) obj;
                 yg.a_2 it2 = (yg.a_2) obj2;
                 // The result is cast to Pipeline, so whatever is resolved for
                 // TrackCollectionRepository must be one.
-                return (Pipeline) factory2.a(null, n_2.u(factory2, "$this$factory", it2, "it", TrackCollectionRepository.class), null);
+                return (Pipeline) factory2.a(null, FactoryHelpers.checkedClassOf(factory2, "$this$factory", it2, "it", TrackCollectionRepository.class), null);
             case 2:
                 bh.a_2 factory3 = (bh.a_2) obj;
                 yg.a_2 it3 = (yg.a_2) obj2;
@@ -85,7 +85,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 bh.a_2 single3 = (bh.a_2) obj;
                 yg.a_2 it6 = (yg.a_2) obj2;
                 // Reached for every classId above 4, not only 5.
-                return new FavoriteAsDefaultPreference((SharedPreferences) single3.a(null, n_2.u(single3, "$this$single", it6, "it", SharedPreferences.class), null));
+                return new FavoriteAsDefaultPreference((SharedPreferences) single3.a(null, FactoryHelpers.checkedClassOf(single3, "$this$single", it6, "it", SharedPreferences.class), null));
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in under R8's name for R8's outlined helpers (StringBuilder appends, a failing cast, a
 // data-class hash step), and w, the Compose step around an inline layout node's content. Its
-// container helpers: y saves a factory
-// definition in a Koin module (see registry.LoadableModule), u is a definition's opening steps.
+// container helper: y saves a factory
+// definition in a Koin module (see registry.LoadableModule).
 package a4;
 
 public final class n_2 {
@@ -43,10 +43,5 @@ public final class n_2 {
     /** Koin's module.factory step: the definition's factory-instance factory saved in the module. */
     public static void y(beans.BeanDefinition definition, registry.LoadableModule module) {
         module.saveDefinition(new vg.a_2(definition));
-    }
-
-    /** A definition's opening steps (R8-outlined): both receivers null-checked, then the KClass of type. */
-    public static kotlin.reflect.KClass u(Object scope, String scopeName, Object parameters, String parametersName, Class type) {
-        return app.support.FactoryHelpers.checkedClassOf(scope, scopeName, parameters, parametersName, type);
     }
 }

@@ -91,9 +91,4 @@ public final class n_2 {
         kotlinx.coroutines.flow.Flow distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
         return distinct::collect;
     }
-
-    /** A definition's opening steps (R8-outlined): both receivers null-checked, then the KClass of type. */
-    public static kotlin.reflect.KClass u(Object scope, String scopeName, Object parameters, String parametersName, Class type) {
-        return app.support.FactoryHelpers.checkedClassOf(scope, scopeName, parameters, parametersName, type);
-    }
 }

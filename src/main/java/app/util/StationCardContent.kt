@@ -77,7 +77,7 @@ internal inline fun node(impl: q_2, policy: Any?, nodeModifier: x0.r_2, content:
     if (impl.O || impl.K() != keyHash) {
         m.b0_2.I(keyHash, impl, keyHash, s1.k_2.i)
     }
-    a4.n_2.w(0, materializer, l0.j2_2(impl), impl, 2058660585)
+    a4.n_2.w(0, materializer, l0.SkippableUpdater(impl), impl, 2058660585)
     content()
     m.b0_2.M(impl, false, true, false, false)
 }

@@ -37,7 +37,7 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame as d_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import l0.e1_2
-import l0.j2_2
+import l0.SkippableUpdater
 import l0.m3_2
 import l0.m_2
 import l0.q_2
@@ -389,7 +389,7 @@ fun androidx.compose.runtime.MutableState<Int>.toggleExpandedGroup(index: Int) {
     value = if (value == index) -1 else index
 }
 
-fun DialogHost(scope: w.v_2, modifier: x0.r_2?, state: app.dialog.DialogController, composer: m_2, changed: Int, defaults: Int) {
+fun DialogHost(scope: w.BoxScope, modifier: x0.r_2?, state: app.dialog.DialogController, composer: m_2, changed: Int, defaults: Int) {
     val composerImpl = composer as q_2
     composerImpl.X(-817922134)
     // Each parameter owns three bits of changed, starting at bit 1: 0xe for the first, 0x70 for
@@ -665,7 +665,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         if (composerImpl.O || composerImpl.K() != columnHash) {
             m.b0_2.I(columnHash, composerImpl, columnHash, setHash)
         }
-        a4.n_2.w(0, columnContent, j2_2(composerImpl), composerImpl, 2058660585)
+        a4.n_2.w(0, columnContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         n_2.c(null, com.bumptech.glide.d_2.j0(R.string.settings_equalizer, composerImpl), composerImpl, 0, 1)
         val spacing = 8f
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, spacing), composerImpl)
@@ -692,7 +692,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         if (composerImpl.O || composerImpl.K() != enabledRowHash) {
             m.b0_2.I(enabledRowHash, composerImpl, enabledRowHash, setHash)
         }
-        a4.n_2.w(0, enabledRowContent, j2_2(composerImpl), composerImpl, 2058660585)
+        a4.n_2.w(0, enabledRowContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         val rowScope = f1_2.a
         val enabledLabelModifier = t2.n_2.s(rowScope, emptyModifier)
         f5_2.b(
@@ -723,7 +723,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         if (composerImpl.O || composerImpl.K() != presetRowHash) {
             m.b0_2.I(presetRowHash, composerImpl, presetRowHash, setHash)
         }
-        a4.n_2.w(0, presetRowContent, j2_2(composerImpl), composerImpl, 2058660585)
+        a4.n_2.w(0, presetRowContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         val presetLabelModifier = t2.n_2.s(rowScope, emptyModifier)
         f5_2.b(
             com.bumptech.glide.d_2.j0(R.string.equalizer_preset, composerImpl), presetLabelModifier, 0L, 0L, null, null,
@@ -750,7 +750,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         if (composerImpl.O || composerImpl.K() != presetBoxHash) {
             m.b0_2.I(presetBoxHash, composerImpl, presetBoxHash, setHash)
         }
-        a4.n_2.w(0, presetBoxContent, j2_2(composerImpl), composerImpl, 2058660585)
+        a4.n_2.w(0, presetBoxContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         composerImpl.W(1347589184)
         var rememberedExpanded = composerImpl.K()
         val empty = l0.l_2.a
@@ -814,7 +814,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         if (composerImpl.O || composerImpl.K() != bandsRowHash) {
             m.b0_2.I(bandsRowHash, composerImpl, bandsRowHash, setHash)
         }
-        a4.n_2.w(0, bandsRowContent, j2_2(composerImpl), composerImpl, 2058660585)
+        a4.n_2.w(0, bandsRowContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         composerImpl.W(-863416598)
         val bandCount = (state.value as app.equalizer.EqualizerState).bands.size
         // Each band slider gets changed 0 and defaults 1, so only the modifier takes its default
@@ -959,7 +959,7 @@ fun ElementItem(modifier: x0.r_2?, element: uielements.ProgressableElement, onCl
         if (composerImpl.O || composerImpl.K() != boxHash) {
             m.b0_2.I(boxHash, composerImpl, boxHash, setHash)
         }
-        a4.n_2.w((boxChanged shr 3) and 0x70, boxContent, j2_2(composerImpl), composerImpl, 2058660585)
+        a4.n_2.w((boxChanged shr 3) and 0x70, boxContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         val boxScope = androidx.compose.foundation.layout.b_2.a
         // Only the element and onClick slots are forwarded, at the same positions. ElementCard
         // gets null with defaults 1 for its modifier.
@@ -1199,7 +1199,7 @@ fun ColorOptionRow(text: String, color: Long, selected: Boolean, onClick: () -> 
         if (composerImpl.O || composerImpl.K() != rowHash) {
             m.b0_2.I(rowHash, composerImpl, rowHash, setHash)
         }
-        a4.n_2.w(0, rowContent, j2_2(composerImpl), composerImpl, 2058660585)
+        a4.n_2.w(0, rowContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         f5_2.b(
             text, androidx.compose.foundation.layout.a_2.n(t2.n_2.s(f1_2.a, emptyModifier), 0.0f, 18f, 1), 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirtyAll and 0xe, 0, 131068
@@ -1235,7 +1235,7 @@ fun ColorOptionRow(text: String, color: Long, selected: Boolean, onClick: () -> 
         if (composerImpl.O || composerImpl.K() != boxHash) {
             m.b0_2.I(boxHash, composerImpl, boxHash, setHash)
         }
-        a4.n_2.w(0, boxContent, j2_2(composerImpl), composerImpl, 2058660585)
+        a4.n_2.w(0, boxContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         w.r_2.a(
             androidx.compose.foundation.a_2.c(
                 androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.i(emptyModifier, 30f), a0.f_2.a(4f)),
@@ -1425,7 +1425,7 @@ fun SwitchSettingRow(text: String, checked: Boolean, onClick: Function1<Any?, An
         if (composerImpl.O || composerImpl.K() != rowHash) {
             m.b0_2.I(rowHash, composerImpl, rowHash, setHash)
         }
-        a4.n_2.w(0, rowContent, j2_2(composerImpl), composerImpl, 2058660585)
+        a4.n_2.w(0, rowContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         val rowScope = f1_2.a
         val fontSize = com.bumptech.glide.d_2.N(14)
         val lineHeight = com.bumptech.glide.d_2.N(16)
@@ -1597,7 +1597,7 @@ fun TextSettingRow(
         if (composerImpl.O || composerImpl.K() != rowHash) {
             m.b0_2.I(rowHash, composerImpl, rowHash, setHash)
         }
-        a4.n_2.w(0, rowContent, j2_2(composerImpl), composerImpl, 2058660585)
+        a4.n_2.w(0, rowContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         val rowScope = f1_2.a
         val fillWidth = androidx.compose.foundation.layout.d_2.a
         // Only a non-null onClick makes the row clickable, and the padding sits inside the
@@ -1633,7 +1633,7 @@ fun TextSettingRow(
         if (composerImpl.O || composerImpl.K() != columnHash) {
             m.b0_2.I(columnHash, composerImpl, columnHash, setHash)
         }
-        a4.n_2.w(0, columnContent, j2_2(composerImpl), composerImpl, 2058660585)
+        a4.n_2.w(0, columnContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         // The text, font size and font weight slots (0xe, 0x1c00, 0x70000) line up with the same
         // slots of the text call.
         f5_2.b(
@@ -1720,7 +1720,7 @@ fun SleepTimerContent(composer: m_2, changed: Int) {
         if (composerImpl.O || composerImpl.K() != columnHash) {
             m.b0_2.I(columnHash, composerImpl, columnHash, setHash)
         }
-        a4.n_2.w(0, columnContent, j2_2(composerImpl), composerImpl, 2058660585)
+        a4.n_2.w(0, columnContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         f5_2.b(
             com.bumptech.glide.d_2.j0(R.string.sleep_timer, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070
@@ -1931,7 +1931,7 @@ fun VerticalSlider(
         if (composerImpl.O || composerImpl.K() != boxHash) {
             m.b0_2.I(boxHash, composerImpl, boxHash, setHash)
         }
-        a4.n_2.w((boxChanged shr 3) and 0x70, boxContent, j2_2(composerImpl), composerImpl, 2058660585)
+        a4.n_2.w((boxChanged shr 3) and 0x70, boxContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         val boxScope = androidx.compose.foundation.layout.b_2.a
         // The slider is rotated and re-measured so that it stands vertically
         val rotation = app.equalizer.RotateLayerLambda.instance
@@ -2166,7 +2166,7 @@ fun ElementsRow(modifier: x0.r_2?, elements: List<*>, onClick: Function1<Any?, A
     if (composerImpl.O || composerImpl.K() != rowHash) {
         m.b0_2.I(rowHash, composerImpl, rowHash, setHash)
     }
-    a4.n_2.w(0, rowContent, j2_2(composerImpl), composerImpl, 2058660585)
+    a4.n_2.w(0, rowContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
     composerImpl.W(553136713)
     // Each item receives only the onClick slot of changed (0x380, the same slot in ElementItem).
     // The element slot stays 0 because each item gets a different element.
@@ -2278,7 +2278,7 @@ fun SettingsScreenContent(bottomPadding: Float, composer: m_2, changed: Int) {
         if (composerImpl.O || composerImpl.K() != columnHash) {
             m.b0_2.I(columnHash, composerImpl, columnHash, setHash)
         }
-        a4.n_2.w(0, columnContent, j2_2(composerImpl), composerImpl, 2058660585)
+        a4.n_2.w(0, columnContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, 8f), composerImpl)
         val themeTitle = com.bumptech.glide.d_2.j0(R.string.settings_group_app_theme, composerImpl)
         // Indices 0 to 4 are fixed per group, so expandedGroup keeps pointing at the same group

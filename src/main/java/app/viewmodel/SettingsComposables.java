@@ -4,5 +4,5 @@ public abstract class SettingsComposables {
     /**
      * Holds the shared SettingsTopBarContent.INSTANCE, so every use gets the same lambda.
      */
-    public static final t0.c_2 DEFAULT_SURFACE = new t0.c_2(SettingsTopBarContent.INSTANCE, false, 931119426);
+    public static final t0.ComposableLambdaImpl DEFAULT_SURFACE = new t0.ComposableLambdaImpl(SettingsTopBarContent.INSTANCE, false, 931119426);
 }

@@ -22,7 +22,7 @@ import indicator.IndicatorKt;
 import java.util.List;
 import layout.ContentBounds;
 import lazylist.LazySource;
-import w.v_2;
+import w.BoxScope;
 import w.w0_2;
 import render.Renderer;
 import app.ui.elements.ElementsState;
@@ -216,7 +216,7 @@ public final class ItemComposable extends Lambda implements Function2 {
                 return;
             case 11:
                 AppUtilsKt.DialogHost(
-                    (v_2) owner,
+                    (BoxScope) owner,
                     (Modifier) content,
                     (DialogController) block,
                     composer,

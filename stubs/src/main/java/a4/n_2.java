@@ -35,7 +35,7 @@ public final class n_2 {
      * The step after an inline layout node's setters: runs the modifier materializer (which puts
      * the modifier's actions on the node) and starts the content's group with key.
      */
-    public static void w(int changed, t0.c_2 materializer, l0.j2_2 updater, l0.m_2 composer, int key) {
+    public static void w(int changed, t0.ComposableLambdaImpl materializer, l0.SkippableUpdater updater, l0.m_2 composer, int key) {
         materializer.invoke(updater, composer, changed);
         ((l0.q_2) composer).W(key);
     }

@@ -7,8 +7,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static t0.c_2 j(l0.m_2 composer, int key, Object block) {
-        return new t0.c_2(block, true, key);
+    public static t0.ComposableLambdaImpl j(l0.m_2 composer, int key, Object block) {
+        return new t0.ComposableLambdaImpl(block, true, key);
     }
 
     /** A cached icon (Rounded.Timer) the player screen builds once. */

@@ -1,9 +1,11 @@
-// Compose stand-in: SkippableUpdater under its real name; the same as l0.j2_2.
+// Compose stand-in: SkippableUpdater: wraps the composer for a node's modifier
+// update.
 package l0;
 
-public final class SkippableUpdater extends j2_2 {
+public class SkippableUpdater {
+    public final m_2 a;
 
     public SkippableUpdater(m_2 composer) {
-        super(composer);
+        this.a = composer;
     }
 }

@@ -20,8 +20,8 @@ public final class b0_2 {
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
-    public static void L(l0.m_2 composer, t0.c_2 materializer, l0.m_2 sameComposer, Object changed, int key) {
-        materializer.invoke(new l0.j2_2(composer), sameComposer, changed);
+    public static void L(l0.m_2 composer, t0.ComposableLambdaImpl materializer, l0.m_2 sameComposer, Object changed, int key) {
+        materializer.invoke(new l0.SkippableUpdater(composer), sameComposer, changed);
         ((l0.q_2) composer).W(key);
     }
 

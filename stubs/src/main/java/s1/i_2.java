@@ -17,8 +17,8 @@ public final class i_2 implements Function2 {
     public Object invoke(Object node, Object value) {
         if (node instanceof UiNode) {
             UiNode uiNode = (UiNode) node;
-            if (kind == k_2.SET_MEASURE_POLICY && value instanceof q1.l0_2) {
-                uiNode.kind = ((q1.l0_2) value).kind();
+            if (kind == k_2.SET_MEASURE_POLICY && value instanceof q1.MeasurePolicy) {
+                uiNode.kind = ((q1.MeasurePolicy) value).kind();
             } else if (kind == k_2.SET_MODIFIER) {
                 uiNode.apply(value);
             }

@@ -1,7 +1,8 @@
-// Compose stand-in: BoxScope under its real name; align is the same as w.v_2's a.
+// Compose stand-in: BoxScope; a, R8's name for Modifier.align(alignment), is also align.
 package w;
 
-public interface BoxScope extends v_2 {
+public interface BoxScope {
+    x0.r_2 a(x0.r_2 modifier, x0.i_2 alignment);
 
     default x0.r_2 align(x0.r_2 modifier, x0.i_2 alignment) {
         return a(modifier, alignment);

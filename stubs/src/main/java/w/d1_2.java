@@ -2,7 +2,7 @@
 package w;
 
 public final class d1_2 {
-    static final q1.MeasurePolicy ROW = new q1.l0_2.Kind("Row");
+    static final q1.MeasurePolicy ROW = new q1.MeasurePolicy.Kind("Row");
 
     private d1_2() {
     }

@@ -5,12 +5,12 @@ package w;
 import androidx.compose.ui.node.UiNode;
 
 public final class r_2 {
-    static final q1.MeasurePolicy BOX = new q1.l0_2.Kind("Box");
+    static final q1.MeasurePolicy BOX = new q1.MeasurePolicy.Kind("Box");
 
     private r_2() {
     }
 
-    public static q1.l0_2 c(x0.i_2 alignment, boolean propagateMinConstraints, l0.m_2 composer) {
+    public static q1.MeasurePolicy c(x0.i_2 alignment, boolean propagateMinConstraints, l0.m_2 composer) {
         return BOX;
     }
 

@@ -2,7 +2,7 @@
 package w;
 
 public final class x_2 {
-    static final q1.MeasurePolicy COLUMN = new q1.l0_2.Kind("Column");
+    static final q1.MeasurePolicy COLUMN = new q1.MeasurePolicy.Kind("Column");
 
     private x_2() {
     }

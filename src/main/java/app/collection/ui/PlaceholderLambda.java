@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import kotlin.Unit;
 
-import w.v_2;
+import w.BoxScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
@@ -14,7 +14,7 @@ public final class PlaceholderLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v_2 scope = (v_2) scopeArg;
+        BoxScope scope = (BoxScope) scopeArg;
         l0.m_2 composer = (l0.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$null");

@@ -20,7 +20,7 @@ import l0.p1_2;
 
 import m.b0_2;
 
-import q1.l0_2;
+import q1.MeasurePolicy;
 
 import uielements.PlayState;
 import uielements.UiPlaylistsElement;
@@ -29,7 +29,7 @@ import uielements.UiStationElement;
 import uielements.UiTextElement;
 import uielements.UiElement;
 
-import w.v_2;
+import w.BoxScope;
 
 import ze.d0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
         switch (classId) {
             case 0:
                 {
-                    v_2 itemScope = (v_2) object;
+                    BoxScope itemScope = (BoxScope) object;
                     boolean isDragging = (Boolean) object2;
                     l0.m_2 composer = (l0.m_2) object3;
                     int changed = ((Number) object4).intValue();
@@ -100,13 +100,13 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                     x.b_2 lazyItemScope = (x.b_2) second;
                     l0.q_2 composerImpl = (l0.q_2) composer;
                     composerImpl.W(733328855);
-                    l0_2 measurePolicy = w.r_2.c(x0.b_2.a, false, composerImpl);
+                    MeasurePolicy measurePolicy = w.r_2.c(x0.b_2.a, false, composerImpl);
                     composerImpl.W(-1323940314);
                     int compositeKeyHash = composerImpl.P;
                     p1_2 localMap = composerImpl.p();
                     s1.l_2.v.getClass();
                     s1.j_2 nodeFactory = s1.k_2.b;
-                    t0.c_2 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    t0.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composerImpl.a instanceof l0.d_2)) {
                         ga.a_2.F();
                         throw null;

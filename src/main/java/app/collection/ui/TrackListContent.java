@@ -7,14 +7,14 @@ import i0.t_2;
 import java.util.List;
 
 import l0.d0_2;
-import l0.j2_2;
+import l0.SkippableUpdater;
 import l0.p1_2;
 
 import m.b0_2;
 
 import n1.i0_2;
 
-import q1.l0_2;
+import q1.MeasurePolicy;
 
 import app.misc.s1_2;
 
@@ -84,13 +84,13 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
         l0.q_2 composerImpl = (l0.q_2) composer;
         composerImpl.W(-483455358);
         w.f_2 verticalArrangement = w.m_2.a;
-        l0_2 columnPolicy = x_2.a(x0.b_2.I, composerImpl);
+        MeasurePolicy columnPolicy = x_2.a(x0.b_2.I, composerImpl);
         composerImpl.W(-1323940314);
         int columnHash = composerImpl.P;
         p1_2 columnLocals = composerImpl.p();
         s1.l_2.v.getClass();
         s1.j_2 nodeConstructor = s1.k_2.b;
-        t0.c_2 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        t0.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         // Computed once and checked again before the box node at 115, so both nodes throw the same
         // way when the applier check fails.
         boolean hasApplier = composerImpl.a instanceof l0.d_2;
@@ -118,17 +118,17 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
         }
         // Opens the column content; the column's group is closed by the second M call at the end,
         // after the box is closed.
-        a4.n_2.w(0, columnContent, new j2_2(composerImpl), composerImpl, 2058660585);
+        a4.n_2.w(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         be.n_2.c(null, this.text, composerImpl, 0, 1);
         // 16-unit spacer between the title text and the box below it.
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 16), composerImpl);
         x0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.c;
         composerImpl.W(733328855);
-        l0_2 boxPolicy = w.r_2.c(x0.b_2.a, false, composerImpl);
+        MeasurePolicy boxPolicy = w.r_2.c(x0.b_2.a, false, composerImpl);
         composerImpl.W(-1323940314);
         int boxHash = composerImpl.P;
         p1_2 boxLocals = composerImpl.p();
-        t0.c_2 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+        t0.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
         if (!hasApplier) {
             ga.a_2.F();
             throw null;
@@ -144,7 +144,7 @@ public final class TrackListContent extends kotlin.jvm.internal.Lambda implement
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(boxHash))) {
             b0_2.I(boxHash, composerImpl, boxHash, setHash);
         }
-        a4.n_2.w(0, boxContent, new j2_2(composerImpl), composerImpl, 2058660585);
+        a4.n_2.w(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         List items = this.items;
         // Each branch opens its own group key and closes it with t(false), so the empty branch and
         // the list branch keep separate groups.

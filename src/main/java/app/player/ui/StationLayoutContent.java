@@ -5,12 +5,12 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import l0.j2_2;
+import l0.SkippableUpdater;
 import l0.p1_2;
 
 import m.b0_2;
 
-import q1.l0_2;
+import q1.MeasurePolicy;
 
 import w.d1_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,13 +59,13 @@ public final class StationLayoutContent extends kotlin.jvm.internal.Lambda imple
             boolean animated = this.animated;
             // These groups must be closed by the calls after the loop, in reverse order.
             composerImpl.W(693286680);
-            l0_2 measurePolicy = d1_2.a(arrangement, x0.b_2.F, composerImpl);
+            MeasurePolicy measurePolicy = d1_2.a(arrangement, x0.b_2.F, composerImpl);
             composerImpl.W(-1323940314);
             int compositeKeyHash = composerImpl.P;
             p1_2 localMap = composerImpl.p();
             s1.l_2.v.getClass();
             s1.j_2 factory = s1.k_2.b;
-            t0.c_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+            t0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
             if (!(composerImpl.a instanceof l0.d_2)) {
                 ga.a_2.F();
                 throw null;
@@ -84,7 +84,7 @@ public final class StationLayoutContent extends kotlin.jvm.internal.Lambda imple
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 b0_2.I(compositeKeyHash, composerImpl, compositeKeyHash, setHashCode);
             }
-            a4.n_2.w(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);
+            a4.n_2.w(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.W(-1003628894);
             // The bars start 100 ms apart: 0, 100, 200 and 300.
             for (int index = 0; index < 4; index++) {

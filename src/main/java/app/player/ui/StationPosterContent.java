@@ -71,9 +71,9 @@ public final class StationPosterContent extends kotlin.jvm.internal.Lambda imple
             xd.b_2 request = (xd.b_2) cached;
             composerImpl.t(false);
             String imageModel = this.model;
-            t0.c_2 slotContent = ComposableHolder.composedLambda;
+            t0.ComposableLambdaImpl slotContent = ComposableHolder.composedLambda;
             // Built on every pass so the icon always sees the current maxHeight.
-            t0.c_2 posterContent = gh.a_2.j(composerImpl, 1975784987, new StationPosterImage(maxHeight));
+            t0.ComposableLambdaImpl posterContent = gh.a_2.j(composerImpl, 1975784987, new StationPosterImage(maxHeight));
             ae.f_2 defaults = xd.b_2.d;
             // The trailing integers are change and default flags for the call; they must stay in
             // step with its parameter order.

@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.FillElement;
 import j0.p0_2;
 import j0.r0_2;
 
-import l0.j2_2;
+import l0.SkippableUpdater;
 import l0.p1_2;
 
 import m.b0_2;
 
-import q1.l0_2;
+import q1.MeasurePolicy;
 
 import ru.debajo.srrradio.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class StationPosterImage extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.v_2 boxScope = (w.v_2) obj;
+        w.BoxScope boxScope = (w.BoxScope) obj;
         wd.c_2 state = (wd.c_2) obj2;
         l0.m_2 composer = (l0.m_2) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -49,13 +49,13 @@ public final class StationPosterImage extends kotlin.jvm.internal.Lambda impleme
             x0.o_2 baseModifier = x0.o_2.b;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             composerImpl.W(733328855);
-            l0_2 measurePolicy = w.r_2.c(x0.b_2.a, false, composerImpl);
+            MeasurePolicy measurePolicy = w.r_2.c(x0.b_2.a, false, composerImpl);
             composerImpl.W(-1323940314);
             int compositeKeyHash = composerImpl.P;
             p1_2 localMap = composerImpl.p();
             s1.l_2.v.getClass();
             s1.j_2 factory = s1.k_2.b;
-            t0.c_2 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+            t0.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
             if (!(composerImpl.a instanceof l0.d_2)) {
                 ga.a_2.F();
                 throw null;
@@ -72,7 +72,7 @@ public final class StationPosterImage extends kotlin.jvm.internal.Lambda impleme
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                 b0_2.I(compositeKeyHash, composerImpl, compositeKeyHash, setHashCode);
             }
-            a4.n_2.w(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);
+            a4.n_2.w(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Icon sized to 45% of the available height, centred in the box
             x0.r_2 iconModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.i(baseModifier,
                     this.maxHeight * 0.45f), x0.b_2.d);

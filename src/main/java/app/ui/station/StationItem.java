@@ -8,7 +8,7 @@ import j0.p0_2;
 import j0.r0_2;
 import j0.u2_2;
 
-import l0.j2_2;
+import l0.SkippableUpdater;
 import l0.p1_2;
 import l0.v1_2;
 
@@ -17,7 +17,7 @@ import m.b0_2;
 import uielements.PlayState;
 import uielements.UiStation;
 
-import q1.l0_2;
+import q1.MeasurePolicy;
 
 import ru.debajo.srrradio.R;
 
@@ -104,13 +104,13 @@ public abstract class StationItem {
             composerImpl.t(false);
             x0.r_2 clickableModifier = androidx.compose.foundation.a_2.f(sizedModifier, interactionSource, indication, enabled, null, clickAction, 24);
             composerImpl.W(733328855);
-            l0_2 measurePolicy = w.r_2.c(x0.b_2.a, false, composerImpl);
+            MeasurePolicy measurePolicy = w.r_2.c(x0.b_2.a, false, composerImpl);
             composerImpl.W(-1323940314);
             int compositeKey = composerImpl.P;
             p1_2 localMap = composerImpl.p();
             s1.l_2.v.getClass();
             s1.j_2 nodeFactory = s1.k_2.b;
-            t0.c_2 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
+            t0.ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
             // The applier must be an l0.d_2. Otherwise F is called and the method throws.
             if (!(composerImpl.a instanceof l0.d_2)) {
                 ga.a_2.F();
@@ -131,7 +131,7 @@ public abstract class StationItem {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                 b0_2.I(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
-            a4.n_2.w(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
+            a4.n_2.w(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // This depends on PlayState declaration order. Ordinal 0 shows the progress indicator,
             // 1 and 2 show the play/pause icon, and any other ordinal draws nothing. Reordering

@@ -18,7 +18,7 @@ class SleepTimerViewModel(@JvmField val repository: SleepTimerRepository) : andr
     init {
         // Dispatched, not immediate: a cancel zeroes the shown time after it idles the timer, and
         // the chosen minutes are to be shown again after that.
-        androidx.lifecycle.y0_2.f(this).launch(kotlinx.coroutines.Dispatchers.Main) {
+        androidx.lifecycle.ViewModelKt.getViewModelScope(this).launch(kotlinx.coroutines.Dispatchers.Main) {
             repository.secondsLeft().collect { secondsLeft ->
                 val holder = uiState.value as ValueHolder
                 if (secondsLeft != null) {

@@ -35,7 +35,7 @@ fun SearchScreen(viewModel: SearchViewModel, composer: l0.m_2, changed: Int) {
         override fun onStationClick(station: UiStation) {
             val player = GlobalContext.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StateStore::class.java), null, null) as StateStore
             val playlist = UiPlaylist("search", state.resultQuery, rows.map { it.station })
-            androidx.lifecycle.y0_2.f(viewModel).launch { player.play(playlist, station.id, true) }
+            androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).launch { player.play(playlist, station.id, true) }
         }
 
         override fun onFavoriteClick(station: UiStation, favorite: Boolean) = stations.onFavoriteClick(station, favorite)
@@ -84,5 +84,5 @@ fun SearchScreen(viewModel: SearchViewModel, composer: l0.m_2, changed: Int) {
 
 /** A field's placeholder: the text of res. */
 private fun placeholder(res: Int) = { inner: Any?, _: Any? ->
-    j0.f5_2.b(com.bumptech.glide.d_2.j0(res, inner as l0.m_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070)
+    j0.TextKt.Text(com.bumptech.glide.d_2.j0(res, inner as l0.m_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070)
 }

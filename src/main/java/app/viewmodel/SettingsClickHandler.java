@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.settingsstate.SettingsState;
 import kotlin.Unit;
@@ -28,32 +28,32 @@ public final class SettingsClickHandler extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 settingsViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(y0_2.f(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DisplayNameSetter(settingsViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DisplayNameSetter(settingsViewModel, null));
                 break;
             case 1:
                 settingsViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(y0_2.f(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UsernameSetter(settingsViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UsernameSetter(settingsViewModel, null));
                 break;
             case 2:
                 // While inProgress is true, kind 2 does nothing, so repeated taps do not start
                 // overlapping runs.
                 if (!((SettingsState) settingsViewModel.mutableState.getValue()).inProgress) {
                     // Unlike the other kinds, this coroutine runs on the IO dispatcher.
-                    kotlinx.coroutines.BuildersKt.launch(y0_2.f(settingsViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorStateHandler(settingsViewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorStateHandler(settingsViewModel, null));
                     break;
                 }
                 break;
             case 3:
                 settingsViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(y0_2.f(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultCompleter(settingsViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultCompleter(settingsViewModel, null));
                 break;
             case 4:
                 settingsViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(y0_2.f(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLoader(settingsViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLoader(settingsViewModel, null));
                 break;
             default:
                 settingsViewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(y0_2.f(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultProcessor(settingsViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResultProcessor(settingsViewModel, null));
                 break;
         }
     }

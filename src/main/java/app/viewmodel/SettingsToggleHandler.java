@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.prefs.PreferenceProperty;
 import app.settingsstate.SettingsState;
@@ -36,7 +36,7 @@ public final class SettingsToggleHandler extends Lambda implements Function1 {
             case 0:
                 viewModel.getClass();
                 // The state change happens inside the launched coroutine, not in this handler.
-                kotlinx.coroutines.BuildersKt.launch(y0_2.f(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlagToggler(viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlagToggler(viewModel, null));
                 break;
             case 1:
                 v1_2 mutableStateFlow = viewModel.mutableState;
@@ -65,7 +65,7 @@ public final class SettingsToggleHandler extends Lambda implements Function1 {
                 break;
             case 3:
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(y0_2.f(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsAutoplayToggle(viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SettingsAutoplayToggle(viewModel, null));
                 break;
             default:
                 v1_2 mutableStateFlow3 = viewModel.mutableState;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.bluetooth.BluetoothPermission;
 import app.coroutines.CoroutineScopeProvider;
@@ -91,6 +91,6 @@ public final class SettingsViewModel extends ViewModel {
         // Bluetooth autoplay only counts as enabled when the connect permission is granted (Android 12+).
         mutableStateFlow.h(SettingsState.copy((SettingsState) mutableStateFlow.getValue(), null, false, sendingErrorsManager.getEnabledInPrefs(), null, false, null, false, false, (Boolean) initialAutoplayPreference.readValue(), (Build.VERSION.SDK_INT < 31 || context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") == android.content.pm.PackageManager.PERMISSION_GRANTED) && (Boolean) bluetoothPermission.readValue(), (Boolean) favoriteAsDefaultPreference.readValue(), 251));
         // The loader is launched after seeding, so it starts from the preference-filled state.
-        kotlinx.coroutines.BuildersKt.launch(y0_2.f(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ParallelLoader(this, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ParallelLoader(this, null));
     }
 }

@@ -34,7 +34,7 @@ public final class PlayerViewModel extends e1_2 {
 
     /** The collection screen's delete: the item leaves the collection; the loaded list follows. */
     public final void remove(TrackItem item) {
-        BuildersKt.launch(androidx.lifecycle.y0_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionEditCoroutine(this, item, 0, 0, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionEditCoroutine(this, item, 0, 0, null));
     }
 
     /** The collection screen's drag: the list shows the new order at once, and it is saved. */
@@ -42,6 +42,6 @@ public final class PlayerViewModel extends e1_2 {
         java.util.ArrayList<Object> items = new java.util.ArrayList<>((java.util.List<?>) this.mutableState.getValue());
         items.add(to, items.remove(from));
         this.mutableState.setValue(items);
-        BuildersKt.launch(androidx.lifecycle.y0_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionEditCoroutine(this, null, from, to, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectionEditCoroutine(this, null, from, to, null));
     }
 }

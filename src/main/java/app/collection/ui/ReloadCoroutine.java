@@ -3,7 +3,7 @@ package app.collection.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -44,7 +44,7 @@ public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.Suspen
         if (job != null) {
             job.cancel(null);
         }
-        playerViewModel.job = BuildersKt.launch(y0_2.f(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        playerViewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new LoadCollectionCoroutine(playerViewModel, null));
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ class CollectionViewModelTest {
         }
         val viewModel = PlayerViewModel(repository)
         // What the screen's effect runs when it opens.
-        ReloadCoroutine(viewModel, null).invoke(androidx.lifecycle.y0_2.f(viewModel), null)
+        ReloadCoroutine(viewModel, null).invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Song A", "Song B", "Song C"), (viewModel.uiState.value as List<*>).map { (it as TrackItem).track })
 

@@ -90,7 +90,7 @@ fun start(activity: HostActivity) {
 /** Imports the playlist file the picker returned (the settings screen shows it busy meanwhile), then shows it. */
 fun importPlaylist(activity: HostActivity, location: String) {
     val settings = ViewModelProvider(activity, activity.defaultViewModelProviderFactory).get(SettingsViewModel::class.java) as SettingsViewModel
-    androidx.lifecycle.y0_2.f(settings).launch {
+    androidx.lifecycle.ViewModelKt.getViewModelScope(settings).launch {
         settings.mutableState.value = SettingsState.copy(settings.mutableState.value as SettingsState, null, false, false, null, false, null, false, true, false, false, false, 1919)
         try {
             settings.accountStore.importPlaylist(location)
@@ -104,7 +104,7 @@ fun importPlaylist(activity: HostActivity, location: String) {
 /** Hands the result of a screen the activity started to the sign-in repository, which takes its own (the one-tap sign-in's). */
 fun signInResult(activity: HostActivity, requestCode: Int, data: Intent?) {
     val settings = ViewModelProvider(activity, activity.defaultViewModelProviderFactory).get(SettingsViewModel::class.java) as SettingsViewModel
-    androidx.lifecycle.y0_2.f(settings).launch { settings.repository.load().handleSignInResult(requestCode, data) }
+    androidx.lifecycle.ViewModelKt.getViewModelScope(settings).launch { settings.repository.load().handleSignInResult(requestCode, data) }
 }
 
 /** The action of the enabled BackHandler composed last in the tree, if any. */

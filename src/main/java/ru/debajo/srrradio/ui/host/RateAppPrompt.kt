@@ -19,7 +19,7 @@ import ru.debajo.srrradio.R
 fun askToRate(activity: HostActivity) {
     val store = GlobalContext.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PreferenceStore::class.java), null, null) as PreferenceStore
     val settings = ViewModelProvider(activity, activity.defaultViewModelProviderFactory).get(SettingsViewModel::class.java) as SettingsViewModel
-    androidx.lifecycle.y0_2.f(settings).launch {
+    androidx.lifecycle.ViewModelKt.getViewModelScope(settings).launch {
         if (store.loadState() != true) return@launch
         activity.dialogController.showDialog(
             R.string.rate_app_title, R.string.rate_app_message, R.string.rate_app_rate, R.string.rate_app_decline,

@@ -39,7 +39,7 @@ public final class ElementContent extends Lambda implements Function3 {
         }
         String title = com.bumptech.glide.d_2.j0(this.element.getTitle(), composerImpl);
         j0.p1_2.b(this.element.getIcon(), null, x0.o_2.b, 0L, composerImpl, 0, 12);
-        j0.f5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        j0.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

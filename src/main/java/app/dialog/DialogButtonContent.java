@@ -1,10 +1,10 @@
 package app.dialog;
 
+import j0.TextKt;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j0.f5_2;
 
 import l0.m_2;
 import l0.q_2;
@@ -45,7 +45,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
         }
         // Only the text argument is set; every other argument keeps the defaults selected by the
         // last mask.
-        f5_2.b(dialogState.confirmLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(dialogState.confirmLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return;
       default:
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -56,7 +56,7 @@ public final class DialogButtonContent extends Lambda implements Function3 {
             return;
           }
         }
-        f5_2.b(dialogState.dismissLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(dialogState.dismissLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return;
     }
   }

@@ -1,8 +1,8 @@
 package app.dialog;
 
+import j0.TextKt;
 import kotlin.Unit;
 
-import j0.f5_2;
 
 import l0.m_2;
 import l0.q_2;
@@ -34,7 +34,7 @@ public final class DialogTextContent extends Lambda implements kotlin.jvm.functi
             return;
           }
         }
-        f5_2.b(dialogState.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(dialogState.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return;
       default:
         if ((changed & 11) == 2) {
@@ -44,7 +44,7 @@ public final class DialogTextContent extends Lambda implements kotlin.jvm.functi
             return;
           }
         }
-        f5_2.b(dialogState.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(dialogState.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return;
     }
   }

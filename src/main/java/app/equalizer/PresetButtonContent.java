@@ -6,16 +6,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.theme.Dimensions;
+import j0.ProgressIndicatorKt;
+import j0.TextKt;
 import kotlin.collections.CollectionsKt;
 import stationlist.StationListState;
 
 import be.n_2;
 
-import j0.f5_2;
 import j0.p0_2;
 import j0.p1_2;
 import j0.r0_2;
-import j0.u2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -67,7 +67,7 @@ public final class PresetButtonContent extends Lambda implements Function3 {
                         str = "";
                     }
                 }
-                f5_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             default: {
@@ -110,7 +110,7 @@ public final class PresetButtonContent extends Lambda implements Function3 {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.W(-378654586);
                     // The progress indicator uses half the size, so a size of 24 draws at 12.
-                    u2_2.b(androidx.compose.foundation.layout.d_2.i(modifier, size / 2.0F), ((p0_2) composerImpl.m(r0_2.a)).b, 2, 0L, 0, composerImpl, 384, 24);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.i(modifier, size / 2.0F), ((p0_2) composerImpl.m(r0_2.a)).b, 2, 0L, 0, composerImpl, 384, 24);
                 }
                 composerImpl.t(false);
                 return unit;

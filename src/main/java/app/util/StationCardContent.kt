@@ -34,13 +34,13 @@ class StationCardContent(
             impl.W(-483455358)
             val columnPolicy = w.x_2.a(x0.b_2.I, impl)
             node(impl, columnPolicy, t2.n_2.s(w.f1_2.a, androidx.compose.foundation.layout.a_2.m(modifier, 8f, 0f))) {
-                j0.f5_2.b(
+                j0.TextKt.Text(
                     station.name, null, 0L, com.bumptech.glide.d_2.N(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, impl, 0, 3120, 120830
                 )
                 val tags = station.tagsSummary
                 if (!tags.isNullOrEmpty()) {
-                    j0.f5_2.b(
+                    j0.TextKt.Text(
                         tags, null, 0L, com.bumptech.glide.d_2.N(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, impl, 0, 3120, 120830
                     )

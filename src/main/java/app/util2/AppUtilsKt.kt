@@ -3,6 +3,8 @@
 package app.util2
 
 import ae.x_2
+import j0.ProgressIndicatorKt
+import j0.TextKt
 import kotlin.Unit
 import android.content.Context
 import android.content.pm.PackageManager
@@ -17,7 +19,6 @@ import coroutines.k0_2
 import coroutines.z0_2
 import d1.r_2
 import df.z_2
-import j0.f5_2
 import j0.n3_2
 import j0.p0_2
 import j0.q4_2
@@ -695,7 +696,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         a4.n_2.w(0, enabledRowContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         val rowScope = f1_2.a
         val enabledLabelModifier = t2.n_2.s(rowScope, emptyModifier)
-        f5_2.b(
+        TextKt.Text(
             com.bumptech.glide.d_2.j0(R.string.equalizer_enabled, composerImpl), enabledLabelModifier, 0L, 0L, null, null,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
         )
@@ -725,7 +726,7 @@ fun EqualizerScreen(composer: m_2, changed: Int) {
         }
         a4.n_2.w(0, presetRowContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         val presetLabelModifier = t2.n_2.s(rowScope, emptyModifier)
-        f5_2.b(
+        TextKt.Text(
             com.bumptech.glide.d_2.j0(R.string.equalizer_preset, composerImpl), presetLabelModifier, 0L, 0L, null, null,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068
         )
@@ -1200,7 +1201,7 @@ fun ColorOptionRow(text: String, color: Long, selected: Boolean, onClick: () -> 
             m.b0_2.I(rowHash, composerImpl, rowHash, setHash)
         }
         a4.n_2.w(0, rowContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
-        f5_2.b(
+        TextKt.Text(
             text, androidx.compose.foundation.layout.a_2.n(t2.n_2.s(f1_2.a, emptyModifier), 0.0f, 18f, 1), 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirtyAll and 0xe, 0, 131068
         )
@@ -1430,7 +1431,7 @@ fun SwitchSettingRow(text: String, checked: Boolean, onClick: Function1<Any?, An
         val fontSize = com.bumptech.glide.d_2.N(14)
         val lineHeight = com.bumptech.glide.d_2.N(16)
         val centerVertically = x0.b_2.G
-        f5_2.b(
+        TextKt.Text(
             text, t2.n_2.s(rowScope, VerticalAlignElement(centerVertically)), 0L, fontSize, null, null, null, 0L, null,
             null, lineHeight, 0, false, 0, 0, null, null, composerImpl, (dirty and 0xe) or 0xc00, 6, 130036
         )
@@ -1636,7 +1637,7 @@ fun TextSettingRow(
         a4.n_2.w(0, columnContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
         // The text, font size and font weight slots (0xe, 0x1c00, 0x70000) line up with the same
         // slots of the text call.
-        f5_2.b(
+        TextKt.Text(
             text, null, 0L, currentFontSize, null, currentFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composerImpl, textDirty or (dirty and 0x1c00) or (dirty and 0x70000), 0, 131030
         )
@@ -1645,7 +1646,7 @@ fun TextSettingRow(
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(emptyModifier, 2f), composerImpl)
             // shifted moves subtitle from slot 1 to slot 0, and subtitleFontSize from slot 4 to
             // slot 3.
-            f5_2.b(
+            TextKt.Text(
                 currentSubtitle, null, 0L, currentSubtitleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, (shifted and 0xe) or (shifted and 0x1c00), 0, 131062
             )
@@ -1655,7 +1656,7 @@ fun TextSettingRow(
         composerImpl.W(-657411116)
         // A loading row ends with a 24f indicator followed by a 16f spacer.
         if (currentLoading) {
-            u2_2.b(
+            ProgressIndicatorKt.CircularProgressIndicator(
                 androidx.compose.foundation.layout.d_2.i(emptyModifier, 24f), (composerImpl.m(r0_2.a) as p0_2).a, 2f, 0L, 0,
                 composerImpl, 390, 24
             )
@@ -1721,7 +1722,7 @@ fun SleepTimerContent(composer: m_2, changed: Int) {
             m.b0_2.I(columnHash, composerImpl, columnHash, setHash)
         }
         a4.n_2.w(0, columnContent, SkippableUpdater(composerImpl), composerImpl, 2058660585)
-        f5_2.b(
+        TextKt.Text(
             com.bumptech.glide.d_2.j0(R.string.sleep_timer, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070
         )
@@ -1739,7 +1740,7 @@ fun SleepTimerContent(composer: m_2, changed: Int) {
                 .getQuantityString(R.plurals.sleep_timer_seconds, seconds, seconds)
         }
         composerImpl.t(false)
-        f5_2.b(
+        TextKt.Text(
             quantityString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
             0, 0, 131070
         )
@@ -1939,7 +1940,7 @@ fun VerticalSlider(
         val swappedLayout = app.equalizer.PaddedLayoutMeasure.instance
         // ((dirty shr 6) and 0xe) moves the label slot into the text's first slot, and 0xc00 marks
         // the font size of 9 as fixed.
-        f5_2.b(
+        TextKt.Text(
             label, boxScope.a(androidx.compose.ui.layout.a_2.g(rotatedModifier, swappedLayout), x0.b_2.f), 0L,
             com.bumptech.glide.d_2.N(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
             ((dirty shr 6) and 0xe) or 0xc00, 0, 131060
@@ -2420,7 +2421,7 @@ fun SectionTitle(modifier: x0.r_2?, element: uielements.UiTextElement, composer:
         val title = element.text
         val fontSize = com.bumptech.glide.d_2.N(11)
         val fontWeight = e2.l_2.f
-        f5_2.b(
+        TextKt.Text(
             title, paddedModifier, (composerImpl.m(r0_2.a) as p0_2).q, fontSize, null, fontWeight, null, 0L, null, null,
             0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024
         )

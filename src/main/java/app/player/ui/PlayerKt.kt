@@ -193,7 +193,7 @@ private class ActionContent(val icon: h1.g_2?, val contentDescription: String?, 
         val impl = composer as m_2
         j0.p1_2.b(icon, contentDescription, androidx.compose.foundation.layout.d_2.i(x0.o_2.b, ActionsBar.buttonSize / 2), 0L, impl, 0, 0)
         if (text != null) {
-            j0.f5_2.b(
+            j0.TextKt.Text(
                 text, null, 0L, com.bumptech.glide.d_2.N(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 impl, 0, 0, 131070
             )
@@ -263,7 +263,7 @@ fun Player(composer: m_2, changed: Int) {
         )
         impl.W(693286680)
         app.util.node(impl, w.d1_2.a(w.m_2.f, x0.b_2.G, impl), open) {
-            j0.f5_2.b(listOfNotNull(state.stationName, state.title).joinToString(" — "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070)
+            j0.TextKt.Text(listOfNotNull(state.stationName, state.title).joinToString(" — "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070)
             IconControlButton(true, BigButtonSize, playIcon, playDescription, EmitAction(player, 0), impl, 0)
         }
     } else if (expanded) {
@@ -275,7 +275,7 @@ fun Player(composer: m_2, changed: Int) {
             )
             PlayingIndicator(state.playState == uielements.PlayState.PLAYING, impl, 0)
             if (!state.title.isNullOrEmpty()) {
-                j0.f5_2.b(state.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070)
+                j0.TextKt.Text(state.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070)
             }
             impl.W(693286680)
             app.util.node(impl, w.d1_2.a(w.m_2.f, x0.b_2.G, impl), x0.o_2.b) {

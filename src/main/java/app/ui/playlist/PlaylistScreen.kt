@@ -30,7 +30,7 @@ fun PlaylistScreen(viewModel: PlaylistViewModel, mode: SourceMode, composer: l0.
     val state = com.bumptech.glide.c_2.s(viewModel.state, c).value as PlaylistUiState
     val empty = if (state is LoadingState) {
         { _: Any?, inner: Any?, _: Any? ->
-            j0.u2_2.b(x0.o_2.b, ((inner as l0.q_2).m(j0.r0_2.a) as j0.p0_2).a, 2f, 0L, 0, inner, 0, 24)
+            j0.ProgressIndicatorKt.CircularProgressIndicator(x0.o_2.b, ((inner as l0.q_2).m(j0.r0_2.a) as j0.p0_2).a, 2f, 0L, 0, inner, 0, 24)
         }
     } else {
         PlayerSingletons.placeholderContent

@@ -1,8 +1,8 @@
 package app.ui.station;
 
+import j0.TextKt;
 import kotlin.Unit;
 
-import j0.f5_2;
 import j0.p0_2;
 import j0.p1_2;
 import j0.r0_2;
@@ -29,7 +29,7 @@ public final class SearchBarIcon extends kotlin.jvm.internal.Lambda implements k
                 // When (i & 11) equals 2 and B() returns true, only P() is called and nothing is
                 // emitted.
                 if ((i & 11) != 2 || !((l0.q_2) composer).B()) {
-                    f5_2.b(com.bumptech.glide.d_2.j0(R.string.search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(com.bumptech.glide.d_2.j0(R.string.search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((l0.q_2) composer).P();

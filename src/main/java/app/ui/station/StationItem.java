@@ -4,9 +4,9 @@ import app.util.StationCardContent;
 
 import i0.w_2;
 
+import j0.ProgressIndicatorKt;
 import j0.p0_2;
 import j0.r0_2;
-import j0.u2_2;
 
 import l0.SkippableUpdater;
 import l0.p1_2;
@@ -164,7 +164,7 @@ public abstract class StationItem {
                 }
             } else {
                 composerImpl.W(927506124);
-                u2_2.b(boxScope.a(androidx.compose.foundation.layout.d_2.i(companion, 24), center), ((p0_2) composerImpl.m(r0_2.a)).a, 2, 0L, 0,
+                ProgressIndicatorKt.CircularProgressIndicator(boxScope.a(androidx.compose.foundation.layout.d_2.i(companion, 24), center), ((p0_2) composerImpl.m(r0_2.a)).a, 2, 0L, 0,
                         composerImpl, 384, 24);
                 composerImpl.t(false);
             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * counts down the time left each second and shows cancel; when none runs it shows the chosen
  * minutes and save.
  */
-class SleepTimerViewModel(@JvmField val repository: SleepTimerRepository) : androidx.lifecycle.e1_2() {
+class SleepTimerViewModel(@JvmField val repository: SleepTimerRepository) : androidx.lifecycle.ViewModel() {
     @JvmField
     val uiState: cf.v1_2 = coroutines.i1_2.b(ValueHolder(false, 30, 0, true, 5f, 120f, 22))
 

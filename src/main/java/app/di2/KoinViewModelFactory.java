@@ -1,6 +1,6 @@
 package app.di2;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h1_2;
 
 import app.extras.ViewModelExtras;
@@ -13,19 +13,19 @@ public final class KoinViewModelFactory implements h1_2 {
     public static final KoinViewModelFactory instance = new KoinViewModelFactory();
 
     @Override
-    public final e1_2 a(Class modelClass) {
-        // Both trailing arguments are null. The result is cast to e1_2.
-        return (e1_2) ViewModelResolver.resolve(modelClass, null, null);
+    public final ViewModel a(Class modelClass) {
+        // Both trailing arguments are null. The result is cast to ViewModel.
+        return (ViewModel) ViewModelResolver.resolve(modelClass, null, null);
     }
 
     @Override
-    public final e1_2 b(Class modelClass, ViewModelExtras extras) {
+    public final ViewModel b(Class modelClass, ViewModelExtras extras) {
         // The extras are ignored, so the result depends on modelClass alone.
         return a(modelClass);
     }
 
     @Override
-    public final e1_2 c(KClass kclass, ViewModelExtras extras) {
+    public final ViewModel c(KClass kclass, ViewModelExtras extras) {
         // The KClass path is handed to FactoryHelpers together with this factory.
         return FactoryHelpers.createFromKClass(this, kclass, extras);
     }

@@ -2,7 +2,7 @@ package app.equalizer;
 
 import android.media.audiofx.Equalizer;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.player2.EqualizerBandController;
 import app.player2.PlaybackController;
@@ -28,7 +28,7 @@ import te.g_2;
  * Keeps an EqualizerState that mirrors the Android Equalizer owned by the playback controller, and
  * saves the controller's settings.
  */
-public final class EqualizerViewModel extends e1_2 {
+public final class EqualizerViewModel extends ViewModel {
     public final StateStore host;
     public final v1_2 _state;
     public final d1_2 state;

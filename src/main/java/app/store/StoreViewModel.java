@@ -1,11 +1,11 @@
 package app.store;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.t1_2;
 
-public abstract class StoreViewModel extends e1_2 implements StoreHandle {
+public abstract class StoreViewModel extends ViewModel implements StoreHandle {
 
     public final StoreHandle store;
 

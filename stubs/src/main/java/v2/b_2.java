@@ -21,7 +21,7 @@ public final class b_2 {
     }
 
     /** viewModel(modelClass, viewModelStoreOwner, extras): made by the owner's default factory. */
-    public static androidx.lifecycle.e1_2 W(KClass modelClass, androidx.lifecycle.m1_2 owner, p4.b_2 extras,
+    public static androidx.lifecycle.ViewModel W(KClass modelClass, androidx.lifecycle.m1_2 owner, p4.b_2 extras,
             l0.m_2 composer) {
         androidx.lifecycle.h1_2 factory = owner instanceof androidx.lifecycle.k_2
                 ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory()

@@ -1,6 +1,6 @@
 package app.collection.ui;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 
 
 import coroutines.d1_2;
@@ -19,7 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * job starts null; uiState wraps the same mutableState, so both always show the same value.
  */
-public final class PlayerViewModel extends e1_2 {
+public final class PlayerViewModel extends ViewModel {
     public Job job;
     public final Pipeline repository;
     public final v1_2 mutableState;

@@ -8,7 +8,7 @@ public final class ViewModelKt {
     }
 
     /** viewModelScope: the view model's scope, cancelled when it is cleared. */
-    public static ze.d0_2 getViewModelScope(e1_2 viewModel) {
+    public static ze.d0_2 getViewModelScope(ViewModel viewModel) {
         return y0_2.f(viewModel);
     }
 }

@@ -25,7 +25,7 @@ public class ViewModelProvider {
     }
 
     /** The view model of the class under the default key for it. */
-    public e1_2 get(Class modelClass) {
+    public ViewModel get(Class modelClass) {
         String canonicalName = modelClass.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -34,12 +34,12 @@ public class ViewModelProvider {
     }
 
     /** The view model under the key if it is of the class; otherwise a new one, kept there. */
-    public e1_2 get(String key, Class modelClass) {
-        e1_2 existing = store.get(key);
+    public ViewModel get(String key, Class modelClass) {
+        ViewModel existing = store.get(key);
         if (modelClass.isInstance(existing)) {
             return existing;
         }
-        e1_2 created = factory.b(modelClass, extras);
+        ViewModel created = factory.b(modelClass, extras);
         store.put(key, created);
         return created;
     }

@@ -11,18 +11,18 @@ import java.util.Set;
 
 public class ViewModelStore {
 
-    private final Map<String, e1_2> map = new LinkedHashMap<>();
+    private final Map<String, ViewModel> map = new LinkedHashMap<>();
 
     /** Keeps the view model under the key, clearing the one it replaces. */
-    public final void put(String key, e1_2 viewModel) {
-        e1_2 old = map.put(key, viewModel);
+    public final void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
         if (old != null && old != viewModel) {
             old.clear();
         }
     }
 
     /** The view model under the key, or null. */
-    public final e1_2 get(String key) {
+    public final ViewModel get(String key) {
         return map.get(key);
     }
 
@@ -33,9 +33,9 @@ public class ViewModelStore {
 
     /** Clears every view model and empties the store. */
     public final void clear() {
-        List<e1_2> all = new ArrayList<>(map.values());
+        List<ViewModel> all = new ArrayList<>(map.values());
         map.clear();
-        for (e1_2 viewModel : all) {
+        for (ViewModel viewModel : all) {
             viewModel.clear();
         }
     }

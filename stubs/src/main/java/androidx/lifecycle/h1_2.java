@@ -9,18 +9,18 @@ import kotlin.reflect.KClass;
 public interface h1_2 {
 
     /** create(modelClass): unsupported unless the factory overrides it. */
-    default e1_2 a(Class modelClass) {
+    default ViewModel a(Class modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory "
                 + "requires `CreationExtras` to be passed into `create` method.");
     }
 
     /** create(modelClass, extras): by default create(modelClass). */
-    default e1_2 b(Class modelClass, ViewModelExtras extras) {
+    default ViewModel b(Class modelClass, ViewModelExtras extras) {
         return a(modelClass);
     }
 
     /** create(modelClass: KClass, extras): by default create(modelClass.java, extras). */
-    default e1_2 c(KClass modelClass, ViewModelExtras extras) {
+    default ViewModel c(KClass modelClass, ViewModelExtras extras) {
         return b(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

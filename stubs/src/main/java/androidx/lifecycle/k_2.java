@@ -7,9 +7,9 @@ public interface k_2 {
     /** NewInstanceFactory: a view model made by its no-argument constructor. */
     h1_2 NEW_INSTANCE_FACTORY = new h1_2() {
         @Override
-        public e1_2 a(Class modelClass) {
+        public ViewModel a(Class modelClass) {
             try {
-                return (e1_2) modelClass.getDeclaredConstructor().newInstance();
+                return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }

@@ -28,7 +28,7 @@ public final class y0_2 {
      * viewModelScope: the view model's scope, made on first use over SupervisorJob() +
      * Dispatchers.Main.immediate and cancelled when the view model is cleared.
      */
-    public static ze.d0_2 f(e1_2 viewModel) {
+    public static ze.d0_2 f(ViewModel viewModel) {
         synchronized (VIEW_MODEL_SCOPE_LOCK) {
             AutoCloseable existing = viewModel.getCloseable(VIEW_MODEL_SCOPE_KEY);
             if (existing instanceof CloseableCoroutineScope) {
@@ -46,7 +46,7 @@ public final class y0_2 {
      */
     public static SavedStateHandlesVM e(m1_2 owner) {
         ViewModelStore store = owner.getViewModelStore();
-        e1_2 existing = store.get(SAVED_STATE_HANDLES_VM_KEY);
+        ViewModel existing = store.get(SAVED_STATE_HANDLES_VM_KEY);
         if (existing instanceof SavedStateHandlesVM) {
             return (SavedStateHandlesVM) existing;
         }
@@ -83,7 +83,7 @@ public final class y0_2 {
     }
 
     /** The view model that holds a store owner's saved-state handles by key. */
-    public static final class SavedStateHandlesVM extends e1_2 {
+    public static final class SavedStateHandlesVM extends ViewModel {
         public final Map<String, Object> handles = new LinkedHashMap<>();
     }
 }

@@ -4,7 +4,7 @@
 // class.
 package app.support;
 
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h1_2;
 import app.extras.ViewModelExtras;
 import kotlin.jvm.JvmClassMappingKt;
@@ -22,7 +22,7 @@ public final class FactoryHelpers {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 
-    public static e1_2 createFromKClass(h1_2 factory, KClass modelClass, ViewModelExtras extras) {
+    public static ViewModel createFromKClass(h1_2 factory, KClass modelClass, ViewModelExtras extras) {
         return factory.b(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

@@ -1,6 +1,6 @@
 package app.map;
 
-import config.ConfigurationHolder;
+import org.osmdroid.config.Configuration;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ public final class ConfigFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ConfigurationHolder.create();
+        return Configuration.getInstance();
     }
 
     public ConfigFactory(int arity) {

@@ -5,7 +5,7 @@ package app.map
 import android.content.Context
 import java.lang.ref.WeakReference
 import org.koin.core.context.GlobalContext
-import views.MapView
+import org.osmdroid.views.MapView
 
 /**
  * The map screen: the osmdroid configuration loaded, then the map view, whose controller the config

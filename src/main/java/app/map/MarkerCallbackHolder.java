@@ -6,13 +6,13 @@ import handlers.ClickHandler;
 
 import java.util.List;
 
-import overlays.MapMarker;
+import org.osmdroid.views.overlay.Marker;
 
 import uielements.UiStation;
 
-import views.MapView;
+import org.osmdroid.views.MapView;
 
-public final class MarkerCallbackHolder implements MapMarker.OnMarkerClickListener {
+public final class MarkerCallbackHolder implements Marker.OnMarkerClickListener {
     public final List<UiStation> markers;
     public final Function1 clickHandler;
 
@@ -26,7 +26,7 @@ public final class MarkerCallbackHolder implements MapMarker.OnMarkerClickListen
 
     /** The tapped pin's station, found by the marker's id, goes to clickHandler. */
     @Override
-    public final boolean onMarkerClick(MapMarker marker, MapView mapView) {
+    public final boolean onMarkerClick(Marker marker, MapView mapView) {
         for (UiStation station : this.markers) {
             if (station.id.equals(marker.markerId)) {
                 this.clickHandler.invoke(station);

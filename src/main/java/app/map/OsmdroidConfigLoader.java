@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import config.Configuration;
+import org.osmdroid.config.DefaultConfigurationProvider;
 
 
-import internal.FileChecks;
+import org.osmdroid.tileprovider.util.StorageUtils;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -17,7 +17,7 @@ import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import views.MapController;
+import org.osmdroid.views.MapController;
 
 public final class OsmdroidConfigLoader {
 	public WeakReference<MapController> contextRef;
@@ -32,7 +32,7 @@ public final class OsmdroidConfigLoader {
 	}
 
 	public final void applyStoredConfig() {
-		Configuration configuration = (Configuration) config.getValue();
+		DefaultConfigurationProvider configuration = (DefaultConfigurationProvider) config.getValue();
 		final Context context = this.context;
 		// Stays null when there is no context, so packageVersion is then null too.
 		String version = null;
@@ -115,7 +115,7 @@ public final class OsmdroidConfigLoader {
             File cache = configuration.defaultCachePath(context);
             // If the default is missing or not writable, use filesDir/osmdroid with tiles under
             // it.
-            if (!base.exists() || !FileChecks.isWritable(base)) {
+            if (!base.exists() || !StorageUtils.isWritable(base)) {
 				base = new File(context.getFilesDir(), "osmdroid");
                 cache = new File(base, "tiles");
 				// mkdirs also creates the osmdroid parent directory.

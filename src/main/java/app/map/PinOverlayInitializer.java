@@ -17,8 +17,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import geo.BoundingBox;
-import geo.GeoPoint;
+import org.osmdroid.util.BoundingBox;
+import org.osmdroid.util.GeoPoint;
 
 import handlers.ClickHandler;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import overlays.MapMarker;
+import org.osmdroid.views.overlay.Marker;
 
 import ru.debajo.srrradio.R;
 
@@ -37,7 +37,7 @@ import androidx.compose.runtime.State;
 
 import uielements.UiStation;
 
-import views.MapView;
+import org.osmdroid.views.MapView;
 
 public final class PinOverlayInitializer extends Lambda implements Function1 {
     public PinOverlayInitializer(long j, MutableState clearContinuation, MapViewModel mapViewModel) {
@@ -100,12 +100,12 @@ public final class PinOverlayInitializer extends Lambda implements Function1 {
         // One drawable is shared by all markers below.
         BitmapDrawable bitmapDrawable = new BitmapDrawable(context.getResources(), createBitmap);
         // The pins of an earlier list go first, so each station has one pin on this map.
-        mapView.getOverlays().removeIf(overlay -> overlay instanceof MapMarker);
+        mapView.getOverlays().removeIf(overlay -> overlay instanceof Marker);
         for (UiStation station : list) {
             LatLng latLng = station.location;
             // Stations without a location get no marker.
             if (latLng != null) {
-                MapMarker mapMarker = new MapMarker(mapView);
+                Marker mapMarker = new Marker(mapView);
                 mapMarker.icon = bitmapDrawable;
                 mapMarker.markerId = station.id;
                 mapMarker.onMarkerClickListener = markerCallbackHolder;

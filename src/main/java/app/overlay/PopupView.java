@@ -1,6 +1,6 @@
 package app.overlay;
 
-import popup.PopupContent;
+import org.osmdroid.views.overlay.OverlayWithIW;
 
 /**
  * The counters are static, so all popup instances share them.
@@ -10,5 +10,5 @@ public final class PopupView extends DismissableView {
     public static int hiddenCount;
     public static int pendingCount;
     public static int shownCount;
-    public PopupContent content;
+    public OverlayWithIW content;
 }

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import uielements.UiStation;
-import views.MapView;
+import org.osmdroid.views.MapView;
 
 import static org.robolectric.Shadows.shadowOf;
 

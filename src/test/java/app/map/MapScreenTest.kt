@@ -24,11 +24,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import overlays.MapMarker
+import org.osmdroid.views.overlay.Marker
 import ru.debajo.srrradio.R
 import ru.debajo.srrradio.ui.host.HostActivity
 import uielements.UiStation
-import views.MapView
+import org.osmdroid.views.MapView
 
 /**
  * The host's map tab shows a pin for each station with coordinates; tapping a pin plays its station.
@@ -86,7 +86,7 @@ class MapScreenTest {
         val map = MapView(RuntimeEnvironment.getApplication())
         val station = UiStation("st-x", "Pin", "http://localhost/stream", null, LatLng(55.0, 37.0), true, emptyList())
         PinOverlayInitializer(d1.r_2.pack(-1), l0.SnapshotState(listOf(station), l0.m3_2.a), null).invoke(map)
-        val icon = ((map.overlays.single() as MapMarker).icon as BitmapDrawable).bitmap
+        val icon = ((map.overlays.single() as Marker).icon as BitmapDrawable).bitmap
         assertEquals(icon.getPixel(icon.width - 2, icon.height / 2), icon.getPixel(1, icon.height / 2))
     }
 

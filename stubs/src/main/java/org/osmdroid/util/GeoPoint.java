@@ -1,8 +1,35 @@
-// Stand-in for osmdroid's org.osmdroid.util.GeoPoint by its real name; the same point as geo.GeoPoint.
+// Stand-in for osmdroid's org.osmdroid.util.GeoPoint: a latitude, longitude and altitude in
+// degrees/metres.
 package org.osmdroid.util;
+public class GeoPoint {
+    public double latitude;
+    public double longitude;
+    public double altitude;
 
-public class GeoPoint extends geo.GeoPoint {
+    public GeoPoint() {
+    }
+
     public GeoPoint(double latitude, double longitude) {
-        super(latitude, longitude);
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof GeoPoint)) {
+            return false;
+        }
+        GeoPoint point = (GeoPoint) other;
+        return point.latitude == latitude && point.longitude == longitude && point.altitude == altitude;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Double.hashCode(latitude) * 17 + Double.hashCode(longitude)) * 37 + Double.hashCode(altitude);
+    }
+
+    @Override
+    public String toString() {
+        return latitude + "," + longitude + "," + altitude;
     }
 }

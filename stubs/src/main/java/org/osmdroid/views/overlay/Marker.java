@@ -2,23 +2,22 @@
 // icon and a click listener. It is placed by a Web Mercator projection of the MapView's centre and
 // zoom (256-pixel tiles), anchored at the icon's bottom centre; a tap inside the icon goes to the
 // listener.
-package overlays;
-
+package org.osmdroid.views.overlay;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 
-import geo.GeoPoint;
+import org.osmdroid.util.GeoPoint;
 
-import popup.PopupContent;
+import org.osmdroid.views.overlay.OverlayWithIW;
 
-import views.MapView;
+import org.osmdroid.views.MapView;
 
-public class MapMarker extends PopupContent {
+public class Marker extends OverlayWithIW {
     /** Told of a tap on a marker; true when it took the tap. */
     public interface OnMarkerClickListener {
-        boolean onMarkerClick(MapMarker marker, MapView mapView);
+        boolean onMarkerClick(Marker marker, MapView mapView);
     }
 
     public final MapView mapView;
@@ -27,7 +26,7 @@ public class MapMarker extends PopupContent {
     public OnMarkerClickListener onMarkerClickListener;
     public GeoPoint position = new GeoPoint();
 
-    public MapMarker(MapView mapView) {
+    public Marker(MapView mapView) {
         this.mapView = mapView;
     }
 

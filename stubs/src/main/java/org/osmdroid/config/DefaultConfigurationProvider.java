@@ -1,9 +1,7 @@
-// Stand-in for osmdroid's IConfigurationProvider / DefaultConfigurationProvider (under the name
-// config.Configuration): the map settings with osmdroid's defaults. app/map/OsmdroidConfigLoader
-// fills it; loadFrom reads every setting from SharedPreferences (keeping the current value for
-// keys that are absent) and writes the result back, so preferences and settings agree.
-package config;
-
+// Stand-in for osmdroid's IConfigurationProvider / DefaultConfigurationProvider: the map settings
+// with osmdroid's defaults. app/map/OsmdroidConfigLoader fills it; loadFrom reads every setting
+// from SharedPreferences (keeping the current value for keys that are absent) and writes the result back, so preferences and settings agree.
+package org.osmdroid.config;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Environment;
@@ -12,7 +10,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Configuration {
+public class DefaultConfigurationProvider {
     private static final String HEADER_PREFIX = "osmdroid.additionalHttpRequestProperty.";
 
     public String packageVersion;

@@ -1,7 +1,6 @@
 // Stand-in for osmdroid's org.osmdroid.util.BoundingBox: the box between a north and south
 // latitude and an east and west longitude.
-package geo;
-
+package org.osmdroid.util;
 public final class BoundingBox {
     public final double latNorth;
     public final double lonEast;

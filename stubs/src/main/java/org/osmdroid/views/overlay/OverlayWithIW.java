@@ -1,13 +1,12 @@
 // Stand-in for osmdroid's org.osmdroid.views.overlay.OverlayWithIW: an overlay that has a title and
 // may own an info window (app/overlay's DismissableView/PopupView, whose content is the overlay it
 // belongs to).
-package popup;
-
+package org.osmdroid.views.overlay;
 import app.overlay.DismissableView;
 
-import overlays.Overlay;
+import org.osmdroid.views.overlay.Overlay;
 
-public abstract class PopupContent extends Overlay {
+public abstract class OverlayWithIW extends Overlay {
     public String title;
     public DismissableView infoWindow;
 

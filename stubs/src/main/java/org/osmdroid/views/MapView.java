@@ -2,20 +2,20 @@
 // and zoom (moved through its controller). It draws its overlays; a tap goes to them, top-most
 // first. No map tiles are fetched or drawn. In the Compose stand-in's tree it shows its centre and
 // zoom, and its markers.
-package views;
-
+package org.osmdroid.views;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 
-import geo.GeoPoint;
+import org.osmdroid.util.GeoPoint;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import overlays.MapMarker;
-import overlays.Overlay;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.Overlay;
+import org.osmdroid.views.MapController;
 
 public class MapView extends View implements androidx.compose.ui.viewinterop.TreeView {
     public static final double MIN_ZOOM = 0.0;
@@ -85,8 +85,8 @@ public class MapView extends View implements androidx.compose.ui.viewinterop.Tre
     public void addNodes(androidx.compose.ui.node.UiNode node) {
         node.text = "centre " + center.latitude + "," + center.longitude + " zoom " + zoom;
         for (Overlay overlay : overlays) {
-            if (overlay instanceof MapMarker) {
-                MapMarker marker = (MapMarker) overlay;
+            if (overlay instanceof Marker) {
+                Marker marker = (Marker) overlay;
                 androidx.compose.ui.node.UiNode pin = node.add(new androidx.compose.ui.node.UiNode("Marker"));
                 pin.text = marker.title;
                 pin.actions.put("onClick", (kotlin.jvm.functions.Function0<Boolean>) () ->

@@ -1,11 +1,11 @@
 // Stand-in for osmdroid's IMapController / MapController: moves a MapView's centre and zoom, at
 // once or (animateTo) reaching the target when the animation's time has passed on the main looper.
-package views;
-
+package org.osmdroid.views;
 import android.os.Handler;
 import android.os.Looper;
 
-import geo.GeoPoint;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.MapView;
 
 public final class MapController {
     private final MapView mapView;

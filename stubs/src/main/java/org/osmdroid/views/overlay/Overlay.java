@@ -1,11 +1,10 @@
 // Stand-in for osmdroid's org.osmdroid.views.overlay.Overlay: something drawn over a MapView that
 // may take a tap.
-package overlays;
-
+package org.osmdroid.views.overlay;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 
-import views.MapView;
+import org.osmdroid.views.MapView;
 
 public abstract class Overlay {
     /** Draws this overlay for the map's current centre and zoom. */

@@ -1,12 +1,11 @@
-// Stand-in for osmdroid's StorageUtils.isWritable (under the name internal.FileChecks): a directory
-// is writable when a file can be made in it and removed again.
-package internal;
-
+// Stand-in for osmdroid's StorageUtils.isWritable: a directory is writable when a file can be made
+// in it and removed again.
+package org.osmdroid.tileprovider.util;
 import java.io.File;
 import java.io.IOException;
 
-public final class FileChecks {
-    private FileChecks() {
+public final class StorageUtils {
+    private StorageUtils() {
     }
 
     public static boolean isWritable(File directory) {

@@ -116,7 +116,7 @@ public final class AppModule extends Lambda implements kotlin.jvm.functions.Func
         // factoryKind moves it to one of the factory registration paths, and it is then never
         // added to module.c here.
         tg.c_2 singleKind = tg.c_2.Singleton;
-        KClass classReference = Reflection.getOrCreateKotlinClass(crashlytics.FirebaseCrashlytics.class);
+        KClass classReference = Reflection.getOrCreateKotlinClass(com.google.firebase.crashlytics.FirebaseCrashlytics.class);
         // All beans here share this one qualifier and differ only in their class reference. Each
         // class is registered exactly once in this method, so a second registration of an existing
         // class would be the first duplicate.

@@ -48,12 +48,12 @@ import updatestate.AppUpdateState;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 
-import crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import errorreporting.EnabledPreferenceDelegate;
 import errorreporting.SendingErrorsManager;
 
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import koin.parameter.ParametersHolder;
 import koin.scope.Scope;

@@ -6,8 +6,7 @@ import android.net.Uri;
 import base.ExceptionUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import playservices.PlayServices;
-import playservices.PlayServicesVersion;
+import com.google.android.gms.common.GoogleApiAvailability;
 import kotlin.ResultKt;
 
 /**
@@ -47,7 +46,7 @@ public final class PlayAvailabilityCheck extends Lambda implements Function0 {
                 try {
                     // Any other index counts as available only when the Play Services check
                     // returns exactly 0.
-                    isAvailable = PlayServices.instance.isAvailable(availabilityChecks.context, PlayServicesVersion.MIN_VERSION) == 0;
+                    isAvailable = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(availabilityChecks.context, GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0;
                 } catch (Throwable th2) {
                     isAvailable = ResultKt.createFailure(th2);
                 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' FirebaseCrashlytics (R8 name ob.c_2; crashlytics.FirebaseCrashlytics
+// Stand-in for Firebase Crashlytics' FirebaseCrashlytics (R8 name ob.c_2; com.google.firebase.crashlytics.FirebaseCrashlytics
 // extends it). a is the core, holding the data-collection arbiter (a.b) and the controller that
 // keeps the reports (a.g).
 package ob;

@@ -58,7 +58,7 @@ public final class FirebaseAuth {
 
     /** The auth of the default Firebase app. */
     public static FirebaseAuth getInstance() {
-        return firebase.FirebaseApp.getInstance().get(FirebaseAuth.class);
+        return com.google.firebase.FirebaseApp.getInstance().get(FirebaseAuth.class);
     }
 
     /** The signed-in user, or null. */

@@ -1,13 +1,12 @@
 // Stand-in for Firebase's com.google.firebase.FirebaseApp: the default app of the process and its
 // components (crash reporting, auth), each made once on first get().
-package firebase;
-
+package com.google.firebase;
 import android.app.Application;
 import android.content.Context;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,7 +1,6 @@
 // Stand-in for Firebase Crashlytics' com.google.firebase.crashlytics.FirebaseCrashlytics, the name
 // app/di2/ModuleDefinition uses; the same object as ob.c_2. FirebaseApp.get makes it once.
-package crashlytics;
-
+package com.google.firebase.crashlytics;
 import android.content.Context;
 import android.content.SharedPreferences;
 

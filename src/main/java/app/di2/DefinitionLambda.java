@@ -41,8 +41,8 @@ import app.prefs.FavoriteAsDefaultPreference;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import app.inject.parameter.ParametersHolder;
-import app.inject.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 
 import kotlin.jvm.internal.Lambda;

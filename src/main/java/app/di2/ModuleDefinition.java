@@ -55,8 +55,8 @@ import errorreporting.SendingErrorsManager;
 
 import com.google.firebase.FirebaseApp;
 
-import koin.parameter.ParametersHolder;
-import koin.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 

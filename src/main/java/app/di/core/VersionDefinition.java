@@ -3,9 +3,9 @@ package app.di.core;
 import domain.AppVersion;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for the VersionInfo singleton. Both arguments are only null-checked, and each call

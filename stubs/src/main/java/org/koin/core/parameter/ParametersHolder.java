@@ -1,13 +1,11 @@
 // Stand-in for Koin's ParametersHolder (org.koin.core.parameter.ParametersHolder): the values a
-// caller hands to a definition along with the request. It also stands under the names the
-// decompiled files use (yg.a_2, parameters.*, koin.parameter.*, app.inject.parameter.*).
+// caller hands to a definition along with the request. It is also yg.a_2, R8's name for it.
 package org.koin.core.parameter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ParametersHolder implements yg.a_2, parameters.ParametersHolder, koin.parameter.ParametersHolder,
-        app.inject.parameter.ParametersHolder {
+public class ParametersHolder implements yg.a_2 {
     public final List<Object> values;
 
     public ParametersHolder(List<?> values) {

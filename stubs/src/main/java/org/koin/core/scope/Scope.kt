@@ -1,13 +1,13 @@
 // Stand-in for Koin's Scope (org.koin.core.scope.Scope): resolves an instance by class and
-// qualifier from the registry, handing the parameters to its definition. It also stands under the
-// names the decompiled files use (bh.a_2, scope.Scope, koin.scope.Scope, app.inject.scope.Scope).
+// qualifier from the registry, handing the parameters to its definition. It is also bh.a_2, R8's
+// name for it, whose a is get.
 package org.koin.core.scope
 
 import org.koin.core.parameter.ParametersHolder
 import kotlin.reflect.KClass
 
 class Scope(val scopeQualifier: zg.a_2, val registry: registry.InstanceRegistry) :
-    bh.a_2, scope.Scope, koin.scope.Scope, app.inject.scope.Scope {
+    bh.a_2 {
 
     inline fun <reified T : Any> get(qualifier: zg.a_2? = null, noinline parameters: (() -> ParametersHolder)? = null): T =
         resolveInstance(T::class, qualifier, parameters) as T
@@ -27,6 +27,6 @@ class Scope(val scopeQualifier: zg.a_2, val registry: registry.InstanceRegistry)
     override fun a(qualifier: zg.a_2?, clazz: KClass<*>, parameters: Function0<*>?): Any =
         resolveInstance(clazz, qualifier, parameters)
 
-    override fun get(qualifier: zg.a_2?, clazz: KClass<*>, parameters: Function0<*>?): Any =
+    fun get(qualifier: zg.a_2?, clazz: KClass<*>, parameters: Function0<*>?): Any =
         resolveInstance(clazz, qualifier, parameters)
 }

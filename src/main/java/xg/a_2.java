@@ -1,6 +1,6 @@
 package xg;
 
-import factories.InstanceFactory;
+import org.koin.core.instance.InstanceFactory;
 import app.di.modules.ScopeModule;
 
 /**

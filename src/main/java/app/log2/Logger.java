@@ -1,7 +1,7 @@
 package app.log2;
 
 import kotlin.jvm.internal.Intrinsics;
-import logging.Level;
+import org.koin.core.logger.Level;
 
 /**
  * level must be set before isLoggable or debug runs, since it is compared directly.

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.UiNode;
 import app.StationServerRule;
-import beans.BeanDefinition;
-import container.KoinContext;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.Koin;
 import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public class ContainerTest {
 
     @Test
     public void everyRegisteredDefinitionResolvesToItsType() {
-        KoinContext koin = GlobalContext.get();
+        Koin koin = GlobalContext.get();
         List<BeanDefinition> definitions = koin.registry.getDefinitions();
         assertFalse(definitions.isEmpty());
         for (BeanDefinition definition : definitions) {

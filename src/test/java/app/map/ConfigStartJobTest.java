@@ -13,7 +13,7 @@ import app.station.FetchService;
 import app.station.LocationProvider;
 import app.station.LocationSource;
 import app.StationServerRule;
-import container.KoinContext;
+import org.koin.core.Koin;
 import java.lang.ref.WeakReference;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
@@ -50,7 +50,7 @@ public class ConfigStartJobTest {
     public void mapLoadsStationsWithCoordinatesAndCentresOnTheLocation() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        KoinContext koin = GlobalContext.get();
+        Koin koin = GlobalContext.get();
         MapViewModel viewModel = new MapViewModel(app, (FetchService) get(koin, FetchService.class), (StateStore) get(koin, StateStore.class), (LocationSource) get(koin, LocationSource.class));
         OsmdroidConfigLoader loader = (OsmdroidConfigLoader) get(koin, OsmdroidConfigLoader.class);
         MapView mapView = new MapView(app);
@@ -82,7 +82,7 @@ public class ConfigStartJobTest {
         assertEquals(15.0, mapView.getZoomLevelDouble(), 0.0);
     }
 
-    private static Object get(KoinContext koin, Class<?> type) {
+    private static Object get(Koin koin, Class<?> type) {
         return koin.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 }

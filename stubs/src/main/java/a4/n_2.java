@@ -41,7 +41,7 @@ public final class n_2 {
     }
 
     /** Koin's module.factory step: the definition's factory-instance factory saved in the module. */
-    public static void y(beans.BeanDefinition definition, registry.LoadableModule module) {
+    public static void y(org.koin.core.definition.BeanDefinition definition, registry.LoadableModule module) {
         module.saveDefinition(new vg.a_2(definition));
     }
 }

@@ -3,14 +3,14 @@
 // creation at start when the module asks for that.
 package dsl;
 
-import factories.Registration;
+import org.koin.core.instance.SingleInstanceFactory;
 
 public final class ModuleKt {
 
     private ModuleKt() {
     }
 
-    public static Registration register(beans.BeanDefinition definition, registry.LoadableModule module) {
+    public static SingleInstanceFactory register(org.koin.core.definition.BeanDefinition definition, registry.LoadableModule module) {
         vg.c_2 factory = new vg.c_2(definition);
         module.saveDefinition(factory);
         return factory;

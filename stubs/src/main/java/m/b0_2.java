@@ -65,7 +65,7 @@ public final class b0_2 {
      * That class is the app's (src), so it is made by name.
      */
     @SuppressWarnings("unchecked")
-    public static <T> T G(beans.BeanDefinition definition, registry.LoadableModule module, int kind) {
+    public static <T> T G(org.koin.core.definition.BeanDefinition definition, registry.LoadableModule module, int kind) {
         module.saveDefinition(new vg.a_2(definition));
         try {
             return (T) Class.forName("app.di2.DefinitionLambda").getConstructor(int.class).newInstance(kind);

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 public interface LoadableModule {
-    void saveDefinition(factories.InstanceFactory instanceFactory);
+    void saveDefinition(org.koin.core.instance.InstanceFactory instanceFactory);
 
     Map definitionMap();
 

@@ -13,7 +13,7 @@ public final class n_2 {
     }
 
     /** Koin's module.single step: the definition's single-instance factory, saved in the module. */
-    public static vg.c_2 m(beans.BeanDefinition definition, registry.LoadableModule module) {
+    public static vg.c_2 m(org.koin.core.definition.BeanDefinition definition, registry.LoadableModule module) {
         vg.c_2 factory = new vg.c_2(definition);
         module.saveDefinition(factory);
         return factory;

@@ -1,5 +1,5 @@
 // Stand-in for Koin's definition kind under R8's name. Java enums can't extend one another, so
-// kind() gives the beans.Kind of the same name, which beans.BeanDefinition keeps.
+// kind() gives the org.koin.core.definition.Kind of the same name, which org.koin.core.definition.BeanDefinition keeps.
 package tg;
 
 public enum c_2 {
@@ -7,7 +7,7 @@ public enum c_2 {
     Factory,
     Scoped;
 
-    public beans.Kind kind() {
-        return beans.Kind.valueOf(name());
+    public org.koin.core.definition.Kind kind() {
+        return org.koin.core.definition.Kind.valueOf(name());
     }
 }

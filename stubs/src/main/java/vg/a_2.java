@@ -5,9 +5,9 @@ package vg;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public class a_2 extends factories.InstanceFactory {
+public class a_2 extends org.koin.core.instance.InstanceFactory {
 
-    public a_2(beans.BeanDefinition definition) {
+    public a_2(org.koin.core.definition.BeanDefinition definition) {
         super(definition);
     }
 

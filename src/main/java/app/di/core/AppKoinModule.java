@@ -1,29 +1,29 @@
 package app.di.core;
 
 import android.content.Context;
-import application.KoinApplication;
+import org.koin.core.KoinApplication;
 import app.di2.AppModule2;
 import appmodule3.AppModule3;
 import appmodule4.AppModule4;
 import app.di.AppModules;
 import domain.AppVersion;
 import kotlin.Unit;
-import beans.BeanDefinition;
-import beans.Kind;
-import container.KoinContext;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.Koin;
 import dsl.ModuleKt;
-import factories.Registration;
+import org.koin.core.instance.SingleInstanceFactory;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import java.util.List;
 import java.util.Map;
-import logging.Level;
+import org.koin.core.logger.Level;
 import app.log2.Logger;
 import app.di.modules.ScopeModule;
 import app.playback2.MultiLambda;
-import registry.InstanceRegistry;
+import org.koin.core.registry.InstanceRegistry;
 import ru.debajo.srrradio.SrrradioApp;
 import kotlin.jvm.internal.Intrinsics;
 import scopes.Qualifiers;
@@ -58,7 +58,7 @@ public final class AppKoinModule extends Lambda implements Function1 {
                 MultiLambda lambda = new MultiLambda(srrradioApp, 11);
                 Kind kind = Kind.Singleton;
                 BeanDefinition singletonFactory = new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(Context.class), lambda, kind);
-                Registration register = ModuleKt.register(singletonFactory, scopeModule);
+                SingleInstanceFactory register = ModuleKt.register(singletonFactory, scopeModule);
 
                 // A registration is queued in createdInstances only when the module was built with
                 // createdAtStart.
@@ -68,7 +68,7 @@ public final class AppKoinModule extends Lambda implements Function1 {
 
                 VersionDefinition definition3 = VersionDefinition.INSTANCE;
                 BeanDefinition singletonFactory2 = new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(AppVersion.class), definition3, kind);
-                Registration register2 = ModuleKt.register(singletonFactory2, scopeModule);
+                SingleInstanceFactory register2 = ModuleKt.register(singletonFactory2, scopeModule);
 
                 if (scopeModule.createdAtStart) {
                     scopeModule.createdInstances.add(register2);
@@ -90,7 +90,7 @@ public final class AppKoinModule extends Lambda implements Function1 {
                 // first.
                 List modules = CollectionsKt.listOf(new ScopeModule[]{scopeModule2, AppModule2.appModule, AppModules.module, AppModule3.appModule, AppModule4.appModule});
 
-                KoinContext koinContext = koinApplication.koin;
+                Koin koinContext = koinApplication.koin;
                 // When INFO is not loggable, modules are loaded without timing.
                 if (!((Logger) koinContext.logger).isLoggable(Level.INFO)) {
                     koinApplication.modules(modules);

@@ -1,7 +1,7 @@
 package app.di.modules;
 
-import beans.BeanDefinition;
-import factories.InstanceFactory;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
 import functional.PendingIntentFactory;
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -3,8 +3,8 @@
 // test, so a start closes the container started before it instead of failing.
 package org.koin.core.context;
 
-import application.KoinApplication;
-import container.KoinContext;
+import org.koin.core.KoinApplication;
+import org.koin.core.Koin;
 import kotlin.jvm.functions.Function1;
 
 public final class GlobalContext {
@@ -25,7 +25,7 @@ public final class GlobalContext {
         return application;
     }
 
-    public static synchronized KoinContext get() {
+    public static synchronized Koin get() {
         if (current == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }

@@ -6,7 +6,7 @@ package org.koin.core.scope
 import org.koin.core.parameter.ParametersHolder
 import kotlin.reflect.KClass
 
-class Scope(val scopeQualifier: zg.a_2, val registry: registry.InstanceRegistry) :
+class Scope(val scopeQualifier: zg.a_2, val registry: org.koin.core.registry.InstanceRegistry) :
     bh.a_2 {
 
     inline fun <reified T : Any> get(qualifier: zg.a_2? = null, noinline parameters: (() -> ParametersHolder)? = null): T =

@@ -1,7 +1,6 @@
 // Stand-in for Koin's definition kind (org.koin.core.definition.Kind): how a definition's
 // instances live (one kept, or a new one per request, or one per scope).
-package beans;
-
+package org.koin.core.definition;
 public enum Kind {
     Singleton,
     Factory,

@@ -1,14 +1,14 @@
 // Stand-in for Koin's InstanceFactory (org.koin.core.instance.InstanceFactory): gives instances of
-// one definition. factories.Registration keeps one (single), vg.a_2 makes one per request (factory).
-package factories;
-
+// one definition. SingleInstanceFactory keeps one (single), vg.a_2 makes one per request
+// (factory).
+package org.koin.core.instance;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 public abstract class InstanceFactory {
-    public final beans.BeanDefinition definition;
+    public final org.koin.core.definition.BeanDefinition definition;
 
-    protected InstanceFactory(beans.BeanDefinition definition) {
+    protected InstanceFactory(org.koin.core.definition.BeanDefinition definition) {
         this.definition = definition;
     }
 

@@ -1,8 +1,7 @@
 // Stand-in for Koin's InstanceRegistry (org.koin.core.registry.InstanceRegistry): the instance
 // factories of all loaded modules by mapping key (class, qualifier, scope); a later module's
 // definition with the same key replaces the earlier one.
-package registry;
-
+package org.koin.core.registry;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -10,11 +9,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import factories.InstanceFactory;
+import org.koin.core.instance.InstanceFactory;
 import functional.PendingIntentFactory;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import registry.LoadableModule;
 
 public final class InstanceRegistry {
     public final Map<String, InstanceFactory> instances = new LinkedHashMap<>();
@@ -46,8 +46,8 @@ public final class InstanceRegistry {
     }
 
     /** The registered definitions, one per key, in loading order. */
-    public synchronized List<beans.BeanDefinition> getDefinitions() {
-        List<beans.BeanDefinition> list = new ArrayList<>();
+    public synchronized List<org.koin.core.definition.BeanDefinition> getDefinitions() {
+        List<org.koin.core.definition.BeanDefinition> list = new ArrayList<>();
         for (InstanceFactory factory : instances.values()) {
             list.add(factory.definition);
         }

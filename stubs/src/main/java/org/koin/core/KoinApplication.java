@@ -1,13 +1,12 @@
 // Stand-in for Koin's KoinApplication (org.koin.core.KoinApplication): holds the container (koin)
 // and loads modules into its registry.
-package application;
-
+package org.koin.core;
 import java.util.List;
 
-import container.KoinContext;
+import org.koin.core.Koin;
 
 public final class KoinApplication {
-    public final KoinContext koin = new KoinContext();
+    public final Koin koin = new Koin();
 
     /** Loads the modules' definitions, later modules' keys replacing earlier ones. */
     public KoinApplication modules(List modules) {

@@ -1,16 +1,15 @@
-// Stand-in for Koin's SingleInstanceFactory (org.koin.core.instance.SingleInstanceFactory), under
-// the name app/di/core/AppKoinModule.java uses: the first request creates the instance, later ones
-// get the same, until the container closes. vg.c_2 (R8's name) extends it.
-package factories;
-
+// Stand-in for Koin's SingleInstanceFactory (org.koin.core.instance.SingleInstanceFactory): the
+// first request creates the instance, later ones get the same, until the container closes. vg.c_2 (R8's name) extends it.
+package org.koin.core.instance;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.core.instance.InstanceFactory;
 
-public class Registration extends InstanceFactory {
+public class SingleInstanceFactory extends InstanceFactory {
     private Object value;
     private boolean created;
 
-    public Registration(beans.BeanDefinition definition) {
+    public SingleInstanceFactory(org.koin.core.definition.BeanDefinition definition) {
         super(definition);
     }
 

@@ -1,21 +1,19 @@
-// Stand-in for Koin's Koin object (org.koin.core.Koin) under the name
-// app/di/core/AppKoinModule.java uses: the logger (app/log2's Logger, at NONE as Koin's default
-// EmptyLogger), the instance registry and the root scope, through which get resolves.
-package container;
-
+// Stand-in for Koin's Koin object (org.koin.core.Koin): the logger (app/log2's Logger, at NONE as
+// Koin's default EmptyLogger), the instance registry and the root scope, through which get resolves.
+package org.koin.core;
 import app.log2.Logger;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
-import logging.Level;
+import org.koin.core.logger.Level;
 import org.koin.core.scope.Scope;
-import registry.InstanceRegistry;
+import org.koin.core.registry.InstanceRegistry;
 
-public final class KoinContext {
+public final class Koin {
     public final Logger logger = new Logger();
     public final InstanceRegistry registry = new InstanceRegistry();
     public final Scope scope = new Scope(ah.a_2.c, registry);
 
-    public KoinContext() {
+    public Koin() {
         logger.level = Level.NONE;
     }
 

@@ -46,7 +46,7 @@ import app.store.StoreViewModel as StateHolder
 import app.util2.hasPermission
 import app.viewmodel.SettingsSnapshot
 import app.viewmodel.SettingsViewModel
-import clock.Payload
+import org.joda.time.DateTime
 import stationlist.SelectEvent
 import x.j0_2 as DbHost
 
@@ -284,7 +284,7 @@ class TaggedSuspendFunction(val payload: Any, val tag: Int) : FlowCollector<Any?
         val available = model.appUpdateState.readState()
         val newState = SettingsState.copy(
             current, snapshot.items as List<*>, snapshot.loggedIn as Boolean, false,
-            snapshot.status as LoginStatus, false, snapshot.user as Payload?,
+            snapshot.status as LoginStatus, false, snapshot.user as DateTime?,
             available, false, false, false, false,
             1940,
         )

@@ -2,17 +2,17 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import clock.Payload;
+import org.joda.time.DateTime;
 
 public final class Timestamped<T> {
     public final T value;
 
-    public final Payload timestamp;
+    public final DateTime timestamp;
 
     /**
      * value may be null. timestamp is not checked here, but hashCode dereferences it.
      */
-    public Timestamped(T value, Payload timestamp) {
+    public Timestamped(T value, DateTime timestamp) {
         this.value = value;
         this.timestamp = timestamp;
     }

@@ -2,7 +2,7 @@ package app.settingsstate;
 
 import java.util.List;
 
-import clock.Payload;
+import org.joda.time.DateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,14 +15,14 @@ public final class SettingsState {
     public final boolean sendingErrorsEnabled;
     public final LoginStatus loginStatus;
     public final boolean inProgress;
-    public final Payload lastSync;
+    public final DateTime lastSync;
     public final boolean snowFallAvailable;
     public final boolean busy;
     public final boolean initialAutoplay;
     public final boolean bluetoothAutoplay;
     public final boolean favoriteAsDefault;
 
-    public SettingsState(List themes, boolean snowFallEnabled, boolean sendingErrorsEnabled, LoginStatus loginStatus, boolean inProgress, Payload lastSync, boolean snowFallAvailable, boolean busy, boolean initialAutoplay, boolean bluetoothAutoplay, boolean favoriteAsDefault) {
+    public SettingsState(List themes, boolean snowFallEnabled, boolean sendingErrorsEnabled, LoginStatus loginStatus, boolean inProgress, DateTime lastSync, boolean snowFallAvailable, boolean busy, boolean initialAutoplay, boolean bluetoothAutoplay, boolean favoriteAsDefault) {
         this.themes = themes;
         this.snowFallEnabled = snowFallEnabled;
         this.sendingErrorsEnabled = sendingErrorsEnabled;
@@ -36,7 +36,7 @@ public final class SettingsState {
         this.favoriteAsDefault = favoriteAsDefault;
     }
 
-    public static SettingsState copy(SettingsState state, List themes, boolean snowFallEnabled, boolean sendingErrorsEnabled, LoginStatus loginStatus, boolean inProgress, Payload lastSync, boolean snowFallAvailable, boolean busy, boolean initialAutoplay, boolean bluetoothAutoplay, boolean favoriteAsDefault, int mask) {
+    public static SettingsState copy(SettingsState state, List themes, boolean snowFallEnabled, boolean sendingErrorsEnabled, LoginStatus loginStatus, boolean inProgress, DateTime lastSync, boolean snowFallAvailable, boolean busy, boolean initialAutoplay, boolean bluetoothAutoplay, boolean favoriteAsDefault, int mask) {
         return new SettingsState(
                 (mask & 1) != 0 ? state.themes : themes,
                 (mask & 2) != 0 ? state.snowFallEnabled : snowFallEnabled,

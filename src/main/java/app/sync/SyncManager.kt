@@ -38,9 +38,9 @@ class SyncManager(
         if (remote == null) platformSync.push(uid, local)
         else {
             // A local value wins only if it is strictly newer; on equal timestamps the remote one is kept.
-            val theme = if (local.theme.timestamp.epochMillis() > remote.theme.timestamp.epochMillis()) local.theme else remote.theme
-            val errorReporting = if (local.errorReporting.timestamp.epochMillis() > remote.errorReporting.timestamp.epochMillis()) local.errorReporting else remote.errorReporting
-            val favoritesState = if (local.favoritesState.timestamp.epochMillis() > remote.favoritesState.timestamp.epochMillis()) local.favoritesState else remote.favoritesState
+            val theme = if (local.theme.timestamp.millis > remote.theme.timestamp.millis) local.theme else remote.theme
+            val errorReporting = if (local.errorReporting.timestamp.millis > remote.errorReporting.timestamp.millis) local.errorReporting else remote.errorReporting
+            val favoritesState = if (local.favoritesState.timestamp.millis > remote.favoritesState.timestamp.millis) local.favoritesState else remote.favoritesState
             // Remote entries come first, so a duplicate item keeps the remote position and
             // stations sharing an id keep the remote entry.
             val items = (remote.items + local.items).toSet().toList()

@@ -1,6 +1,6 @@
 package app.sync
 
-import clock.Payload
+import org.joda.time.DateTime
 import errorreporting.EnabledPreferenceDelegate
 import errorreporting.SendingErrorsManager
 import app.model.SyncState
@@ -60,9 +60,9 @@ class SyncStore(
             val c = readValue() as C
             val p = prefs
             // A key stored with a null string makes the !! throw, which runCatching also turns
-            // into a fresh Payload.
-            val s = if (p.contains(timestampKey)) runCatching { Payload.parse(p.getString(timestampKey, null)!!) }.getOrElse { Payload() }
-            else Payload()
+            // into a fresh DateTime.
+            val s = if (p.contains(timestampKey)) runCatching { DateTime.parse(p.getString(timestampKey, null)!!) }.getOrElse { DateTime() }
+            else DateTime()
             return Timestamped(c, s)
         }
     }

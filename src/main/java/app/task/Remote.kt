@@ -1,7 +1,7 @@
 package app.task
 
 import app.model.SyncState
-import clock.Payload
+import org.joda.time.DateTime
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.Gson
 import com.google.gson.JsonDeserializer
@@ -18,8 +18,8 @@ class Remote(
     gson: Gson,
 ) {
     private val stateGson: Gson = gson.newBuilder()
-        .registerTypeAdapter(Payload::class.java, JsonSerializer<Payload> { src, _, _ -> JsonPrimitive(src.toString()) })
-        .registerTypeAdapter(Payload::class.java, JsonDeserializer { json, _, _ -> Payload.parse(json.asString) })
+        .registerTypeAdapter(DateTime::class.java, JsonSerializer<DateTime> { src, _, _ -> JsonPrimitive(src.toString()) })
+        .registerTypeAdapter(DateTime::class.java, JsonDeserializer { json, _, _ -> DateTime.parse(json.asString) })
         .create()
 
     private fun document(uid: String) = firestore.collection(USERS).document(uid)

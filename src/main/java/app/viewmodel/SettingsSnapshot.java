@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.ArrayList;
 
-import clock.Payload;
+import org.joda.time.DateTime;
 import app.settingsstate.LoginStatus;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class SettingsSnapshot {
     public final Object user;
     public final Object status;
 
-    public SettingsSnapshot(Boolean bool, ArrayList arrayList, Payload payload, LoginStatus loginStatus) {
+    public SettingsSnapshot(Boolean bool, ArrayList arrayList, DateTime payload, LoginStatus loginStatus) {
         this.loggedIn = bool;
         this.items = arrayList;
         this.user = payload;

@@ -3,7 +3,7 @@ package app.viewmodel;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import clock.Payload;
+import org.joda.time.DateTime;
 import app.settingsstate.LoginStatus;
 import app.settingsstate.SettingsEntry;
 import app.theme.AppTheme;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsStateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean enabled;
     public AppTheme accounts;
-    public Payload user;
+    public DateTime user;
     public LoginState loginState;
     public final SettingsViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class SettingsStateCombiner extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         boolean enabledValue = ((Boolean) obj).booleanValue();
         AppTheme appTheme = (AppTheme) obj2;
-        Payload payload = (Payload) obj3;
+        DateTime payload = (DateTime) obj3;
         LoginState loginState = (LoginState) obj4;
         Continuation continuation = (Continuation) obj5;
         // Each call copies its arguments into a fresh instance, so separate emissions do not share
@@ -59,7 +59,7 @@ public final class SettingsStateCombiner extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         boolean enabledValue = this.enabled;
         AppTheme appTheme = this.accounts;
-        Payload payload = this.user;
+        DateTime payload = this.user;
         LoginState loginState = this.loginState;
         ArrayList themes = this.viewModel.themeStore.themes;
         ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(themes, 10));

@@ -3,7 +3,7 @@ package app.viewmodel;
 import java.util.List;
 
 import app.misc.TaggedSuspendFunction;
-import clock.Payload;
+import org.joda.time.DateTime;
 import app.settingsstate.LoginStatus;
 import app.settingsstate.SettingsState;
 import coroutines.v1_2;
@@ -19,7 +19,7 @@ public final class SettingsStateContinuation extends ContinuationImpl {
     public int labelBits;
     public boolean enabled;
     public List items;
-    public Payload user;
+    public DateTime user;
     public LoginStatus status;
     public SettingsState state;
     public v1_2 flow;

@@ -1,5 +1,5 @@
 // Compose stand-in: the scrollable container's bring-into-view responder (R8 name u.s_2), as
-// z.m_2 takes it.
+// z.BringIntoViewResponderNode takes it.
 package u;
 
 public interface s_2 extends z.h_2 {

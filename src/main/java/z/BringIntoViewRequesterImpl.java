@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * BringIntoViewRequester: the requester nodes it is attached to (c of them in b); a(rect) asks, node
  * by node, the responder above each to bring rect into view.
- * Its frame is e_2.
+ * Its frame is BringIntoViewContinuation.
  */
-public final class f_2 {
+public final class BringIntoViewRequesterImpl {
     public Object[] b = new Object[16];
     public int c;
 
     /** Attaches a requester node. */
-    public final void d(a_2 node) {
+    public final void d(BringIntoViewChildNode node) {
         if (c == b.length) {
             b = java.util.Arrays.copyOf(b, c * 2);
         }
@@ -24,12 +24,12 @@ public final class f_2 {
     }
 
     public final Object a(c1.d_2 rect, kotlin.coroutines.Continuation continuation) {
-        e_2 frame;
-        if (continuation instanceof e_2 && (((e_2) continuation).E & Integer.MIN_VALUE) != 0) {
-            frame = (e_2) continuation;
+        BringIntoViewContinuation frame;
+        if (continuation instanceof BringIntoViewContinuation && (((BringIntoViewContinuation) continuation).E & Integer.MIN_VALUE) != 0) {
+            frame = (BringIntoViewContinuation) continuation;
             frame.E -= Integer.MIN_VALUE;
         } else {
-            frame = new e_2(this, continuation);
+            frame = new BringIntoViewContinuation(this, continuation);
         }
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (frame.E) {
@@ -48,10 +48,10 @@ public final class f_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (frame.c < frame.d) {
-            a_2 node = (a_2) frame.b[frame.c];
+            BringIntoViewChildNode node = (BringIntoViewChildNode) frame.b[frame.c];
             s_2 coordinates = node.t0();
             if (coordinates != null) {
-                d_2 parent = (d_2) node.e(c_2.a);
+                BringIntoViewParent parent = (BringIntoViewParent) node.e(BringIntoViewKt.a);
                 if (parent == null) {
                     parent = node.L;
                 }

@@ -6,15 +6,16 @@ import u.s_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Provides itself through c_2.a, so nodes below it resolve the nearest m_2 as their value.
+ * Provides itself through BringIntoViewKt.a, so nodes below it resolve the nearest
+ * BringIntoViewResponderNode as their value.
  */
-public final class m_2 extends a_2 implements d_2 {
+public final class BringIntoViewResponderNode extends BringIntoViewChildNode implements BringIntoViewParent {
     public final h_2 N;
     public final r1.j_2 O;
 
-    public m_2(s_2 responder) {
+    public BringIntoViewResponderNode(s_2 responder) {
         N = responder;
-        r1.i_2 local = c_2.a;
+        r1.i_2 local = BringIntoViewKt.a;
         r1.j_2 localMap = new r1.j_2(local);
         // Registers this node as the value of the local before O is published.
         localMap.l.setValue(this);
@@ -24,7 +25,7 @@ public final class m_2 extends a_2 implements d_2 {
     /**
      * Returns null when this node or the child is detached, or when rectProvider gives null.
      */
-    public static final c1.d_2 u0(m_2 node, q1.s_2 childCoordinates, Function0 rectProvider) {
+    public static final c1.d_2 u0(BringIntoViewResponderNode node, q1.s_2 childCoordinates, Function0 rectProvider) {
         q1.s_2 coordinates = node.t0();
         c1.d_2 result = null;
         if (coordinates != null) {
@@ -52,7 +53,7 @@ public final class m_2 extends a_2 implements d_2 {
     @Override
     public final Object m(q1.s_2 childCoordinates, Function0 rectProvider, kotlin.coroutines.Continuation continuation) {
         x.s_2 boundsProvider = new x.s_2(this, childCoordinates, rectProvider, 1);
-        Object result = oe.h_2.K(new l_2(this, childCoordinates, rectProvider, boundsProvider, null), continuation);
+        Object result = oe.h_2.K(new BringChildIntoView(this, childCoordinates, rectProvider, boundsProvider, null), continuation);
         // The suspension marker is passed straight up; otherwise completion yields Unit.INSTANCE.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

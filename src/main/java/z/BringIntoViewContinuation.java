@@ -1,15 +1,15 @@
 package z;
 
-public final class e_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class BringIntoViewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int E;
     public c1.d_2 a;
     public Object[] b;
     public int c;
     public int d;
     public Object e;
-    public final f_2 f;
+    public final BringIntoViewRequesterImpl f;
 
-    public e_2(f_2 owner, kotlin.coroutines.Continuation completion) {
+    public BringIntoViewContinuation(BringIntoViewRequesterImpl owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         f = owner;
     }

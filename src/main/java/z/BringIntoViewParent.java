@@ -3,7 +3,7 @@ package z;
 import q1.s_2;
 import kotlin.jvm.functions.Function0;
 
-public interface d_2 {
+public interface BringIntoViewParent {
     /**
      * Suspends while the rectangle from rectProvider, relative to coordinates, is brought into
      * view.

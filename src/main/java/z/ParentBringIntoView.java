@@ -7,15 +7,15 @@ import q1.s_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Second child coroutine of m_2.m: asks the parent responder (the nearest one above the node, or
- * the hosting view) to bring the node's bounds into view.
+ * Second child coroutine of BringIntoViewResponderNode.m: asks the parent responder (the nearest
+ * one above the node, or the hosting view) to bring the node's bounds into view.
  */
-public final class k_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ParentBringIntoView extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int a;
-    public final m_2 b;
+    public final BringIntoViewResponderNode b;
     public final Function0 c;
 
-    public k_2(m_2 node, Function0 boundsProvider, kotlin.coroutines.Continuation completion) {
+    public ParentBringIntoView(BringIntoViewResponderNode node, Function0 boundsProvider, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         b = node;
         c = boundsProvider;
@@ -23,12 +23,12 @@ public final class k_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new k_2(b, c, completion);
+        return new ParentBringIntoView(b, c, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((k_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ParentBringIntoView) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class k_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
         switch (a) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                m_2 node = b;
+                BringIntoViewResponderNode node = b;
                 s_2 coordinates = node.t0();
                 // A detached node has nothing to show.
                 if (coordinates == null) {
                     return Unit.INSTANCE;
                 }
-                d_2 parent = (d_2) node.e(c_2.a);
+                BringIntoViewParent parent = (BringIntoViewParent) node.e(BringIntoViewKt.a);
                 if (parent == null) {
                     parent = node.L;
                 }

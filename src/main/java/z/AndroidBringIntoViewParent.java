@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Responder that hands the rectangle to the hosting Android View.
  */
-public final class n_2 implements d_2 {
+public final class AndroidBringIntoViewParent implements BringIntoViewParent {
     public final s1.m_2 a;
 
-    public n_2(s1.m_2 node) {
+    public AndroidBringIntoViewParent(s1.m_2 node) {
         this.a = node;
     }
 

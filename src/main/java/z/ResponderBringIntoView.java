@@ -7,16 +7,16 @@ import q1.s_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * First child coroutine of m_2.m: hands the child's rectangle, in the node's own coordinates, to
- * the node's responder.
+ * First child coroutine of BringIntoViewResponderNode.m: hands the child's rectangle, in the node's
+ * own coordinates, to the node's responder.
  */
-public final class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ResponderBringIntoView extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int a;
-    public final m_2 b;
+    public final BringIntoViewResponderNode b;
     public final s_2 c;
     public final Function0 d;
 
-    public j_2(m_2 node, s_2 childCoordinates, Function0 rectProvider, kotlin.coroutines.Continuation completion) {
+    public ResponderBringIntoView(BringIntoViewResponderNode node, s_2 childCoordinates, Function0 rectProvider, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         b = node;
         c = childCoordinates;
@@ -25,12 +25,12 @@ public final class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new j_2(b, c, d, completion);
+        return new ResponderBringIntoView(b, c, d, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((j_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ResponderBringIntoView) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
         switch (a) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                final m_2 node = b;
+                final BringIntoViewResponderNode node = b;
                 final s_2 childCoordinates = c;
                 final Function0 rectProvider = d;
                 a = 1;
@@ -48,7 +48,7 @@ public final class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 Object done = node.N.bringChildIntoView(new kotlin.jvm.functions.Function0<Object>() {
                     @Override
                     public Object invoke() {
-                        return m_2.u0(node, childCoordinates, rectProvider);
+                        return BringIntoViewResponderNode.u0(node, childCoordinates, rectProvider);
                     }
                 }, this);
                 if (done == suspended) {

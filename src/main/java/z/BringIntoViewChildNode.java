@@ -12,9 +12,9 @@ import x0.q_2;
 /**
  * Node that keeps the coordinates handed to F and exposes them only while attached.
  */
-public abstract class a_2 extends q_2 implements r1.f_2, a0_2, s1.m_2 {
+public abstract class BringIntoViewChildNode extends q_2 implements r1.f_2, a0_2, s1.m_2 {
     public s_2 M;
-    public final n_2 L = new n_2(this);
+    public final AndroidBringIntoViewParent L = new AndroidBringIntoViewParent(this);
 
     @Override
     public final void F(e1_2 coordinates) {

@@ -2,11 +2,11 @@
 // element before it and the element after it (s0.b_2.a at either end).
 package r0;
 
-public final class a_2 {
+public final class Links {
     public final Object a;
     public final Object b;
 
-    public a_2(Object previous, Object next) {
+    public Links(Object previous, Object next) {
         this.a = previous;
         this.b = next;
     }

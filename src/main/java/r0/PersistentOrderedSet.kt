@@ -2,8 +2,9 @@ package r0
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
 
-// Set view over a persistent hash map; iteration starts from the first element.
-class b_2<E>(
+// The persistent ordered set: a set over a persistent hash map of Links; iteration starts from the
+// first element.
+class PersistentOrderedSet<E>(
     @JvmField val a: Any?,
     @JvmField val b: Any?,
     @JvmField val c: PersistentHashMap<E, Any?>
@@ -15,11 +16,11 @@ class b_2<E>(
 
     override val size: Int get() = c.size
 
-    override fun iterator(): Iterator<E> = c_2(a, c)
+    override fun iterator(): Iterator<E> = PersistentOrderedSetIterator(a, c)
 
     companion object {
         // Shared empty instance with an empty map and s0.b_2.a at both ends.
         @JvmField
-        val d = b_2<Nothing>(s0.b_2.a, s0.b_2.a, PersistentHashMap.emptyOf())
+        val d = PersistentOrderedSet<Nothing>(s0.b_2.a, s0.b_2.a, PersistentHashMap.emptyOf())
     }
 }

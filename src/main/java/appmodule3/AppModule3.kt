@@ -20,13 +20,13 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** module.single: one kept instance; queued for creation at start when the module asks for that. */
-inline fun <reified T : Any> xg.a_2.single(noinline definition: Scope.(ParametersHolder) -> T) {
+inline fun <reified T : Any> xg.Module.single(noinline definition: Scope.(ParametersHolder) -> T) {
     val factory = t2.n_2.m(tg.b_2(ah.a_2.c, T::class, definition, tg.c_2.Singleton), this)
     if (a) c.add(factory)
 }
 
 /** module.factory: a new instance for every request. */
-inline fun <reified T : Any> xg.a_2.factory(noinline definition: Scope.(ParametersHolder) -> T) {
+inline fun <reified T : Any> xg.Module.factory(noinline definition: Scope.(ParametersHolder) -> T) {
     a4.n_2.y(tg.b_2(ah.a_2.c, T::class, definition, tg.c_2.Factory), this)
 }
 
@@ -41,7 +41,7 @@ object AppModule3 {
     const val CONFIG_URL_PROPERTY = "srrradio.configUrl"
 
     @JvmField
-    val appModule: xg.a_2 = app.di3.AppModules.appModule.apply {
+    val appModule: xg.Module = app.di3.AppModules.appModule.apply {
         single<OkHttpClient> { StationApiProvider.defaultClient() }
         single { Gson() }
         single { CoroutineScopeProvider(get(), get(), configUrl()) }

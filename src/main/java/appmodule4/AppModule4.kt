@@ -25,7 +25,7 @@ import tj.SleepTimerViewModel
  */
 object AppModule4 {
     @JvmField
-    val appModule: xg.a_2 = xg.a_2(false).apply {
+    val appModule: xg.Module = xg.Module(false).apply {
         factory { ConfigSource(get()) }
         single { SleepTimerRepository() }
         factory { SleepTimerViewModel(get()) }

@@ -24,7 +24,7 @@ public final class SystemServicesModule extends Lambda implements kotlin.jvm.fun
 
   @Override
   public final Object invoke(Object obj) {
-    xg.a_2 scopeModule = (xg.a_2) obj;
+    xg.Module scopeModule = (xg.Module) obj;
     Intrinsics.checkNotNullParameter(scopeModule, "$this$module");
     kotlin.jvm.functions.Function2 systemServiceDefinitions = SystemServiceDefinitions.INSTANCE.getLOCATION_MANAGER();
     tg.c_2 singletonKind = tg.c_2.Singleton;

@@ -106,11 +106,11 @@ public final class AppModule extends Lambda implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj) {
-        // obj must be an xg.a_2. Anything else throws ClassCastException before any bean is
+        // obj must be an xg.Module. Anything else throws ClassCastException before any bean is
         // registered.
-        xg.a_2 module = (xg.a_2) obj;
+        xg.Module module = (xg.Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        xg.a_2 appModule = AppModule2.appModule;
+        xg.Module appModule = AppModule2.appModule;
         ModuleDefinition definition = ModuleDefinition.FIREBASE_SERVICE;
         // Every bean that takes the createdAtStart branch uses this kind. Changing a class to
         // factoryKind moves it to one of the factory registration paths, and it is then never

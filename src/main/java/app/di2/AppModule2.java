@@ -7,11 +7,11 @@ public abstract class AppModule2 {
     /**
      * Filled once, during class initialization, by running AppModule on a new ScopeModule.
      */
-    public static final xg.a_2 appModule;
+    public static final xg.Module appModule;
 
     static {
         AppModule appModule2 = AppModule.INSTANCE;
-        xg.a_2 scopeModule = new xg.a_2(false);
+        xg.Module scopeModule = new xg.Module(false);
         appModule2.invoke(scopeModule);
         appModule = scopeModule;
     }

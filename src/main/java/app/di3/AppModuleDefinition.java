@@ -26,7 +26,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        xg.a_2 module = (xg.a_2) obj;
+        xg.Module module = (xg.Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ServiceDefinitions serviceDefinitions = ServiceDefinitions.INSTANCE;
         tg.c_2 kind = tg.c_2.Factory;

@@ -4,14 +4,14 @@ import org.koin.core.instance.InstanceFactory;
 import app.di.modules.ScopeModule;
 
 /**
- * The container's module under R8's name: the same module as ScopeModule, which it extends. a is
+ * The container's module (Koin's Module): the same module as ScopeModule, which it extends. a is
  * createdAtStart, c the singletons queued for creation at start, and a(factory) saves a definition.
  */
-public class a_2 extends ScopeModule {
+public class Module extends ScopeModule {
     public final boolean a;
     public final java.util.HashSet c;
 
-    public a_2(boolean createdAtStart) {
+    public Module(boolean createdAtStart) {
         super(createdAtStart);
         this.a = createdAtStart;
         this.c = this.createdInstances;

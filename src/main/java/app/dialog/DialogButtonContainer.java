@@ -90,14 +90,13 @@ public final class DialogButtonContainer extends Lambda implements kotlin.jvm.fu
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         content((m_2) obj, ((Number) obj2).intValue());
-        return unit;
+        return Unit.INSTANCE;
       default:
         content((m_2) obj, ((Number) obj2).intValue());
-        return unit;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -66,14 +66,13 @@ public final class DialogButtonContent extends Lambda implements Function3 {
    */
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    Unit unit = Unit.INSTANCE;
     switch (this.variant) {
       case 0:
         content((e1_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return unit;
+        return Unit.INSTANCE;
       default:
         content((e1_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return unit;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -51,14 +51,13 @@ public final class DialogTextContent extends Lambda implements kotlin.jvm.functi
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         content((m_2) obj, ((Number) obj2).intValue());
-        return unit;
+        return Unit.INSTANCE;
       default:
         content((m_2) obj, ((Number) obj2).intValue());
-        return unit;
+        return Unit.INSTANCE;
     }
   }
 }

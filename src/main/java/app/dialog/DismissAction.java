@@ -23,17 +23,16 @@ public final class DismissAction extends Lambda implements Function0 {
    */
   @Override
   public final Object invoke() {
-    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         clearAndInvoke();
-        return unit;
+        return Unit.INSTANCE;
       case 1:
         clearAndInvoke();
-        return unit;
+        return Unit.INSTANCE;
       default:
         clearAndInvoke();
-        return unit;
+        return Unit.INSTANCE;
     }
   }
 

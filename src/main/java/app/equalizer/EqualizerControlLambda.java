@@ -22,7 +22,6 @@ public final class EqualizerControlLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 // Switches the equalizer on or off and saves the result
@@ -32,7 +31,7 @@ public final class EqualizerControlLambda extends Lambda implements Function1 {
                 stateFlow.h(EqualizerState.copy((EqualizerState) stateFlow.getValue(), 0, 0, null, booleanValue, null, 0, 0.0F, 119));
                 this.viewModel.currentEqualizer().equalizer.setEnabled(booleanValue);
                 this.viewModel.writeEqualizer();
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 float floatValue = ((Number) obj).floatValue();
@@ -42,7 +41,7 @@ public final class EqualizerControlLambda extends Lambda implements Function1 {
                 v1_2 stateFlow = this.viewModel._state;
                 // Mask 63 sets every bit except 64, so only volume takes the new value.
                 stateFlow.h(EqualizerState.copy((EqualizerState) stateFlow.getValue(), 0, 0, null, false, null, 0, floatValue, 63));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,6 @@ public final class PresetButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 Composer composer = (Composer) obj2;
@@ -50,7 +49,7 @@ public final class PresetButtonContent extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 EqualizerState value = (EqualizerState) this.presetState.getValue();
@@ -68,7 +67,7 @@ public final class PresetButtonContent extends Lambda implements Function3 {
                     }
                 }
                 TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 float size = ((m2.e_2) obj).a;
@@ -80,7 +79,7 @@ public final class PresetButtonContent extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 float defaultSize = Dimensions.defaultSize;
@@ -113,7 +112,7 @@ public final class PresetButtonContent extends Lambda implements Function3 {
                     ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.i(modifier, size / 2.0F), ((p0_2) composerImpl.m(r0_2.a)).b, 2, 0L, 0, composerImpl, 384, 24);
                 }
                 composerImpl.t(false);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,6 @@ public final class CancelLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter((PlayerState) o, "$this$update");
@@ -30,14 +29,14 @@ public final class CancelLambda extends Lambda implements Function1 {
                 // The results are discarded, and the PlayerState is left unchanged.
                 loadedState.hasNext();
                 loadedState.hasPrevious();
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 // The argument must be a Throwable. The target is cancelled with true whatever the
                 // cause is.
                 Throwable cause = (Throwable) o;
                 ((x6.f_2) (x6.c_2) target).cancel(true);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

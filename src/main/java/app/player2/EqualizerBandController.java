@@ -23,10 +23,10 @@ public final class EqualizerBandController {
             if (range.isEmpty()) {
                 throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
             }
-            if (level < Integer.valueOf(min).intValue()) {
-                level = Integer.valueOf(min).intValue();
-            } else if (level > Integer.valueOf(range.b).intValue()) {
-                level = Integer.valueOf(range.b).intValue();
+            if (level < min) {
+                level = min;
+            } else if (level > range.b) {
+                level = range.b;
             }
         }
         // The band is narrowed to short unchecked. A band outside the equalizer's band count is

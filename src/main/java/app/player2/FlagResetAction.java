@@ -23,16 +23,15 @@ public final class FlagResetAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 Intrinsics.checkNotNullParameter((PlayerState) obj, "$this$update");
                 ((PlayerState) obj).active = false;
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((PlayerState) obj, "$this$update");
                 ((PlayerState) obj).active = false;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

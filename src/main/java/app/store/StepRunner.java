@@ -18,7 +18,6 @@ public final class StepRunner implements cf.i_2 {
 
     public final Object j(Object value, Continuation continuation) {
         StoreImpl store = this.store;
-        Object value_int = Unit.INSTANCE;
 
         // Every stepIndex ends in the same handle call; the nested switches only change which path
         // reaches it.
@@ -35,7 +34,7 @@ public final class StepRunner implements cf.i_2 {
                         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return obj;
                         }
-                        return value_int;
+                        return Unit.INSTANCE;
                     }
                     default:
                         break;
@@ -45,7 +44,7 @@ public final class StepRunner implements cf.i_2 {
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
-                return value_int;
+                return Unit.INSTANCE;
             }
             default: {
                 StoreUpdate it = (StoreUpdate)value;
@@ -56,7 +55,7 @@ public final class StepRunner implements cf.i_2 {
                         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return obj;
                         }
-                        return value_int;
+                        return Unit.INSTANCE;
                     }
                     default:
                         break;
@@ -66,7 +65,7 @@ public final class StepRunner implements cf.i_2 {
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
-                return value_int;
+                return Unit.INSTANCE;
             }
         }
     }

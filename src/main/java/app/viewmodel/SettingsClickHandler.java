@@ -60,7 +60,6 @@ public final class SettingsClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onClick();
@@ -81,6 +80,6 @@ public final class SettingsClickHandler extends Lambda implements Function0 {
                 onClick();
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -149,7 +149,6 @@ public final class SettingsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((l0.m_2) obj, ((Number) obj2).intValue());
@@ -164,6 +163,6 @@ public final class SettingsContent extends Lambda implements Function2 {
                 renderContent((l0.m_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ public final class SettingsSpacer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         int padding = this.padding;
         float size = this.size;
         int flags = this.flags;
@@ -52,6 +51,6 @@ public final class SettingsSpacer extends Lambda implements Function2 {
                 }
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

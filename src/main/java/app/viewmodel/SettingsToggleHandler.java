@@ -81,7 +81,6 @@ public final class SettingsToggleHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A null or non-Boolean argument throws while it is being unboxed.
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onToggle(((Boolean) obj).booleanValue());
@@ -99,6 +98,6 @@ public final class SettingsToggleHandler extends Lambda implements Function1 {
                 onToggle(((Boolean) obj).booleanValue());
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

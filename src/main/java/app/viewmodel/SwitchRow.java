@@ -44,16 +44,15 @@ public final class SwitchRow extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         // Both branches are identical: invoke only forwards the composer and the changed int to
         // render.
         switch (this.kind) {
             case 0:
                 render((l0.m_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 render((l0.m_2) obj, ((Number) obj2).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,6 @@ public final class CollectionItemAction extends kotlin.jvm.internal.Lambda imple
     // Every variant passes the item to the action and returns Unit.
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         kotlin.jvm.functions.Function1 action = this.action;
         TrackItem item = this.item;
         int classId = this.classId;
@@ -44,7 +43,7 @@ public final class CollectionItemAction extends kotlin.jvm.internal.Lambda imple
                             break;
                         }
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 switch (classId) {
                     case 0:
@@ -58,7 +57,7 @@ public final class CollectionItemAction extends kotlin.jvm.internal.Lambda imple
                             break;
                         }
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

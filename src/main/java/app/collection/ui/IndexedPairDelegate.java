@@ -17,7 +17,6 @@ public final class IndexedPairDelegate extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Unit unit = Unit.INSTANCE;
         int classId = this.classId;
         kotlin.jvm.functions.Function2 delegate = this.delegate;
         switch (classId) {
@@ -27,7 +26,7 @@ public final class IndexedPairDelegate extends kotlin.jvm.internal.Lambda implem
                     int first = ((Number) object).intValue();
                     int second = ((Number) object2).intValue();
                     delegate.invoke(first, second);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,13 +36,13 @@ public final class IndexedPairDelegate extends kotlin.jvm.internal.Lambda implem
                         l0.q_2 composerImpl = (l0.q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
-                            return unit;
+                            return Unit.INSTANCE;
                         }
                     }
                     // The delegate always gets 0 as its flags. Under mask 0xb, a value of 2 may
                     // return early above, while 3 or 10 always reach this call.
                     delegate.invoke(composer, 0);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

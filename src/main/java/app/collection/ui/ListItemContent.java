@@ -33,7 +33,6 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        Unit unit = Unit.INSTANCE;
         int classId = this.classId;
         Object owner = this.owner;
         Object reorderState = this.reorderState;
@@ -63,7 +62,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         l0.q_2 composerImpl = (l0.q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
-                            return unit;
+                            return Unit.INSTANCE;
                         }
                     }
                     j1.a_2 haptics;
@@ -74,7 +73,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                             new c.g_2((SelectCallback) onSelect, (p1_2) dragState, haptics = (j1.a_2) reorderState, 28),
                             new p2.ValueHandler(16, (PlayerViewModel) owner, haptics), composer,
                             dirty & 0x70, 0);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,7 +95,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         l0.q_2 composerImpl = (l0.q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
-                            return unit;
+                            return Unit.INSTANCE;
                         }
                     }
                     // index must lie within the list, or List.get throws
@@ -108,7 +107,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     be.n_2.j(lazyItemScope, (kg.p_2) dragState, ((kotlin.jvm.functions.Function1) reorderState).invoke(item), null, null, false,
                             gh.a_2.j(composer, 276034745, new ReorderableListContent((Function4) owner, lazyItemScope, item, 0)),
                             composer, dirty & 0xe | 0x180200, 28);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

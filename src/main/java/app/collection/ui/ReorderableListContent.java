@@ -60,7 +60,6 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
         // Compared by identity below to tell that no value has been stored yet.
         t_2 empty = l0.l_2.a;
         x0.r_2 modifier = x0.o_2.b;
-        Unit unit = Unit.INSTANCE;
         Integer zero = 0;
         int classId = this.classId;
         Object third = this.third;
@@ -82,7 +81,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                         l0.q_2 composerImpl = (l0.q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
-                            return unit;
+                            return Unit.INSTANCE;
                         }
                     }
                     // Slightly enlarges the item while it is dragged.
@@ -127,7 +126,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                     // first receives the scope and item in that order, with zero as its flags.
                     content.invoke(lazyItemScope, third, composerImpl, zero);
                     b0_2.M(composerImpl, false, true, false, false);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -140,7 +139,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                     // first must be a j3_2 state; its current value is read on every call.
                     app.util2.AppUtilsKt.ListToolbarScaffold(StateHelper.current((j3_2) first), new ScopedAction(1, (w0_2) second, (d0_2) third),
                             composer, 0);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -171,7 +170,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                     composerImpl.t(false);
                     // changed & 0x70 forwards only the playState slot bits.
                     StationItem.PlayButton(null, playState, onPlayClick, composerImpl, changed & 0x70, 1);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -191,7 +190,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                         l0.q_2 composerImpl = (l0.q_2) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
-                            return unit;
+                            return Unit.INSTANCE;
                         }
                     }
                     // index must be within getElements(), or List.get throws. Types are checked in
@@ -265,7 +264,7 @@ public final class ReorderableListContent extends kotlin.jvm.internal.Lambda imp
                     }
                     // Matches the single W call made by whichever branch ran above.
                     composerImpl.t(false);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -45,7 +45,6 @@ public final class AppKoinModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         int i = this.index;
         SrrradioApp srrradioApp = this.app;
         switch (i) {
@@ -74,7 +73,7 @@ public final class AppKoinModule extends Lambda implements Function1 {
                     scopeModule.createdInstances.add(register2);
                 }
 
-                return unit;
+                return Unit.INSTANCE;
 
             default:
                 KoinApplication koinApplication = (KoinApplication) obj;
@@ -94,7 +93,7 @@ public final class AppKoinModule extends Lambda implements Function1 {
                 // When INFO is not loggable, modules are loaded without timing.
                 if (!((Logger) koinContext.logger).isLoggable(Level.INFO)) {
                     koinApplication.modules(modules);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
 
                 long nanoTime = System.nanoTime();
@@ -110,7 +109,7 @@ public final class AppKoinModule extends Lambda implements Function1 {
                 logger.getClass();
                 Intrinsics.checkNotNullParameter(str, "msg");
 
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,14 +26,13 @@ public final class PlayAction extends kotlin.jvm.internal.Lambda implements Func
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.onClick.invoke(this.station, this.state);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 this.onClick.invoke(this.station, this.state);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -326,7 +326,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 			case 14:
 				{
 					Scope scope = (Scope) scopeObject;
-					// The Context comes through ParameterHelper with the parameters, as in
+					// The Context comes through FactoryHelpers.checkedClassOf with the parameters, as in
 					// createInstance; FirebaseAnalytics.getInstance returns the analytics object
 					// for that context.
 					return FirebaseAnalytics.getInstance((Context) scope.a(null,

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's com.google.com.google.firebase.FirebaseApp base (R8 name cb.i_2), as Crashlytics'
+// Stand-in for Firebase's com.google.firebase.FirebaseApp base (R8 name cb.i_2), as Crashlytics'
 // data-collection arbiter reads it: a is the application context, b() checks the app is not
 // deleted. com.google.firebase.FirebaseApp extends it.
 package cb;

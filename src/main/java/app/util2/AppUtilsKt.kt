@@ -1980,7 +1980,7 @@ fun logFailure(result: Any?) {
     val error = base.ExceptionUtils.exceptionOrNull(result)
     // Only a non-null value from exceptionOrNull is reported. Other results are ignored.
     if (error != null) {
-        bk.c_2.a.c(error)
+        timber.log.Timber.e(error)
     }
 }
 

@@ -18,7 +18,7 @@ public final class ThrowableLogger extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj) {
         Throwable it = (Throwable) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        bk.c_2.a.c(it);
+        timber.log.Timber.e(it);
         return Unit.INSTANCE;
     }
 

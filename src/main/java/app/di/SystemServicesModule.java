@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Registers six definitions under one qualifier. The singletons are added to the module's c list
@@ -29,7 +30,7 @@ public final class SystemServicesModule extends Lambda implements kotlin.jvm.fun
     kotlin.jvm.functions.Function2 systemServiceDefinitions = SystemServiceDefinitions.INSTANCE.getLOCATION_MANAGER();
     tg.c_2 singletonKind = tg.c_2.Singleton;
     KClass locationManagerClass = Reflection.getOrCreateKotlinClass(LocationManager.class);
-    zg.a_2 scopeQualifier = ah.a_2.c;
+    zg.a_2 scopeQualifier = ScopeRegistry.rootScopeQualifier;
     tg.b_2 locationDefinition = new tg.b_2(scopeQualifier, locationManagerClass, systemServiceDefinitions, singletonKind);
     vg.c_2 locationFactory = t2.n_2.m(locationDefinition, scopeModule);
     // Read once, so every singleton below follows the same flag value.

@@ -64,6 +64,7 @@ import notifications.NotificationSettingsProvider;
 
 import kotlin.jvm.internal.Lambda;
 
+import org.koin.core.registry.ScopeRegistry;
 import playback.PlaybackController;
 import playback.PlaybackViewModel;
 
@@ -120,7 +121,7 @@ public final class AppModule extends Lambda implements kotlin.jvm.functions.Func
         // All beans here share this one qualifier and differ only in their class reference. Each
         // class is registered exactly once in this method, so a second registration of an existing
         // class would be the first duplicate.
-        zg.a_2 rootQualifier = ah.a_2.c;
+        zg.a_2 rootQualifier = ScopeRegistry.rootScopeQualifier;
         tg.b_2 beanDefinition = new tg.b_2(rootQualifier, classReference, definition, singleKind);
         vg.c_2 factory = t2.n_2.m(beanDefinition, module);
         // module.a is read once here, and every Singleton registration below reuses this value. A

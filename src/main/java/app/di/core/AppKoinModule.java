@@ -24,9 +24,9 @@ import app.log2.Logger;
 import app.di.modules.ScopeModule;
 import app.playback2.MultiLambda;
 import org.koin.core.registry.InstanceRegistry;
+import org.koin.core.registry.ScopeRegistry;
 import ru.debajo.srrradio.SrrradioApp;
 import kotlin.jvm.internal.Intrinsics;
-import scopes.Qualifiers;
 
 /**
  * One lambda class with two roles chosen by index. Index 0 fills a module with definitions; any
@@ -56,7 +56,7 @@ public final class AppKoinModule extends Lambda implements Function1 {
 
                 MultiLambda lambda = new MultiLambda(srrradioApp, 11);
                 Kind kind = Kind.Singleton;
-                BeanDefinition singletonFactory = new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(Context.class), lambda, kind);
+                BeanDefinition singletonFactory = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(Context.class), lambda, kind);
                 SingleInstanceFactory register = ModuleKt.register(singletonFactory, scopeModule);
 
                 // A registration is queued in createdInstances only when the module was built with
@@ -66,7 +66,7 @@ public final class AppKoinModule extends Lambda implements Function1 {
                 }
 
                 VersionDefinition definition3 = VersionDefinition.INSTANCE;
-                BeanDefinition singletonFactory2 = new BeanDefinition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(AppVersion.class), definition3, kind);
+                BeanDefinition singletonFactory2 = new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AppVersion.class), definition3, kind);
                 SingleInstanceFactory register2 = ModuleKt.register(singletonFactory2, scopeModule);
 
                 if (scopeModule.createdAtStart) {

@@ -5,13 +5,14 @@ import app.log2.Logger;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import org.koin.core.logger.Level;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.registry.InstanceRegistry;
 
 public final class Koin {
     public final Logger logger = new Logger();
     public final InstanceRegistry registry = new InstanceRegistry();
-    public final Scope scope = new Scope(ah.a_2.c, registry);
+    public final Scope scope = new Scope(ScopeRegistry.rootScopeQualifier, registry);
 
     public Koin() {
         logger.level = Level.NONE;

@@ -16,19 +16,21 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.Gson
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.registry.ScopeRegistry
 import org.koin.core.scope.Scope
 
 /** module.single: one kept instance; queued for creation at start when the module asks for that. */
 inline fun <reified T : Any> xg.Module.single(noinline definition: Scope.(ParametersHolder) -> T) {
-    val factory = t2.n_2.m(tg.b_2(ScopeRegistry.rootScopeQualifier, T::class, definition, tg.c_2.Singleton), this)
+    val factory = t2.n_2.m(BeanDefinition(ScopeRegistry.rootScopeQualifier, T::class, definition, Kind.Singleton), this)
     if (a) c.add(factory)
 }
 
 /** module.factory: a new instance for every request. */
 inline fun <reified T : Any> xg.Module.factory(noinline definition: Scope.(ParametersHolder) -> T) {
-    a4.n_2.y(tg.b_2(ScopeRegistry.rootScopeQualifier, T::class, definition, tg.c_2.Factory), this)
+    a4.n_2.y(BeanDefinition(ScopeRegistry.rootScopeQualifier, T::class, definition, Kind.Factory), this)
 }
 
 /**

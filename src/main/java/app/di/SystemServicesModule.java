@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
@@ -28,10 +30,10 @@ public final class SystemServicesModule extends Lambda implements kotlin.jvm.fun
     xg.Module scopeModule = (xg.Module) obj;
     Intrinsics.checkNotNullParameter(scopeModule, "$this$module");
     kotlin.jvm.functions.Function2 systemServiceDefinitions = SystemServiceDefinitions.INSTANCE.getLOCATION_MANAGER();
-    tg.c_2 singletonKind = tg.c_2.Singleton;
+    Kind singletonKind = Kind.Singleton;
     KClass locationManagerClass = Reflection.getOrCreateKotlinClass(LocationManager.class);
     zg.a_2 scopeQualifier = ScopeRegistry.rootScopeQualifier;
-    tg.b_2 locationDefinition = new tg.b_2(scopeQualifier, locationManagerClass, systemServiceDefinitions, singletonKind);
+    BeanDefinition locationDefinition = new BeanDefinition(scopeQualifier, locationManagerClass, systemServiceDefinitions, singletonKind);
     vg.c_2 locationFactory = t2.n_2.m(locationDefinition, scopeModule);
     // Read once, so every singleton below follows the same flag value.
     boolean createdAtStart = scopeModule.a;
@@ -40,14 +42,14 @@ public final class SystemServicesModule extends Lambda implements kotlin.jvm.fun
     }
     kotlin.jvm.functions.Function2 systemServiceDefinitions2 = SystemServiceDefinitions.INSTANCE.getPREFERENCES();
     KClass preferencesClass = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
-    tg.b_2 preferencesDefinition = new tg.b_2(scopeQualifier, preferencesClass, systemServiceDefinitions2, singletonKind);
+    BeanDefinition preferencesDefinition = new BeanDefinition(scopeQualifier, preferencesClass, systemServiceDefinitions2, singletonKind);
     vg.c_2 preferencesFactory = t2.n_2.m(preferencesDefinition, scopeModule);
     if (createdAtStart) {
       scopeModule.c.add(preferencesFactory);
     }
     kotlin.jvm.functions.Function2 systemServiceDefinitions3 = SystemServiceDefinitions.INSTANCE.getNOTIFICATION_MANAGER();
     KClass notificationManagerClass = Reflection.getOrCreateKotlinClass(NotificationManager.class);
-    tg.b_2 notificationDefinition = new tg.b_2(scopeQualifier, notificationManagerClass, systemServiceDefinitions3, singletonKind);
+    BeanDefinition notificationDefinition = new BeanDefinition(scopeQualifier, notificationManagerClass, systemServiceDefinitions3, singletonKind);
     vg.c_2 notificationFactory = t2.n_2.m(notificationDefinition, scopeModule);
     if (createdAtStart) {
       scopeModule.c.add(notificationFactory);
@@ -56,21 +58,21 @@ public final class SystemServicesModule extends Lambda implements kotlin.jvm.fun
     // definition is built.
     kotlin.jvm.functions.Function2 systemServiceDefinitions4 = SystemServiceDefinitions.INSTANCE.getAPP_UPDATE_CHECKER();
     KClass firstServiceClass = Reflection.getOrCreateKotlinClass(appupdate.AppUpdateChecker.class);
-    tg.b_2 firstServiceDefinition = new tg.b_2(scopeQualifier, firstServiceClass, systemServiceDefinitions4, singletonKind);
+    BeanDefinition firstServiceDefinition = new BeanDefinition(scopeQualifier, firstServiceClass, systemServiceDefinitions4, singletonKind);
     vg.c_2 firstServiceFactory = t2.n_2.m(firstServiceDefinition, scopeModule);
     if (createdAtStart) {
       scopeModule.c.add(firstServiceFactory);
     }
     kotlin.jvm.functions.Function2 systemServiceDefinitions5 = SystemServiceDefinitions.INSTANCE.getAPP_UPDATE_STATE();
     // Only ActivityHolder uses Factory; the others share singletonKind.
-    tg.c_2 factoryKind = tg.c_2.Factory;
+    Kind factoryKind = Kind.Factory;
     KClass factoryServiceClass = Reflection.getOrCreateKotlinClass(errorreporting.ActivityHolder.class);
-    tg.b_2 factoryServiceDefinition = new tg.b_2(scopeQualifier, factoryServiceClass, systemServiceDefinitions5, factoryKind);
+    BeanDefinition factoryServiceDefinition = new BeanDefinition(scopeQualifier, factoryServiceClass, systemServiceDefinitions5, factoryKind);
     // Factory definitions are registered without eager creation.
     a4.n_2.y(factoryServiceDefinition, scopeModule);
     kotlin.jvm.functions.Function2 systemServiceDefinitions6 = SystemServiceDefinitions.INSTANCE.getAPP_SERVICE();
     KClass appServiceClass = Reflection.getOrCreateKotlinClass(ta.e_2.class);
-    tg.b_2 appServiceDefinition = new tg.b_2(scopeQualifier, appServiceClass, systemServiceDefinitions6, singletonKind);
+    BeanDefinition appServiceDefinition = new BeanDefinition(scopeQualifier, appServiceClass, systemServiceDefinitions6, singletonKind);
     vg.c_2 appServiceFactory = t2.n_2.m(appServiceDefinition, scopeModule);
     if (createdAtStart) {
       scopeModule.c.add(appServiceFactory);

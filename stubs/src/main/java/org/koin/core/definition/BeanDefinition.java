@@ -1,6 +1,6 @@
 // Stand-in for Koin's BeanDefinition (org.koin.core.definition.BeanDefinition): the scope it is
 // kept under, the type it is resolved by, its optional qualifier, the function that builds an
-// instance from a scope and parameters, and its kind. tg.b_2 (R8's name) extends it.
+// instance from a scope and parameters, and its kind.
 package org.koin.core.definition;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
@@ -32,7 +33,7 @@ public final class SystemServicesModule extends Lambda implements kotlin.jvm.fun
     kotlin.jvm.functions.Function2 systemServiceDefinitions = SystemServiceDefinitions.INSTANCE.getLOCATION_MANAGER();
     Kind singletonKind = Kind.Singleton;
     KClass locationManagerClass = Reflection.getOrCreateKotlinClass(LocationManager.class);
-    zg.a_2 scopeQualifier = ScopeRegistry.rootScopeQualifier;
+    StringQualifier scopeQualifier = ScopeRegistry.rootScopeQualifier;
     BeanDefinition locationDefinition = new BeanDefinition(scopeQualifier, locationManagerClass, systemServiceDefinitions, singletonKind);
     vg.c_2 locationFactory = t2.n_2.m(locationDefinition, scopeModule);
     // Read once, so every singleton below follows the same flag value.

@@ -66,6 +66,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import playback.PlaybackController;
 import playback.PlaybackViewModel;
@@ -123,7 +124,7 @@ public final class AppModule extends Lambda implements kotlin.jvm.functions.Func
         // All beans here share this one qualifier and differ only in their class reference. Each
         // class is registered exactly once in this method, so a second registration of an existing
         // class would be the first duplicate.
-        zg.a_2 rootQualifier = ScopeRegistry.rootScopeQualifier;
+        StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, classReference, definition, singleKind);
         vg.c_2 factory = t2.n_2.m(beanDefinition, module);
         // module.a is read once here, and every Singleton registration below reuses this value. A

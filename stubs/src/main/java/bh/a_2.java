@@ -4,7 +4,8 @@ package bh;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+import org.koin.core.qualifier.StringQualifier;
 
 public interface a_2 {
-    Object a(zg.a_2 qualifier, KClass clazz, Function0 parameters);
+    Object a(StringQualifier qualifier, KClass clazz, Function0 parameters);
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.UiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.ContentBounds;
+import org.koin.core.qualifier.StringQualifier;
 
 public final class PendingIntentFactory {
 
@@ -29,7 +30,7 @@ public final class PendingIntentFactory {
      * Koin's indexKey (R8 merged it here): "class:qualifier:scope", the key a definition is kept and
      * found under.
      */
-    public static String mappingKey(kotlin.reflect.KClass clazz, zg.a_2 qualifier, zg.a_2 scopeQualifier) {
+    public static String mappingKey(kotlin.reflect.KClass clazz, StringQualifier qualifier, StringQualifier scopeQualifier) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz).getName() + ":" + (qualifier == null ? "" : qualifier.value)
                 + ":" + scopeQualifier;
     }

@@ -4,13 +4,14 @@ package app.inject.viewmodel;
 
 import kotlin.jvm.functions.Function0;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.StringQualifier;
 
 public final class ViewModelResolver {
 
     private ViewModelResolver() {
     }
 
-    public static Object resolve(Class modelClass, zg.a_2 qualifier, Function0 parameters) {
+    public static Object resolve(Class modelClass, StringQualifier qualifier, Function0 parameters) {
         return GlobalContext.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), qualifier, parameters);
     }
 }

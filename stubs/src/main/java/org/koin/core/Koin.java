@@ -5,6 +5,7 @@ import app.log2.Logger;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import org.koin.core.logger.Level;
+import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
 import org.koin.core.registry.InstanceRegistry;
@@ -19,7 +20,7 @@ public final class Koin {
     }
 
     /** The instance of clazz (with qualifier), its definition given the parameters. */
-    public Object get(KClass clazz, zg.a_2 qualifier, Function0 parameters) {
+    public Object get(KClass clazz, StringQualifier qualifier, Function0 parameters) {
         return scope.resolveInstance(clazz, qualifier, parameters);
     }
 

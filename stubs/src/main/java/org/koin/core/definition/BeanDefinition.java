@@ -5,19 +5,20 @@ package org.koin.core.definition;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.StringQualifier;
 
 public class BeanDefinition {
-    public final zg.a_2 scopeQualifier;
+    public final StringQualifier scopeQualifier;
     public final KClass primaryType;
-    public final zg.a_2 qualifier;
+    public final StringQualifier qualifier;
     public final Function2 definition;
     public final Kind kind;
 
-    public BeanDefinition(zg.a_2 scopeQualifier, KClass primaryType, Function2 definition, Kind kind) {
+    public BeanDefinition(StringQualifier scopeQualifier, KClass primaryType, Function2 definition, Kind kind) {
         this(scopeQualifier, primaryType, null, definition, kind);
     }
 
-    public BeanDefinition(zg.a_2 scopeQualifier, KClass primaryType, zg.a_2 qualifier, Function2 definition, Kind kind) {
+    public BeanDefinition(StringQualifier scopeQualifier, KClass primaryType, StringQualifier qualifier, Function2 definition, Kind kind) {
         this.scopeQualifier = scopeQualifier;
         this.primaryType = primaryType;
         this.qualifier = qualifier;

@@ -13,6 +13,7 @@ import org.koin.core.instance.InstanceFactory;
 import functional.PendingIntentFactory;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 import registry.LoadableModule;
 
@@ -29,7 +30,7 @@ public final class InstanceRegistry {
         }
     }
 
-    public synchronized InstanceFactory resolve(KClass clazz, zg.a_2 qualifier, zg.a_2 scopeQualifier) {
+    public synchronized InstanceFactory resolve(KClass clazz, StringQualifier qualifier, StringQualifier scopeQualifier) {
         return instances.get(PendingIntentFactory.mappingKey(clazz, qualifier, scopeQualifier));
     }
 

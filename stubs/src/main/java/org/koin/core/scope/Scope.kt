@@ -5,15 +5,16 @@ package org.koin.core.scope
 
 import org.koin.core.parameter.ParametersHolder
 import kotlin.reflect.KClass
+import org.koin.core.qualifier.StringQualifier
 
-class Scope(val scopeQualifier: zg.a_2, val registry: org.koin.core.registry.InstanceRegistry) :
+class Scope(val scopeQualifier: StringQualifier, val registry: org.koin.core.registry.InstanceRegistry) :
     bh.a_2 {
 
-    inline fun <reified T : Any> get(qualifier: zg.a_2? = null, noinline parameters: (() -> ParametersHolder)? = null): T =
+    inline fun <reified T : Any> get(qualifier: StringQualifier? = null, noinline parameters: (() -> ParametersHolder)? = null): T =
         resolveInstance(T::class, qualifier, parameters) as T
 
     /** The instance of clazz (with qualifier) that its definition gives; parameters go to it. */
-    fun resolveInstance(clazz: KClass<*>, qualifier: zg.a_2?, parameters: Function0<*>?): Any {
+    fun resolveInstance(clazz: KClass<*>, qualifier: StringQualifier?, parameters: Function0<*>?): Any {
         val params = parameters?.invoke() as ParametersHolder? ?: ParametersHolder(emptyList<Any>())
         val factory = registry.resolve(clazz, qualifier, scopeQualifier)
             ?: throw IllegalStateException(
@@ -24,9 +25,9 @@ class Scope(val scopeQualifier: zg.a_2, val registry: org.koin.core.registry.Ins
         return factory.get(this, params)
     }
 
-    override fun a(qualifier: zg.a_2?, clazz: KClass<*>, parameters: Function0<*>?): Any =
+    override fun a(qualifier: StringQualifier?, clazz: KClass<*>, parameters: Function0<*>?): Any =
         resolveInstance(clazz, qualifier, parameters)
 
-    fun get(qualifier: zg.a_2?, clazz: KClass<*>, parameters: Function0<*>?): Any =
+    fun get(qualifier: StringQualifier?, clazz: KClass<*>, parameters: Function0<*>?): Any =
         resolveInstance(clazz, qualifier, parameters)
 }

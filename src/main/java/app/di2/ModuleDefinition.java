@@ -123,7 +123,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 			case 21:
 				{
 					// VolumePreference feeds the PlaybackController inside StateStore (id 11).
-					SharedPreferences preferences = (SharedPreferences) scope.a(null,
+					SharedPreferences preferences = (SharedPreferences) scope.get(null,
 							FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
 					return new VolumePreference(preferences);
 				}
@@ -131,30 +131,30 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 				{
 					// Context is resolved before StateStore; lookups run in the order of these
 					// calls, not in constructor argument order.
-					Object contextObject = scope.a(null,
+					Object contextObject = scope.get(null,
 							FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", Context.class), null);
-					StateStore stateStore = (StateStore) scope.a(null, Reflection.getOrCreateKotlinClass(StateStore.class), null);
+					StateStore stateStore = (StateStore) scope.get(null, Reflection.getOrCreateKotlinClass(StateStore.class), null);
 					Context context = (Context) contextObject;
 					return new Preferences(context, stateStore);
 				}
 			case 23:
 				{
-					Object contextObject = scope.a(null,
+					Object contextObject = scope.get(null,
 							FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", Context.class), null);
-					SharedPreferences preferences = (SharedPreferences) scope.a(null,
+					SharedPreferences preferences = (SharedPreferences) scope.get(null,
 							Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
 					Context context = (Context) contextObject;
 					return new OsmdroidConfigLoader(context, preferences);
 				}
 			case 24:
 				{
-					Object contextObject = scope.a(null,
+					Object contextObject = scope.get(null,
 							FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", Context.class), null);
 					// Lookups run context, scope provider, settings, analytics; the casts below
 					// follow afterward and fail only if the scope returns another type.
-					Object scopeProviderObject = scope.a(null, Reflection.getOrCreateKotlinClass(CoroutineScopeProvider.class), null);
-					Object settingsObject = scope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsSettings.class), null);
-					FirebaseAnalytics analytics = (FirebaseAnalytics) scope.a(null,
+					Object scopeProviderObject = scope.get(null, Reflection.getOrCreateKotlinClass(CoroutineScopeProvider.class), null);
+					Object settingsObject = scope.get(null, Reflection.getOrCreateKotlinClass(AnalyticsSettings.class), null);
+					FirebaseAnalytics analytics = (FirebaseAnalytics) scope.get(null,
 							Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null);
 					AnalyticsSettings settings = (AnalyticsSettings) settingsObject;
 					CoroutineScopeProvider scopeProvider = (CoroutineScopeProvider) scopeProviderObject;
@@ -164,13 +164,13 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 			case 25:
 				{
 					// Unlike its neighbours, this lookup passes "$this$single" as the scope label.
-					Object scopeProviderObject = scope.a(null,
+					Object scopeProviderObject = scope.get(null,
 							FactoryHelpers.checkedClassOf(scope, "$this$single", parameters, "it", CoroutineScopeProvider.class), null);
 					// AvailabilityChecks comes from id 9, and HostActivityCreateCountPreference
 					// from an unnumbered definition here.
-					Object checksObject = scope.a(null, Reflection.getOrCreateKotlinClass(AvailabilityChecks.class), null);
-					Object rateStateObject = scope.a(null, Reflection.getOrCreateKotlinClass(RateStatePreference.class), null);
-					HostActivityCreateCountPreference createCount = (HostActivityCreateCountPreference) scope.a(null,
+					Object checksObject = scope.get(null, Reflection.getOrCreateKotlinClass(AvailabilityChecks.class), null);
+					Object rateStateObject = scope.get(null, Reflection.getOrCreateKotlinClass(RateStatePreference.class), null);
+					HostActivityCreateCountPreference createCount = (HostActivityCreateCountPreference) scope.get(null,
 							Reflection.getOrCreateKotlinClass(HostActivityCreateCountPreference.class), null);
 					RateStatePreference rateState = (RateStatePreference) rateStateObject;
 					AvailabilityChecks checks = (AvailabilityChecks) checksObject;
@@ -180,21 +180,21 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 			case 26:
 				{
 					// EnabledPreferenceDelegate is consumed by SendingErrorsManager (id 7).
-					SharedPreferences preferences = (SharedPreferences) scope.a(null,
+					SharedPreferences preferences = (SharedPreferences) scope.get(null,
 							FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
 					return new EnabledPreferenceDelegate(preferences);
 				}
 			case 27:
 				{
 					// ThemePreferences is consumed by ThemeStore (id 8).
-					SharedPreferences preferences = (SharedPreferences) scope.a(null,
+					SharedPreferences preferences = (SharedPreferences) scope.get(null,
 							FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
 					return new ThemePreferences(preferences);
 				}
 			case 28:
 				{
 					// Cache is consumed by AppUpdateState (id 0).
-					SharedPreferences preferences = (SharedPreferences) scope.a(null,
+					SharedPreferences preferences = (SharedPreferences) scope.get(null,
 							FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
 					return new updatestate.Cache(preferences);
 				}
@@ -203,7 +203,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 			default:
 				{
 					// RateStatePreference is consumed by PreferenceStore (id 25).
-					SharedPreferences preferences = (SharedPreferences) scope.a(null,
+					SharedPreferences preferences = (SharedPreferences) scope.get(null,
 							FactoryHelpers.checkedClassOf(scope, "$this$factory", parameters, "it", SharedPreferences.class), null);
 					return new RateStatePreference(preferences);
 				}
@@ -219,41 +219,41 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 					// 18, 19) accept any argument there.
 					Scope scope = (Scope) scopeObject;
 					return new AppUpdateState(
-							(CoroutineScopeProvider) scope.a(null, Reflection.getOrCreateKotlinClass(CoroutineScopeProvider.class), null),
-							(updatestate.Cache) scope.a(null, Reflection.getOrCreateKotlinClass(updatestate.Cache.class), null));
+							(CoroutineScopeProvider) scope.get(null, Reflection.getOrCreateKotlinClass(CoroutineScopeProvider.class), null),
+							(updatestate.Cache) scope.get(null, Reflection.getOrCreateKotlinClass(updatestate.Cache.class), null));
 				}
 			case 1:
 				{
 					Scope scope = (Scope) scopeObject;
 					return new StationContinuation(
-							(PlaylistViewModel) scope.a(null, Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), null),
-							(StationRepositoryWrapper) scope.a(null, Reflection.getOrCreateKotlinClass(StationRepositoryWrapper.class), null));
+							(PlaylistViewModel) scope.get(null, Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), null),
+							(StationRepositoryWrapper) scope.get(null, Reflection.getOrCreateKotlinClass(StationRepositoryWrapper.class), null));
 				}
 			case 2:
 				{
 					Scope scope = (Scope) scopeObject;
 					return new AccountStore(
-							(ItemFetcher) scope.a(null, Reflection.getOrCreateKotlinClass(ItemFetcher.class), null),
-							(FetchService) scope.a(null, Reflection.getOrCreateKotlinClass(FetchService.class), null),
-							(StationRepositoryWrapper) scope.a(null, Reflection.getOrCreateKotlinClass(StationRepositoryWrapper.class), null),
-							(PlaylistViewModel) scope.a(null, Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), null));
+							(ItemFetcher) scope.get(null, Reflection.getOrCreateKotlinClass(ItemFetcher.class), null),
+							(FetchService) scope.get(null, Reflection.getOrCreateKotlinClass(FetchService.class), null),
+							(StationRepositoryWrapper) scope.get(null, Reflection.getOrCreateKotlinClass(StationRepositoryWrapper.class), null),
+							(PlaylistViewModel) scope.get(null, Reflection.getOrCreateKotlinClass(PlaylistViewModel.class), null));
 				}
 			case 3:
 				{
 					Scope scope = (Scope) scopeObject;
-					return new RequestCodes((StateStore) scope.a(null, Reflection.getOrCreateKotlinClass(StateStore.class), null));
+					return new RequestCodes((StateStore) scope.get(null, Reflection.getOrCreateKotlinClass(StateStore.class), null));
 				}
 			case 4:
 				{
 					Scope scope = (Scope) scopeObject;
 					return new NotificationManagerHolder(
-							(Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null),
-							(NotificationManager) scope.a(null, Reflection.getOrCreateKotlinClass(NotificationManager.class), null));
+							(Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null),
+							(NotificationManager) scope.get(null, Reflection.getOrCreateKotlinClass(NotificationManager.class), null));
 				}
 			case 5:
 				{
 					Scope scope = (Scope) scopeObject;
-					return new ArtworkRenderer((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+					return new ArtworkRenderer((Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
 				}
 			case 6:
 				{
@@ -265,23 +265,23 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 				{
 					Scope scope = (Scope) scopeObject;
 					return new SendingErrorsManager(
-							(EnabledPreferenceDelegate) scope.a(null, Reflection.getOrCreateKotlinClass(EnabledPreferenceDelegate.class), null),
-							(FirebaseCrashlytics) scope.a(null, Reflection.getOrCreateKotlinClass(FirebaseCrashlytics.class), null));
+							(EnabledPreferenceDelegate) scope.get(null, Reflection.getOrCreateKotlinClass(EnabledPreferenceDelegate.class), null),
+							(FirebaseCrashlytics) scope.get(null, Reflection.getOrCreateKotlinClass(FirebaseCrashlytics.class), null));
 				}
 			case 8:
 				{
 					Scope scope = (Scope) scopeObject;
-					return new ThemeStore((ThemePreferences) scope.a(null, Reflection.getOrCreateKotlinClass(ThemePreferences.class), null));
+					return new ThemeStore((ThemePreferences) scope.get(null, Reflection.getOrCreateKotlinClass(ThemePreferences.class), null));
 				}
 			case 9:
 				{
 					Scope scope = (Scope) scopeObject;
-					return new AvailabilityChecks((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+					return new AvailabilityChecks((Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
 				}
 			case 10:
 				{
 					Scope scope = (Scope) scopeObject;
-					return new MediaSessionController((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+					return new MediaSessionController((Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
 				}
 			case 11:
 				{
@@ -292,20 +292,20 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 					// StateStore; the two share one object only if those definitions yield a
 					// single instance.
 					PlaybackController playbackController = new PlaybackController(
-							(Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null),
-							(ArtworkRenderer) scope.a(null, Reflection.getOrCreateKotlinClass(ArtworkRenderer.class), null),
-							(MediaSessionController) scope.a(null, Reflection.getOrCreateKotlinClass(MediaSessionController.class), null),
-							(VolumePreference) scope.a(null, Reflection.getOrCreateKotlinClass(VolumePreference.class), null),
-							(EqualizerStatePreference) scope.a(null, Reflection.getOrCreateKotlinClass(EqualizerStatePreference.class), null));
+							(Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null),
+							(ArtworkRenderer) scope.get(null, Reflection.getOrCreateKotlinClass(ArtworkRenderer.class), null),
+							(MediaSessionController) scope.get(null, Reflection.getOrCreateKotlinClass(MediaSessionController.class), null),
+							(VolumePreference) scope.get(null, Reflection.getOrCreateKotlinClass(VolumePreference.class), null),
+							(EqualizerStatePreference) scope.get(null, Reflection.getOrCreateKotlinClass(EqualizerStatePreference.class), null));
 					// RequestCodes, PlayerStateReducer and Preferences (ids 3, 16 and 22) all
 					// resolve StateStore. None of them may become a dependency of this case or of
 					// its PlaybackController, or resolution would cycle.
-					return new StateStore((Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null),
+					return new StateStore((Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null),
 							playbackController,
-							(StationDataSource) scope.a(null, Reflection.getOrCreateKotlinClass(StationDataSource.class), null),
-							(PlaylistStore) scope.a(null, Reflection.getOrCreateKotlinClass(PlaylistStore.class), null),
-							(app.station.StationPrefsHolder) scope.a(null, Reflection.getOrCreateKotlinClass(app.station.StationPrefsHolder.class), null),
-							(MediaSessionController) scope.a(null, Reflection.getOrCreateKotlinClass(MediaSessionController.class), null));
+							(StationDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(StationDataSource.class), null),
+							(PlaylistStore) scope.get(null, Reflection.getOrCreateKotlinClass(PlaylistStore.class), null),
+							(app.station.StationPrefsHolder) scope.get(null, Reflection.getOrCreateKotlinClass(app.station.StationPrefsHolder.class), null),
+							(MediaSessionController) scope.get(null, Reflection.getOrCreateKotlinClass(MediaSessionController.class), null));
 				}
 			case 12:
 				{
@@ -329,18 +329,18 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 					// The Context comes through FactoryHelpers.checkedClassOf with the parameters, as in
 					// createInstance; FirebaseAnalytics.getInstance returns the analytics object
 					// for that context.
-					return FirebaseAnalytics.getInstance((Context) scope.a(null,
+					return FirebaseAnalytics.getInstance((Context) scope.get(null,
 							FactoryHelpers.checkedClassOf(scope, "$this$single", (ParametersHolder) parametersObject, "it", Context.class), null));
 				}
 			case 15:
 				{
 					Scope scope = (Scope) scopeObject;
-					return new SearchPresenter((StationDataSource) scope.a(null, Reflection.getOrCreateKotlinClass(StationDataSource.class), null));
+					return new SearchPresenter((StationDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(StationDataSource.class), null));
 				}
 			case 16:
 				{
 					Scope scope = (Scope) scopeObject;
-					return new PlayerStateReducer((StateStore) scope.a(null, Reflection.getOrCreateKotlinClass(StateStore.class), null));
+					return new PlayerStateReducer((StateStore) scope.get(null, Reflection.getOrCreateKotlinClass(StateStore.class), null));
 				}
 			case 17:
 				{
@@ -360,10 +360,10 @@ public final class ModuleDefinition extends Lambda implements Function2 {
 					// SyncSettings is resolved through the scope, so it follows whatever the id 19
 					// definition yields rather than a new instance.
 					return new SyncManager(
-							(Remote) scope.a(null, Reflection.getOrCreateKotlinClass(Remote.class), null),
-							(Repository) scope.a(null, Reflection.getOrCreateKotlinClass(Repository.class), null),
-							(SyncStore) scope.a(null, Reflection.getOrCreateKotlinClass(SyncStore.class), null),
-							(SyncSettings) scope.a(null, Reflection.getOrCreateKotlinClass(SyncSettings.class), null));
+							(Remote) scope.get(null, Reflection.getOrCreateKotlinClass(Remote.class), null),
+							(Repository) scope.get(null, Reflection.getOrCreateKotlinClass(Repository.class), null),
+							(SyncStore) scope.get(null, Reflection.getOrCreateKotlinClass(SyncStore.class), null),
+							(SyncSettings) scope.get(null, Reflection.getOrCreateKotlinClass(SyncSettings.class), null));
 				}
 			// Ids 21 to 28 each defer to createInstance, which switches on the same id again.
 			case 21:

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Dispatches on classId, so one class serves every definition; the number picks which object
@@ -50,42 +52,42 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                bh.a_2 factory = (bh.a_2) obj;
-                yg.a_2 it = (yg.a_2) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
                 // The result is cast to FetchService, so whatever is resolved for StationRepo must
                 // be one, or a ClassCastException is thrown.
-                return (FetchService) factory.a(null, FactoryHelpers.checkedClassOf(factory, "$this$factory", it, "it", StationRepo.class), null);
+                return (FetchService) factory.get(null, FactoryHelpers.checkedClassOf(factory, "$this$factory", it, "it", StationRepo.class), null);
             case 1:
-                bh.a_2 factory2 = (bh.a_2) obj;
-                yg.a_2 it2 = (yg.a_2) obj2;
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
                 // The result is cast to Pipeline, so whatever is resolved for
                 // TrackCollectionRepository must be one.
-                return (Pipeline) factory2.a(null, FactoryHelpers.checkedClassOf(factory2, "$this$factory", it2, "it", TrackCollectionRepository.class), null);
+                return (Pipeline) factory2.get(null, FactoryHelpers.checkedClassOf(factory2, "$this$factory", it2, "it", TrackCollectionRepository.class), null);
             case 2:
-                bh.a_2 factory3 = (bh.a_2) obj;
-                yg.a_2 it3 = (yg.a_2) obj2;
+                Scope factory3 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory3, "$this$factory");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return new StationRepositoryWrapper((StationRepository) factory3.a(null, Reflection.getOrCreateKotlinClass(StationRepository.class), null));
+                return new StationRepositoryWrapper((StationRepository) factory3.get(null, Reflection.getOrCreateKotlinClass(StationRepository.class), null));
             case 3:
-                bh.a_2 single = (bh.a_2) obj;
-                yg.a_2 it4 = (yg.a_2) obj2;
+                Scope single = (Scope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // Both dependencies are resolved on each call; being registered as a singleton is
                 // what keeps the result shared.
-                return new FavoriteStationRepository((FetchService) single.a(null, Reflection.getOrCreateKotlinClass(FetchService.class), null), (StationRepository) single.a(null, Reflection.getOrCreateKotlinClass(StationRepository.class), null));
+                return new FavoriteStationRepository((FetchService) single.get(null, Reflection.getOrCreateKotlinClass(FetchService.class), null), (StationRepository) single.get(null, Reflection.getOrCreateKotlinClass(StationRepository.class), null));
             case 4:
-                bh.a_2 single2 = (bh.a_2) obj;
-                yg.a_2 it5 = (yg.a_2) obj2;
+                Scope single2 = (Scope) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return new LocationProvider((Context) single2.a(null, Reflection.getOrCreateKotlinClass(Context.class), null), (LocationManager) single2.a(null, Reflection.getOrCreateKotlinClass(LocationManager.class), null));
+                return new LocationProvider((Context) single2.get(null, Reflection.getOrCreateKotlinClass(Context.class), null), (LocationManager) single2.get(null, Reflection.getOrCreateKotlinClass(LocationManager.class), null));
             default:
-                bh.a_2 single3 = (bh.a_2) obj;
-                yg.a_2 it6 = (yg.a_2) obj2;
+                Scope single3 = (Scope) obj;
+                ParametersHolder it6 = (ParametersHolder) obj2;
                 // Reached for every classId above 4, not only 5.
-                return new FavoriteAsDefaultPreference((SharedPreferences) single3.a(null, FactoryHelpers.checkedClassOf(single3, "$this$single", it6, "it", SharedPreferences.class), null));
+                return new FavoriteAsDefaultPreference((SharedPreferences) single3.get(null, FactoryHelpers.checkedClassOf(single3, "$this$single", it6, "it", SharedPreferences.class), null));
         }
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Koin's ParametersHolder (org.koin.core.parameter.ParametersHolder): the values a
-// caller hands to a definition along with the request. It is also yg.a_2, R8's name for it.
+// caller hands to a definition along with the request.
 package org.koin.core.parameter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ParametersHolder implements yg.a_2 {
+public class ParametersHolder {
     public final List<Object> values;
 
     public ParametersHolder(List<?> values) {

@@ -1,14 +1,12 @@
 // Stand-in for Koin's Scope (org.koin.core.scope.Scope): resolves an instance by class and
-// qualifier from the registry, handing the parameters to its definition. It is also bh.a_2, R8's
-// name for it, whose a is get.
+// qualifier from the registry, handing the parameters to its definition.
 package org.koin.core.scope
 
 import org.koin.core.parameter.ParametersHolder
 import kotlin.reflect.KClass
 import org.koin.core.qualifier.StringQualifier
 
-class Scope(val scopeQualifier: StringQualifier, val registry: org.koin.core.registry.InstanceRegistry) :
-    bh.a_2 {
+class Scope(val scopeQualifier: StringQualifier, val registry: org.koin.core.registry.InstanceRegistry) {
 
     inline fun <reified T : Any> get(qualifier: StringQualifier? = null, noinline parameters: (() -> ParametersHolder)? = null): T =
         resolveInstance(T::class, qualifier, parameters) as T
@@ -24,9 +22,6 @@ class Scope(val scopeQualifier: StringQualifier, val registry: org.koin.core.reg
             )
         return factory.get(this, params)
     }
-
-    override fun a(qualifier: StringQualifier?, clazz: KClass<*>, parameters: Function0<*>?): Any =
-        resolveInstance(clazz, qualifier, parameters)
 
     fun get(qualifier: StringQualifier?, clazz: KClass<*>, parameters: Function0<*>?): Any =
         resolveInstance(clazz, qualifier, parameters)
